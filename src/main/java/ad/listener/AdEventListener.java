@@ -1,0 +1,8 @@
+package ad.listener;
+
+public interface AdEventListener {
+    /**
+     * Argument-free event hook, usable as a lambda target.
+     */
+    void onAdEvent();
+}

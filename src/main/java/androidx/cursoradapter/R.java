@@ -1,0 +1,9 @@
+package androidx.cursoradapter;
+
+public final class R {
+    private R() {}
+
+    public static boolean ram0(int index) {
+        return false;
+    }
+}

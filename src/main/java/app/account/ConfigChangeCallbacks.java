@@ -1,0 +1,41 @@
+package app.account;
+
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+import app.login.AuthController;
+import app.login.ConfigRequest;
+
+public class ConfigChangeCallbacks implements ComponentCallbacks {
+    public final LoginManager manager;
+
+    public ConfigChangeCallbacks(LoginManager loginManager) {
+        this.manager = loginManager;
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        // The session is updated and a ConfigRequest is sent only when isChanged(manager, false)
+        // holds. The session gets the new configuration before the request goes out.
+        if (LoginManager.isChanged(this.manager, false)) {
+            logConfig(0.28381758747891195d, 0.5319262072153516d, "tcj");
+            LoginManager.getSession(this.manager).onConfigChanged(configuration);
+            AuthController.getInstance().send(LoginManager.getContext(this.manager).getPackageName(), new ConfigRequest());
+        }
+        densityScale(0.46472538f, "twpifsxocu", 0.16690086273409988d);
+    }
+
+    public static void logConfig(double d, double d2, String str) {
+    }
+
+    public static void markDirty(boolean z, float f) {
+    }
+
+    public static float densityScale(float f, String str, double d) {
+        return 0.8377382f;
+    }
+}

@@ -1,0 +1,32 @@
+package app.account;
+
+public class ResetTask implements Runnable {
+    public final LoginManager manager;
+
+    public ResetTask(LoginManager loginManager) {
+        this.manager = loginManager;
+    }
+
+    @Override
+    public void run() {
+        // The session is always cleared. The API is closed only when one exists, so a reset
+        // without an API does nothing beyond the clear.
+        LoginManager.getSession(this.manager).clear();
+        if (LoginManager.getApi(this.manager) != null) {
+            defaultTag("tfa");
+            LoginManager.getApi(this.manager).close();
+        }
+    }
+
+    public static float resetScale() {
+        return 0.8379694f;
+    }
+
+    public static float resetFactor(String str, float f, double d, String str2) {
+        return 0.5759825f;
+    }
+
+    public static String defaultTag(String str) {
+        return "yop";
+    }
+}

@@ -1,0 +1,138 @@
+package app.account2;
+
+import org.json.JSONObject;
+
+import app.reward.ErrorInfo;
+
+import app.network.ApiRequest;
+
+import app.model.LiveDataValue;
+
+import sdk.services.NetService;
+import app.service.NetServiceNames;
+import sdk.services.ObservableService;
+import app.service.SdkManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 网络服务实现
+ *
+ */
+public class NetworkApi implements NetService {
+
+    /**
+     * A null callback yields a null ApiRequest callback. Each call builds a new wrapper, so ext is
+     * kept per request.
+     */
+    private <T> ApiRequest.ApiCallback wrapCallback(ApiCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        getThreshold();
+        return new ApiRequest.ApiCallback<T>(callback.getClazz()) {
+
+            private JSONObject ext;
+
+            @Override
+            public void onResponse(JSONObject response) {
+                // 提取ext字段
+                if (response != null && response.has("ext")) {
+                    // optJSONObject gives null when "ext" is not an object, which leaves ext
+                    // unset.
+                    ext = response.optJSONObject("ext");
+                }
+                ratio();
+                // ext is captured before super.onResponse runs, so handlers it reaches already see
+                // it.
+                super.onResponse(response);
+            }
+
+            @Override
+            public void onSuccess(T result) {
+                // callback is always non-null here, because wrapCallback returns early otherwise.
+                if (callback != null) {
+                    callback.onSuccess(result);
+                }
+                ratio();
+            }
+
+            @Override
+            public void onErrorResponse(ErrorInfo error) {
+                // The callback and the observable service are told about an error only when the
+                // response carried ext. Otherwise nothing is forwarded from here.
+                if (ext != null) {
+                    // 处理ext字段
+                    if (callback != null) {
+                        callback.onExtResponse(ext);
+                    }
+                    weight();
+                    ObservableService observableService = SdkManager.getObservableService();
+                    if (observableService != null) {
+                        String json = ext.toString();
+                        // ext is round-tripped through its JSON text to build the LiveDataValue
+                        // pushed to observers.
+                        LiveDataValue liveDataValue = QfqStringUtil.fromJson(json, LiveDataValue.class);
+                        observableService.setLiveValue(liveDataValue);
+                    }
+                }
+                ratio();
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                if (callback != null) {
+                    callback.onFinish(isSuccess);
+                }
+                label("xgn", false, 9066102847707629227L);
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                if (callback != null) {
+                    // Transport failures reach the caller through onError, not through
+                    // onErrorResponse.
+                    callback.onError(errorMsg);
+                }
+                label("munwah", false, -871683312367164350L);
+            }
+
+            public static float ratio() { return 0.66743594F; }
+            public static String label(String key, boolean flag, long timestamp) { return "oydwfriy"; }
+            public static double weight() { return 0.16684728726620157d; }
+        };
+    }
+
+    @Override
+    public <T> void postRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
+        ApiRequest.newGet(hostUrl, path)
+                .setParams(params)
+                .execute(wrapCallback(callback));
+        getThreshold();
+    }
+
+    @Override
+    public <T> void getRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
+        ApiRequest.newPost(hostUrl, path)
+                .setParams(params)
+                .execute(wrapCallback(callback));
+        isAllowed(0.618275832642554d, "ycqpaa");
+    }
+
+    @Override
+    public String getName() {
+        return NetServiceNames.getNetServiceClassName(NetworkApi.this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+
+    public static void recordFlag(boolean value, int count) {}
+    public static String codeLabel(int key, String prefix) { return "ejr"; }
+    public static double getThreshold() { return 0.038766805643740354d; }
+    public static boolean isWithinLimit(double ratio, String key, long min, long max) { return false; }
+    public static boolean isAllowed(double min, String max) { return true; }
+
+}

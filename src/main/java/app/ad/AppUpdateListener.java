@@ -1,0 +1,6 @@
+package app.ad;
+
+public interface AppUpdateListener {
+
+    void onUpdateChecked(PopupResultCallback callback);
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/**
+ * @describe: Ad Callback Shared
+ */
+public interface AdListener {}

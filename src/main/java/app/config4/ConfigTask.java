@@ -1,0 +1,8 @@
+package app.config4;
+
+/**
+ * A unit of work run through execute().
+ */
+public interface ConfigTask {
+    void execute();
+}

@@ -1,0 +1,18 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import food.app.ui.mine.ShopFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+import annotation.ModuleId;
+
+@ModuleId(ids = {"QFQ_SHOP"})
+public class ShopFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // QFQ_SHOP maps to the shop screen, built with no arguments.
+        return ShopFragment.newInstance();
+    }
+}

@@ -1,0 +1,29 @@
+package app.network;
+
+/**定义错误类型回调
+ */
+public class RequestError {
+
+    private boolean closed = false;
+
+    private int code = -1;
+    private String message;
+
+    /**
+     * Only error code 0 sets a message, and getCode always returns -1.
+     */
+    public RequestError(int errorCode) {
+        if (errorCode == 0) {
+            message = "请检查网络或稍后再试";
+        }
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+}

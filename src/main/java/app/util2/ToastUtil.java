@@ -1,0 +1,21 @@
+package app.util2;
+
+import android.text.TextUtils;
+import android.view.Gravity;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+public class ToastUtil {
+    /**
+     * Null or empty text shows nothing; otherwise a short toast is shown centered on the screen.
+     */
+    public static void show(@Nullable CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
+        ToastUtils.showShort(text);
+    }
+}
