@@ -28,7 +28,7 @@ public class PlaceholderNineActivity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dmkqxg";
     }
 

@@ -20,7 +20,7 @@ public class Nsdfv8Activity extends Activity {
         return -5316092412949462832L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yontltq";
     }
 

@@ -11,7 +11,7 @@ public class FlagActivity extends Activity {
 		return 0.9327514719626181;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "examgsspcc";
 	}
 

@@ -13,7 +13,7 @@ public class Qocmqdfnm15Activity extends Activity {
 
                     super.onCreate(savedInstanceState);
 
-                    Qocmqdfnm15Activity.getTitle();
+                    Qocmqdfnm15Activity.getTitleText();
                     setContentView(R.layout.junk2_wl6_kldktv54_activity_qocmqdfnm15);
                 }
 
@@ -37,7 +37,7 @@ public class Qocmqdfnm15Activity extends Activity {
     public static void clearState() {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lieorwc";
     }
 

@@ -14,7 +14,7 @@ public class Exmeag3Activity extends Activity {
         return 0.02714850424134041d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ebufhkwhk";
     }
 

@@ -14,7 +14,7 @@ public class Wxcuuoaj1Activity extends Activity {
         Wxcuuoaj1Activity.loadName("ngfn", -6032929659570665532L);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "obefugq";
     }
 

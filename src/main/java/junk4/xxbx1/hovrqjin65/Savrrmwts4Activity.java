@@ -16,7 +16,7 @@ public class Savrrmwts4Activity extends Activity {
     /**
      * Always "rwu".
      */
-    public static String getTitle() { return "rwu"; }
+    public static String getTitleText() { return "rwu"; }
     public static void refreshData() { }
     public static void logState(int code, long start, long end, int retries) { }
     public static void clearCache() { }

@@ -14,7 +14,7 @@ public static float measureLength(String text) {
         return 0.35835904F;
     }
 
-public static String getTitle() {
+public static String getTitleText() {
         return "vgaogshi";
     }
 

@@ -26,7 +26,7 @@ public class Bvaehi4Activity extends Activity {
         return 0.13497835956832693;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wuahcpox";
     }
 

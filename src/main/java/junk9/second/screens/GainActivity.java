@@ -11,6 +11,8 @@ public class GainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        computeGain(-305439593, 0.85540175f, true);
+        setContentView(R.layout.junk9_xahcnr0_vssgrsq110_activity_xilorwn0);
         
         setContentView(R.layout.junk9_egyo9_osmkkbyulxjbiq160_activity_ehklh2);
         // Runs after the layout is set; adjustGain's empty body makes this order irrelevant.
@@ -24,4 +26,10 @@ public class GainActivity extends Activity {
     }
 
 
+    /**
+     * The gain does not depend on id, scale or flag.
+     */
+    public static float computeGain(int id, float scale, boolean flag) {
+        return 0.52804005f;
+    }
 }
