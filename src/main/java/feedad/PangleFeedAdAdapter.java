@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.core.base.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
@@ -133,15 +133,15 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
                     // and calls no listener method.
                     switch (feedAd.getImageMode()) {
                         case IMAGE_MODE_GROUP:
-                            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             viewGroup.addView(view);
-                            ImageView image1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView image2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView image3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                            icon = view.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout layoutImageGroup = view.findViewById(AppResources.id.layout_image_group);
-                            title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            ImageView image1 = view.findViewById(R.id.iv_listitem_image1);
+                            ImageView image2 = view.findViewById(R.id.iv_listitem_image2);
+                            ImageView image3 = view.findViewById(R.id.iv_listitem_image3);
+                            icon = view.findViewById(R.id.adDefaultIcon);
+                            LinearLayout layoutImageGroup = view.findViewById(R.id.layout_image_group);
+                            title = view.findViewById(R.id.tv_listitem_ad_title);
+                            desc = view.findViewById(R.id.tv_listitem_ad_desc);
                             title.setText(feedAd.getTitle());
                             desc.setText(feedAd.getDescription());
                             logo = feedAd.getAdLogo();
@@ -172,11 +172,11 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
                             registerInteraction(view, feedAd, listener);
                             break;
                         case IMAGE_MODE_VIDEO:
-                            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            icon = view.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout videoContainer = view.findViewById(AppResources.id.iv_listitem_video);
+                            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            title = view.findViewById(R.id.tv_listitem_ad_title);
+                            desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            icon = view.findViewById(R.id.adDefaultIcon);
+                            FrameLayout videoContainer = view.findViewById(R.id.iv_listitem_video);
                             adWidth = adInfo.getAdWidth();
                             videoContainer.getLayoutParams().width = adWidth;
                             videoContainer.getLayoutParams().height = (int) (adWidth / 1.78);
@@ -235,12 +235,12 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
                             break;
                         case IMAGE_MODE_PIC_A:
                         case IMAGE_MODE_PIC_B:
-                            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView poster = view.findViewById(AppResources.id.iv_listitem_image);
+                            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            title = view.findViewById(R.id.tv_listitem_ad_title);
+                            desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView poster = view.findViewById(R.id.iv_listitem_image);
                             logo = feedAd.getAdLogo();
-                            icon = view.findViewById(AppResources.id.adDefaultIcon);
+                            icon = view.findViewById(R.id.adDefaultIcon);
                             poster.getLayoutParams().width = adInfo.getAdWidth();
                             poster.getLayoutParams().height = (int) (adInfo.getAdWidth() / 1.78);
                             poster.setLayoutParams(poster.getLayoutParams());

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.sdk.core.debuginfo.widget.InfoView;
 import app.sdk.core.debuginfo.widget.model.TemplateItem;
 import app.sdk.login.SdkManager;
@@ -99,7 +99,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * This runs only after the password matches, and the views are filled only then.
      */
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         checkFlag(0.012812674F, 0.46240193F);
         // 应用信息
         StringBuilder sb = new StringBuilder("应用信息:") // 应用基础信息
@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindCopyOnClick(tvAppInfo);
 
         // 模板信息
-        InfoView templateView = findViewById(AppResources.id.rv_template_info);
+        InfoView templateView = findViewById(R.id.rv_template_info);
         checkFlag(0.5328273F, 0.35594738F);
         templateView.setTextSize(16);
         String templateText = QfqStringUtil.toJson(PopupServiceProvider.getController().getTemplateConfig());
@@ -160,7 +160,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(templateView);
 
         // 广告信息
-        InfoView adView = findViewById(AppResources.id.rv_ad_info);
+        InfoView adView = findViewById(R.id.rv_ad_info);
         checkFlag(0.32177192F, 0.20753121F);
         adView.setTextSize(16);
         String adText = AdHelper.getCachedAdInfo();
@@ -171,7 +171,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(adView);
 
         // 功能配置信息
-        InfoView functionView = findViewById(AppResources.id.rv_function_info);
+        InfoView functionView = findViewById(R.id.rv_function_info);
         functionView.setTextSize(16);
         checkFlag(0.3722248F, 0.44892222F);
         // The observers keep updating the views after this method returns. Null or empty data
@@ -186,7 +186,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         logEvent("vkds", -1360142737, 6113511230295863171L);
         bindValueClick(functionView);
 
-        InfoView function2 = findViewById(AppResources.id.rv_function_info2);
+        InfoView function2 = findViewById(R.id.rv_function_info2);
         markStep();
         function2.setTextSize(16);
         DataCenterManager.getInstance().subscribe(info -> {
@@ -197,7 +197,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(function2);
 
-        InfoView withdraw = findViewById(AppResources.id.rv_withdraw_info);
+        InfoView withdraw = findViewById(R.id.rv_withdraw_info);
         markStep();
         withdraw.setTextSize(16);
         WithdrawConfigManager.getInstance().subscribe(info -> {
@@ -217,7 +217,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        EditText pwdEdit = findViewById(AppResources.id.edit_pwd);
+        EditText pwdEdit = findViewById(R.id.edit_pwd);
         String password = pwdEdit.getText().toString();
         markStep();
         String password2 = "YOUR_DEBUG_PASSWORD_MD5";
@@ -228,7 +228,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             // Hiding the field and button lets the match happen once, so showAppInfo does not
             // register its observers twice.
             pwdEdit.setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -238,7 +238,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(view -> onToggleClick(view));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(view -> onToggleClick(view));
         logEvent("pktmv", -1179494432, 2116377720860956177L);
     }
 
@@ -273,9 +273,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         logEvent("maiwxo", 398690419, -5234037758353284444L);
         // Only the password field and the toggle are wired here. The info sections stay empty
         // until checkPassword succeeds.
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        View btnPositive = findViewById(AppResources.id.btn_positive);
+        View btnPositive = findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btnPositive, () -> checkPassword());
 
         bindWechatToggle();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.reward.WalletExt;
 import app.reward.ApiResponse;
 import app.reward.RewardConfig;
@@ -319,16 +319,16 @@ public class UserCenterManager {
         // Insertion order is the display order. The profile and withdrawal entries are added only
         // if the popup controller is ready at the time of this call.
         List<MenuItem> menuItemList = new ArrayList<>();
-        menuItemList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItemList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (PopupServiceProvider.getController().isReady()) {
-            menuItemList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItemList.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItemList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItemList.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menuItemList.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItemList.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItemList.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItemList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItemList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItemList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle shows the app version with a "V" prefix, e.g. "V2.3.0".
-        menuItemList.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
+        menuItemList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
         // This replaces any menu already set, including items inserted earlier.
         updateMenu(menuItemList);
     }

@@ -33,6 +33,8 @@ import service.SdkService;
 
 import cache.ClearHistoryTask;
 
+import melon.planet.skin.R;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -98,7 +100,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ClearHistoryTask.clearHistory(AppResources.id.glideTag);
+        ClearHistoryTask.clearHistory(R.id.glideTag);
         instance = this;
         AdConfig2 sdkConfig = getSdkConfig();
         // Runs in every process, before any SDK setup.

@@ -21,7 +21,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 import java.util.List;
 
 import app.ad.AdHelper;
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.reward.Prompt;
 
 /***
@@ -40,10 +40,10 @@ public class PermissionActivity extends BaseActivity2 {
      * This swaps the blank placeholder for the list. It is only called when items exist.
      */
     private void setupRecyclerView() {
-        RecyclerView mRecyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView mRecyclerView = findViewById(R.id.rv_list);
         mRecyclerView.setVisibility(View.VISIBLE);
         trackEvent("esiq");
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));
         mRecyclerView.setAdapter(new PermissionAdapter());
@@ -78,8 +78,8 @@ public class PermissionActivity extends BaseActivity2 {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             computeScore(0.072090745F, 311520538, -6526450943599704015L);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void applyStyle(boolean isActive, float intensity, boolean isAnimating, int layer) {
@@ -136,7 +136,7 @@ public class PermissionActivity extends BaseActivity2 {
         @Override
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemHolder(itemView);
         }
 
@@ -161,10 +161,10 @@ public class PermissionActivity extends BaseActivity2 {
         AdHelper.openPage(this, false, "#ffffff", false);
         // 状态栏字体颜色设置为黑色
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         trackEvent("arbuwaig");
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         // Without items the list is never set up, so the blank layout from the content view stays
         // visible.

@@ -13,7 +13,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 import java.util.Locale;
 
 import app.ad.AdHelper;
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.util.DeviceInfo;
 import app.util.ResourceUtil;
 
@@ -30,20 +30,20 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         trackPage("nylw");
         // 状态栏颜色设置为透明色
         AdHelper.openPage(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(
                 String.format(Locale.getDefault(), "v%s", DeviceInfo.getVersionName(this)));
         getPageName();
         // The launcher icon is resolved by name at runtime. A result of 0 means no mipmap has that
         // name, and the layout's default logo is kept.
         int resourceId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (resourceId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resourceId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resourceId);
         }
         trackPage("huw");
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         computeAlpha(false, true);
     }
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import melon.planet.skin.R;
 
 /**
  * Status bar helpers. Every public method except isTranslucentStatusSet and getNotchHeight returns
@@ -28,7 +28,7 @@ public class StatusBarUtil
      * Ids let repeated calls find and reuse the overlay views they added earlier, instead of
      * stacking a new one each time.
      */
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
     /**
      * Tag key on a view whose top margin already includes the status bar height.
@@ -37,7 +37,7 @@ public class StatusBarUtil
 
     static {
         noOp(0.8148873f, -7794079319561937127L, 849475765);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -175,7 +175,7 @@ public class StatusBarUtil
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         noOp(0.85401624f, -1044111785289037261L, -1265340593);
-        View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (null != fakeTranslucentView) {
             if (fakeTranslucentView.getVisibility() == View.GONE)
                 fakeTranslucentView.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.client.core.ui.base.BaseActivity2;
-import lib.pub.main.AppResources;
+import melon.planet.skin.R;
 
 /**
  * 通知引导提示，窗口贴在屏幕左下角，5 秒后自动关闭
@@ -41,7 +41,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         window.setAttributes(params);
 
         noOpStamp();
-        ImageView notificationLargeIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
         // 设置图标
         notificationLargeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
 

@@ -29,7 +29,7 @@ import services.SdkServices;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.client.core.ui.base.BaseActivity2;
-import lib.pub.main.AppResources;
+import melon.planet.skin.R;
 
 /**
  * 通知栏权限引导对话框
@@ -48,7 +48,7 @@ public class NotificationGuideDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     private void showGuide() {
@@ -165,9 +165,9 @@ public class NotificationGuideDialog extends BaseActivity2 {
 
     @Override
     public void onAfterCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), this::onGoClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
         noOpScale(0.687260697877019);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
     }
 
     // 以下方法只返回固定值，没有实际作用

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.client.core.common.update.bean.UpdateInfo;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.download.service.DownloadService;
 
 import app.util.ToastUtil;
@@ -29,7 +29,7 @@ public class UpdateDialog extends Dialog {
      * press a button.
      */
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         // 设置点击窗口外边区域无效
         setCancelable(false);
         this.context = context;
@@ -39,14 +39,14 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // A value of 1 marks a forced update: the cancel button is hidden and the dialog stays
         // open while the download runs.
         boolean isFlag = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isFlag) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -74,7 +74,7 @@ public class UpdateDialog extends Dialog {
                 //强制更新
                 if (isFlag) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showLong(getContext(), "正在下载...");
                 }

@@ -29,7 +29,7 @@ import services.SdkServices;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.client.core.ui.base.BaseActivity2;
-import lib.pub.main.AppResources;
+import melon.planet.skin.R;
 
 /**
  * 提现对话框
@@ -65,7 +65,7 @@ public class WithdrawDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -93,46 +93,46 @@ public class WithdrawDialog extends BaseActivity2 {
         }
 
         // 获取布局元素
-        LinearLayout btnConfirm = findViewById(AppResources.id.btn_positive);
+        LinearLayout btnConfirm = findViewById(R.id.btn_positive);
 
         switch (withdrawType) {
             case "alipay":
                 // 设置支付宝文案
                 noOpFlag(true);
 
-                setTextView(AppResources.id.tv_message, "支付宝提现立马到账");
-                setTextView(AppResources.id.tv_btn, "支付宝提现");
-                btnConfirm.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ImageView imageView = findViewById(AppResources.id.iv_positive);
-                imageView.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextView(R.id.tv_message, "支付宝提现立马到账");
+                setTextView(R.id.tv_btn, "支付宝提现");
+                btnConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ImageView imageView = findViewById(R.id.iv_positive);
+                imageView.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 noOpCount("hwwtswrw");
                 break;
             case "wechat":
                 // 设置微信文案
-                setTextView(AppResources.id.tv_message, "微信提现立马到账");
-                setTextView(AppResources.id.tv_btn, "微信提现");
-                btnConfirm.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ImageView ivWechat = findViewById(AppResources.id.iv_positive);
-                ivWechat.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextView(R.id.tv_message, "微信提现立马到账");
+                setTextView(R.id.tv_btn, "微信提现");
+                btnConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ImageView ivWechat = findViewById(R.id.iv_positive);
+                ivWechat.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
             // Any other type, including "xcx", gets the WeChat text, background and icon.
             default:
                 // 默认设置微信文案
-                setTextView(AppResources.id.tv_message, "微信提现立马到账");
-                setTextView(AppResources.id.tv_btn, "微信提现");
-                btnConfirm.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ImageView ivDefault = findViewById(AppResources.id.iv_positive);
-                ivDefault.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextView(R.id.tv_message, "微信提现立马到账");
+                setTextView(R.id.tv_btn, "微信提现");
+                btnConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ImageView ivDefault = findViewById(R.id.iv_positive);
+                ivDefault.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
 
         // 确认按钮点击事件
         noOpCount("sjttyb");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
 
         // 取消按钮点击事件
         noOpStamp("fvnf", -8211635982741459944L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
         // 隐私协议相关
         noOpCount("fblnxdelg");
@@ -140,16 +140,16 @@ public class WithdrawDialog extends BaseActivity2 {
         // onConfirm skips the tick check.
         if (ChannelUtils.isChannelUnset(getApplicationContext())
                 || SdkManager.getInstance().getConfig().isAgreementRequired()) {
-            privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             // Alipay has its own checkbox selector; every other type uses the WeChat one.
-            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacyPolicy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
 
             noOpLabel(false, "ytj", -1799050969);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openUserAgreement);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openUserAgreement);
 
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 
 import app.util.ScreenUtil;
 
@@ -59,11 +59,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms (30 s) when the attribute is absent.
-        interval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         // Loading during inflation works only if the inflating context is a FragmentActivity;
         // otherwise loadAd returns without a callback.

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 
 import app.util.ScreenUtil;
@@ -68,18 +68,18 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Defaults to 6dp when the attribute is absent.
-        radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0F));
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0F));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Same rule as the native feed view: positive padding (default 5dp) goes on all sides,
         // else each axis takes its larger side.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         a.recycle();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

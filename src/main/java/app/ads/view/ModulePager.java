@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 
 import app.tabs.TabManager;
 
@@ -38,8 +38,8 @@ public class ModulePager extends RelativeLayout {
         moduleManager = TabManager.getInstance();
         // The layout is inflated into this view first, so the bottom tab lookup on the next line
         // can find it.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -108,7 +108,7 @@ public class ModulePager extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {//单个模块，隐藏底部导航栏
             bottomTabView.setVisibility(GONE);
 
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // Always called, even when the bar is hidden, so the module list is still set.

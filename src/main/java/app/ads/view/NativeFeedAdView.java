@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.home.BaseApplication;
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 
 import app.util.ScreenUtil;
@@ -57,17 +57,17 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // A positive padding (default 5dp) is applied to all sides. Otherwise each axis takes the
         // larger of its two paddings. Example: start 8, end 4 gives 8 on both sides.
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
         // Inflated before loadAd runs, because loadAd looks up the image view inside this layout.
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The inflated layout must contain an ImageView with this tag. Its size becomes the
         // requested image size.
-        ImageView iconView = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView iconView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Posted so width and height are read after the next layout pass.
         iconView.post(() -> showAd(finalActivity, iconView));

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 
 import app.util.ResourceUtil;
 import app.util.StorageUtil;
@@ -76,7 +76,7 @@ public class DownloadService extends Service {
                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
                 contentPendingIntent = PendingIntent.getActivity(DownloadService.this, 0, installIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 getNotification(DownloadService.this).contentIntent = getContentPendingIntent(DownloadService.this);
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载完成";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -86,14 +86,14 @@ public class DownloadService extends Service {
             } else if (integer == RESULT_NO_SPACE) {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
                 DownloadService.this.stopSelf();
             } else if (integer == RESULT_FAILED) {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
                 DownloadService.this.stopSelf();
@@ -104,7 +104,7 @@ public class DownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         NotificationCompat.Builder builder;
         String id = context.getPackageName();
-        String name = context.getString(AppResources.string.app_name);
+        String name = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
             channel.enableVibration(false);
@@ -205,7 +205,7 @@ public class DownloadService extends Service {
                 if (step == 0 ||  (((int) (totalLength * 100 / fileLength)) >= step)) {
                     step += 5;
                     String speed = formatProgress(totalLength, fileLength);
-                    notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, speed);
+                    notification.contentView.setTextViewText(R.id.download_notice_speed_tv, speed);
                    notificationManager.notify(0, notification);
                 }
             }
@@ -300,17 +300,17 @@ public class DownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         int icon = 0;
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             icon = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap largeIcon = ResourceUtil.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews header = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            header.setImageViewBitmap(AppResources.id.imageIv, largeIcon);
+            RemoteViews header = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            header.setImageViewBitmap(R.id.imageIv, largeIcon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(icon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             notification = builder.build();
             notification.icon = icon;
@@ -322,9 +322,9 @@ public class DownloadService extends Service {
                     launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = contentPendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();

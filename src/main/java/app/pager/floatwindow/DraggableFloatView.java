@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 
 public class DraggableFloatView extends FrameLayout {
 
@@ -38,7 +38,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

@@ -42,7 +42,7 @@ import app.events.IntentListener;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
-import app.sdk.main.R;
+import melon.planet.skin.R;
 import app.sdk.main.network.ApiRequest;
 import app.reward.ApiResponse;
 import app.main.home.splash.PrivacyActivity;

@@ -17,7 +17,7 @@ import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.zenvario.R;
+import melon.planet.skin.R;
 import app.module.zenvario.widget.CodeEditText;
 import app.playtime.limit.ZenvaRioManager;
 

@@ -17,7 +17,7 @@ import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.zenvario.R;
+import melon.planet.skin.R;
 import app.playtime.limit.ZenvaRioManager;
 
 import app.client.core.ui.base.BaseActivity2;

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.zenvario.R;
+import melon.planet.skin.R;
 
 /**
  * description: 弹窗基类

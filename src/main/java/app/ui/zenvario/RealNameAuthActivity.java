@@ -32,7 +32,7 @@ import sdk.services.NetService;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.teenager.mode.TeenagerModeEntryActivity;
-import app.sdk.zenvario.R;
+import melon.planet.skin.R;
 import app.playtime.limit.ZenvaRioManager;
 
 import app.client.core.ui.base.BaseActivity2;

@@ -37,7 +37,7 @@ import app.config5.DeviceOptimizer;
 import ads.sdk.AdController;
 import ads.sdk.BannerAd;
 
-import com.client.app.AppResources;
+import melon.planet.skin.R;
 import com.client.app.widget.ad.BannerAdView;
 import com.client.app.widget.ad.NativeAdView;
 
@@ -185,8 +185,8 @@ public class WebViewActivity extends BaseActivity {
     public void showAd(WidgetConfig info) {
         // One lock per activity, so ad views are not added and removed by two calls at once.
         synchronized (lock) {
-            ViewGroup parent = (ViewGroup) findViewById(AppResources.id.root);
-            // If AppResources.id.root is missing, the first child of the content view is used if
+            ViewGroup parent = (ViewGroup) findViewById(R.id.root);
+            // If R.id.root is missing, the first child of the content view is used if
             // it is a ViewGroup; otherwise no ad is shown.
             if (parent == null) {
                 // fall back to the first child of the content view

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 
 import app.util.ScreenUtil;
 
@@ -76,7 +76,7 @@ public class BottomTabBar extends LinearLayout {
     public BottomTabBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         tabHolders = new SparseArray<>();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -245,11 +245,11 @@ public class BottomTabBar extends LinearLayout {
             // A protruding layout takes priority over the clip mode. An existing holder at the
             // same position is reused as is.
             if (mConfig.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (isBottomTab) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(itemView);
             tabHolders.append(position, holder);
@@ -460,7 +460,7 @@ public class BottomTabBar extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
             }
         }
-        QfqImageUtil.load(holder.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take taps on the icon and title only; other tabs take them on the
         // content view.
@@ -471,7 +471,7 @@ public class BottomTabBar extends LinearLayout {
             holder.titleView.setOnClickListener(view -> onTitleClick(position, view));
         } else {
             if (isBottomTab) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(view -> onContentClick(position, view));
         }
@@ -538,10 +538,10 @@ public class BottomTabBar extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);

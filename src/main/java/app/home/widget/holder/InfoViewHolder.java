@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 
 /**
  * 信息项持有者
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     public void setInfo(String str, int infoIconResId) {
         // The view is looked up on every call. The layout must contain infoTv, or setText below
         // throws on a null view.
-        TextView infoView = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoView = itemView.findViewById(R.id.infoTv);
         infoView.setText(str);
         computeDelay(0.70662075F);
         Drawable drawable = itemView.getResources().getDrawable(infoIconResId);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.sdk.login.SdkManager;
 
 import app.util.ActivityLauncher;
@@ -83,9 +83,9 @@ public class PrivacyActivity extends FragmentActivity {
      * exit with RESULT_CANCELED or agree via onAgreeClick.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         markStep(false);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder privacyInfo = new SpannableStringBuilder();
         privacyInfo.append("需同意隐私政策、服务条款才能继续享受我们的服务");
         privacyInfo.append("\n\n");
@@ -113,7 +113,7 @@ public class PrivacyActivity extends FragmentActivity {
         // This span is applied last over the whole text, so every run shows at 15dp.
         privacyInfo.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyInfo.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(privacyInfo);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -127,13 +127,13 @@ public class PrivacyActivity extends FragmentActivity {
         // 设置字体加粗
         titleSb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(true);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleSb);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleSb);
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
         markStep(true);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         // This local checkbox, not the cbPrivacy2 field, is the one onAgreeClick checks.
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         markStep(true);
         if (mustAgree) {
@@ -223,7 +223,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void setupPrivacyLinks(CheckBox cbPrivacy) {
 
-        String privacyContent = getResources().getString(AppResources.string.privacy_content);
+        String privacyContent = getResources().getString(R.string.privacy_content);
         markStep(true);
         SpannableStringBuilder privacyInfo = new SpannableStringBuilder(privacyContent);
         // 隐私政策
@@ -280,17 +280,17 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         markStep(false);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         markStep(false);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
         markStep(false);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // This is read before the mode check because both panels depend on it.
         mustAgree = SdkManager.getInstance().getConfig().isMustAgree();

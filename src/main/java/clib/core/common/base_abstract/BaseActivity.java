@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ad.AdHelper;
 
-import app.core.res.AppResources;
+import melon.planet.skin.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -189,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public boolean shouldAdjustPadding() {
@@ -238,7 +238,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar initToolbar(String Text, Toolbar.OnMenuItemClickListener onMenuItemClickListener, final int menuRes, boolean returnBack) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (onMenuItemClickListener != null) {
                 toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
@@ -255,13 +255,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // 有标题时设置标题
         if (!TextUtils.isEmpty(Text)) {
-            setTextById(AppResources.id.toolbar_title, Text);
+            setTextById(R.id.toolbar_title, Text);
         }
         return toolbar;
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public Toolbar initToolbarWithTitle(String title) {
@@ -283,7 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setNavigationBack() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
             toolbar.setNavigationOnClickListener(this::onNavigationClick);

@@ -24,7 +24,7 @@ import app.feed.UserCenterManager;
 
 import app.util.ScreenUtil;
 
-import app.core.res.AppResources;
+import melon.planet.skin.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +184,7 @@ public abstract class BaseFragment extends Fragment {
      * Falls back to the whole root view when the layout has no toolbar container.
      */
     public View getToolbarView() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         constantRatio(0.6378444F);
         if (toolbar == null) {
             return rootView;
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             constantRatio(0.11055839F);

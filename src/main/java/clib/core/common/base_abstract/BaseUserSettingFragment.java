@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import library.common.resources.R;
+import melon.planet.skin.R;
 
 import java.util.ArrayList;
 

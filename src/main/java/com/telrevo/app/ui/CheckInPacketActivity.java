@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 import com.telrevo.app.network.ApiRequest;
 import app.reward.RewardConfig;
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinPending = true;
         RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getNavigatorData().getValue();
         if (config == null) {
@@ -80,8 +80,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             builder.append("最高1元");
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView)findViewById(AppResources.id.tv_content)).setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        ((TextView)findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Automatic opening. claimCheckinReward clears this callback, so a tap and the timer do
         // not both start a video.
         handler.postDelayed(()->openPacket(), 1500);
@@ -102,7 +102,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void openPacket() {
         // Throttled to one claim per 2000 ms per button.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), ()-> claimCheckinReward(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), ()-> claimCheckinReward(), 2000);
     }
 
     /**

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 import app.reward.RewardConfig;
 
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward settings come from the navigator data held by UserCenterManager. Without them
         // there is nothing to show, so the screen closes at once with no transition.
         rewardInfo = (RewardConfig) UserCenterManager.getInstance().getNavigatorData().getValue();
@@ -88,15 +88,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadFeedInGroup(this, adContainer, "np_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         // 奖励金额
-        TextView tv_content = findViewById(AppResources.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         int rewardCount = rewardInfo.getFirstReward();
         String unit;
         float countF;
@@ -118,13 +118,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             builder.append(normalText).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tv_content.setText(builder);
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
 
         // Copies that never change, needed because the lambda cannot capture countF or unit, which
         // are assigned in both branches.
         float finalCount = countF;
         String finalUnit = unit;
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> claimReward(finalCount, finalUnit));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> claimReward(finalCount, finalUnit));
 
         // Pulses the button between 100% and 110% around its centre, 500 ms each way, reversing
         // forever.
@@ -133,7 +133,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        findViewById(AppResources.id.ll_action).startAnimation(scaleAnimation);
+        findViewById(R.id.ll_action).startAnimation(scaleAnimation);
         if (rewardInfo.isAutoGetVideo()) {
             // Claims the reward automatically once getCountdown() seconds have passed.
             startCountdown(countF, unit, rewardInfo.getCountdown());
@@ -148,8 +148,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.preloadVideo(this, "np_reward");
         }
         // 关闭按钮
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     @Override

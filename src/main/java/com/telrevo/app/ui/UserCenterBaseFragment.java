@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.home.R;
+import melon.planet.skin.R;
 import app.home.widget.holder.InfoViewHolder;
 
 import app.ads.launcher.AdLauncher;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.debuginfo.DebugInfoActivity;
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.reward.ApiResponse;
 
 import app.util.HelpPageNavigator;
@@ -56,17 +56,17 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         //绑定用户信息
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     @Override
@@ -100,9 +100,9 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // of crashing.
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
                 // The colour span covers only the number: for today = 25, "今日获得25金币" is coloured
                 // from index 4 to length - 2, which is "25".
                 String finalMTxt1 = "今日获得" + response.ext.getToday() + "金币";
@@ -110,7 +110,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 //设置字的颜色
                 spsb.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, finalMTxt1.length() - 2
                         , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spsb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spsb);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,15 +128,15 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // The value is the negation of isLogin(). When it is true, the money, welfare and task
         // panels are hidden and the icon and app name are shown.
         boolean isLogin = !PopupServiceProvider.getController().isLogin();
-        findViewById(AppResources.id.moneyInfoPnl)
+        findViewById(R.id.moneyInfoPnl)
                 .setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv)
+        findViewById(R.id.welfareTitleTv)
                 .setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl)
+        findViewById(R.id.taskPnl)
                 .setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv)
+        findViewById(R.id.iconIv)
                 .setVisibility(isLogin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv)
+        findViewById(R.id.appNameTv)
                 .setVisibility(isLogin ? View.VISIBLE : View.GONE);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.home.R;
+import melon.planet.skin.R;
 
 import app.util.StatusBarHelper;
 

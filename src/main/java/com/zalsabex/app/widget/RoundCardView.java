@@ -11,9 +11,8 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import galravex.sunlajk5.cpliipgbcx1.ThemeAttrs;
+import melon.planet.skin.R;
 
-import qlib.core.system.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -41,7 +40,7 @@ public class RoundCardView extends CardView {
         setRadius(0);
 
         // styleable indices: 0 bottom left, 1 bottom right, 2 top left, 3 top right
-        TypedArray a = context.obtainStyledAttributes(attrs, ThemeAttrs.styleable.RoundCardView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundCardView);
         // Unset attributes fall back to 20dp top left, 6dp top right and square bottom corners.
         topLeftRadius = a.getDimension(2, QfqDensityUtil.dip2px(context, 20));
         topRightRadius = a.getDimension(3, QfqDensityUtil.dip2px(context, 6));

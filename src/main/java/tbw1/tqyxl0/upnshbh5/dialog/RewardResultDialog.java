@@ -15,7 +15,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import melon.planet.skin.R;
 import app.activity.BaseOrientationActivity;
 import app.ads.view.FeedAdView;
 
@@ -66,7 +66,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -87,12 +87,12 @@ public class RewardResultDialog extends BaseOrientationActivity {
     }
 
     private void bindViews() {
-        TextView tvAction = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnAction = findViewById(AppResources.id.btn_positive);
+        TextView tvAction = findViewById(R.id.tv_positive_text);
+        LinearLayout btnAction = findViewById(R.id.btn_positive);
         getCode(161326118, 0.2410051156751707D);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextViewText(AppResources.id.tv_title, modelJson.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, modelJson.optString("title", "恭喜获得"));
 
         // "topCloseButton" wins over "closeButton". If neither exists, countdown stays 3, the
         // close icon stays hidden and both texts stay null.
@@ -128,9 +128,9 @@ public class RewardResultDialog extends BaseOrientationActivity {
             }
             sb.append(rewardCount);
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResources.id.tv_reward, sb);
+            setTextViewText(R.id.tv_reward, sb);
         } else {
-            setTextViewText(AppResources.id.tv_reward, modelJson.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, modelJson.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = modelJson.optJSONObject("topButtonInfo");
@@ -138,12 +138,12 @@ public class RewardResultDialog extends BaseOrientationActivity {
             getLabel("jnpfmfvfct");
             int multiCount = topButtonInfo.optInt("multipleCount");
 
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvAction.setText(topButtonInfo.optString("text", "奖励翻倍"));
             getFrequency(951040226, "aefftfwf", 5942163339578744210L, 0.05521940496248845D);
             // For example, multipleCount 2 shows "X2倍". A missing value shows "X0倍".
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", multiCount)).setVisibility(View.VISIBLE);
-            btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multiCount)).setVisibility(View.VISIBLE);
+            btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // the close button appears after "time" seconds
             if (!closeVisible && countdown > 0) {
@@ -165,14 +165,14 @@ public class RewardResultDialog extends BaseOrientationActivity {
                 public void run() {
                     if (countdown > 0) {
                         tvAction.setText(String.format("%s (%ds)", primaryText, countdown));
-                        btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvAction.setText(secondaryText);
-                        btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> finishWithData());
                     }
                 }
@@ -181,7 +181,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         getCode(1856850885, 0.35979890110046353D);
         // noCache 0, the default, lets the ad load from cache. Any other value disables the cache.
         int noCacheFlag = modelJson.optInt("noCache", 0);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAdWithCache(modelJson.optString("adCode"), noCacheFlag == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCache(modelJson.optString("adCode"), noCacheFlag == 0);
     }
 
     private void onTopButtonClick(JSONObject info) {

@@ -31,7 +31,7 @@ import java.util.List;
 import app.util2.DisplayUtils;
 import app.util2.DrawableUtils;
 
-import app.client.core.AppResources;
+import melon.planet.skin.R;
 import app.main.base.widget.toolbar.ToolbarView;
 
 /**
@@ -214,7 +214,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 初始化toolbar.
      */
     public ToolbarView setupToolbar() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null && shouldShowBackButton()) {
             toolbar.setNavigation(getBackIconRes(), this::onToolbarBackClick);
         }
@@ -228,7 +228,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return the back icon res
      */
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -255,11 +255,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public void setupNavigation() {
         // Prefers ToolbarView and falls back to a plain Toolbar.
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setNavigation(getBackIconRes(), this::onBackClick);
         } else {
-            Toolbar toolbar2 = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar2 = findViewById(R.id.toolbar);
             if (toolbar2 != null) {
                 toolbar2.setNavigationIcon(getBackIconRes());
                 toolbar2.setNavigationOnClickListener(this::onNavBackClick);
@@ -287,7 +287,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @param resId    the res id
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, resId);
         }
@@ -297,9 +297,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取toolbar容器.
      */
     public View findToolbarContainer() {
-        View v = findViewById(AppResources.id.ll_toolbar);
+        View v = findViewById(R.id.ll_toolbar);
         if (v == null) {
-            v = findViewById(AppResources.id.view_toolbar);
+            v = findViewById(R.id.view_toolbar);
         }
         // May return null when neither id is in the layout.
         return v;
@@ -442,15 +442,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取主题色.
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void clearToolbar() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar toolbar2 = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar2 = findViewById(R.id.toolbar);
             if (toolbar2 != null) {
                 toolbar2.setNavigationIcon(null);
                 toolbar2.setNavigationOnClickListener(null);

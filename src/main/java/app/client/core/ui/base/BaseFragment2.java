@@ -26,7 +26,7 @@ import app.util2.DisplayUtils;
 
 import loading.LoadingObserver;
 
-import app.client.core.AppResources;
+import melon.planet.skin.R;
 import app.main.base.widget.toolbar.ToolbarView;
 
 /**
@@ -214,7 +214,7 @@ public abstract class BaseFragment2 extends Fragment {
      */
     public void initSwipeRefresh() {
         // Pull-to-refresh stays disabled until stopRefreshing enables it.
-        swipeLayout = findViewById(AppResources.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         if (swipeLayout != null) {
             swipeLayout.setEnabled(false);
             swipeLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -356,7 +356,7 @@ public abstract class BaseFragment2 extends Fragment {
      * @param resId    the res id
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, resId);
         }
@@ -371,7 +371,7 @@ public abstract class BaseFragment2 extends Fragment {
      * @return toolbar toolbar
      */
     public ToolbarView setupToolbar(String title, boolean isShowBackBtn, @DrawableRes int iconRes) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             TextView titleTv = toolbar.getTitleTv();
             if (titleTv != null) {
@@ -400,9 +400,9 @@ public abstract class BaseFragment2 extends Fragment {
      * @return the view
      */
     public View findToolbarContainer() {
-        View v = findViewById(AppResources.id.ll_toolbar);
+        View v = findViewById(R.id.ll_toolbar);
         if (v == null) {
-            v = findViewById(AppResources.id.view_toolbar);
+            v = findViewById(R.id.view_toolbar);
         }
         // Never null while rootView exists, so the root view takes the padding when neither
         // toolbar id is present.

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.main.base.AppResources;
+import melon.planet.skin.R;
 
 /**
  * Hosts an inflated toolbar layout and works with either of two layouts: one with a Toolbar (id
@@ -26,7 +26,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -35,7 +35,7 @@ public class ToolbarView extends LinearLayout {
      * again.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         mark(0.858101532232311);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -51,14 +51,14 @@ public class ToolbarView extends LinearLayout {
      * the layout.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         markTag(-963246559, -2393052383075859137L, "fdcchbjb");
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             mark(0.11846362282160805);
-            View backBtn = findViewById(AppResources.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 backBtn.setVisibility(View.INVISIBLE);
             }
@@ -71,14 +71,14 @@ public class ToolbarView extends LinearLayout {
      * change.
      */
     public void setNavigation(@DrawableRes int iconRes, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         markTag(590830911, -4284343286571004195L, "mcqdy");
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconRes);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             markTag(501392349, -5770055853566758575L, "drbb");
-            View backBtn = findViewById(AppResources.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 backBtn.setVisibility(View.VISIBLE);
                 backBtn.setOnClickListener(listener);
@@ -105,7 +105,7 @@ public class ToolbarView extends LinearLayout {
         track(0.5892447F, 3118718177646127814L, -1699820642, false);
         // An android:layout attribute on the tag picks the layout, defaulting to pub_toolbar_view.
         // Inflation must come first, because the title view only exists afterwards.
-        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view) : AppResources.layout.pub_toolbar_view, this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
         TextView tv = getTitleTv();
         // The title is styled from the android:text, textColor, textSize and textStyle attributes of the tag
         if (tv != null && attrs != null) {

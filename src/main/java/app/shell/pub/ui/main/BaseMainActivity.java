@@ -72,7 +72,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.shell.pub.R;
+import melon.planet.skin.R;
 import app.web.fragment.WebViewFragment;
 
 /**

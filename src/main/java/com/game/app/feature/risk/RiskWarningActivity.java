@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.game.app.R;
+import melon.planet.skin.R;
 import com.game.app.feature.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.reward.sdk.R;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 
 import app.ad.SensorsTracker;

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import com.app.sdk.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.PageConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.widget.RefreshWebView;
@@ -60,15 +60,15 @@ public class ExtWebActivity extends BaseActivity2 {
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overrideTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         //初始化 界面
         initViews();
         if (savedInstanceState != null) {
@@ -91,14 +91,14 @@ public class ExtWebActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -223,7 +223,7 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onClick(View view) {
                 // 加载旋转动画
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 // 使用ImageView显示动画
                 view.startAnimation(operatingAnim);
                 webView.reload();
@@ -255,7 +255,7 @@ public class ExtWebActivity extends BaseActivity2 {
             }
             if (pageConfig.getToolbar() != null) {
                 if (AppUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }

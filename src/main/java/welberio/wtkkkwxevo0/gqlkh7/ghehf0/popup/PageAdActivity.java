@@ -18,7 +18,7 @@ import adapter.FeedAdAdapter;
 import ads.sdk.AdController;
 import app.util5.AdSelector;
 import app.util5.ScreenUtils;
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import com.adsdk.core.feature.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
@@ -46,9 +46,9 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is set before super.onCreate so the page fades in rather than using the
         // default entry animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         // Views must be bound first: showAd needs adIvLayout, and the timer callbacks write to
         // countDownTv, countdownIv and closeBtnRl.
@@ -61,16 +61,16 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     private void initViews() {
 
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContent = (TextView) findViewById(AppResources.id.adContent);
-        adGet = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContent = (TextView) findViewById(R.id.adContent);
+        adGet = (ImageView) findViewById(R.id.adGet);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
 
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -95,7 +95,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     }
 
     private void showLoadingAnim() {
-        AnimationDrawable anima = (AnimationDrawable) this.getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anima = (AnimationDrawable) this.getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGet.setImageDrawable(anima);
         anima.start();
     }
@@ -219,7 +219,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     private void closePage() {
         finish();
         // Called after finish() so the exit uses the same fade as the entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -236,9 +236,9 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             waitThenFinish();
         }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.R;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import app.reward.sdk.core.ad.model.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseAdActivity;

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.PageConfig;
 import com.adsdk.core.feature.ad.WebViewModel;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AccountAdInfo;
@@ -187,7 +187,7 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
     }
 
     private void applyTransitionAnim() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createCloseClickListener() {
@@ -201,17 +201,17 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
     }
 
     private void initViews() {
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -366,7 +366,7 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
             @Override
             public void onClick(View view) {
                 // 加载旋转动态图
-                Animation animation = AnimationUtils.loadAnimation(getContextFrom(WebViewActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContextFrom(WebViewActivity2.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 getWebViewFrom(WebViewActivity2.this).reload();
             }
@@ -403,9 +403,9 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -427,7 +427,7 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
     }
 
     private void applyLoadingVisibility(int visibility) {
-        int resourceId = AppResources.drawable.qfq_loading;
+        int resourceId = R.drawable.qfq_loading;
         try {
 
             loadingView.setVisibility(visibility);
@@ -696,7 +696,7 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
 
                 if (config.getToolbar() != null) {
                     if (AppUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.base.AppResources;
+import melon.planet.skin.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -34,8 +34,8 @@ public class OriginScrollView extends HorizontalScrollView {
     public OriginScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Only this constructor reads origin_x; otherwise originX stays 0.
-        TypedArray types = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) types.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray types = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) types.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         types.recycle();
     }
 

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.reward.sdk.AppResources;
+import melon.planet.skin.R;
 
 import web.WebContainer;
 
@@ -91,7 +91,7 @@ public class RefreshWebView extends WebView implements WebContainer {
         // hides it again.
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.titleText.setText("您的手机网络不太顺畅哦~");
         } else {
             //显示服务器错误
@@ -101,7 +101,7 @@ public class RefreshWebView extends WebView implements WebContainer {
                     WebViewClient.ERROR_IO == errorCode) { //读写错误
                 // Error codes other than these four leave the error view as it was.
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.titleText.setText("数据加载失败了~");
             }
         }

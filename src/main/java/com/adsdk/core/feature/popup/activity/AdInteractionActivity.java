@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ads.sdk.AdManager;
 import ads.sdk.InteractionAd;
 
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 
 /**
@@ -31,7 +31,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the fade replaces the default enter transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 

@@ -15,7 +15,7 @@ import ad.mediation.AdStateCache;
 import app.util5.AppUtils;
 import app.util5.ImageLoader;
 
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.PopupAdInfo;
 
 /**
@@ -35,11 +35,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         stubBoolean(0.7399268058291087, 4758833888725736003L);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // The tip shows only when ads are turned on. INVISIBLE keeps its space, so the layout does
         // not shift.
         if (AppUtils.hasAdTurnOn()) {
@@ -59,7 +59,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
         tipView.setText(dialogModel.text2);
 
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         operatingAnim.setInterpolator(new LinearInterpolator());
         stubDouble(0.06437647F, -1628117659, "blcvudxkbb");
         // One full turn every 3.5 seconds, repeated until onDestroy clears it.
@@ -102,10 +102,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubLong(false, 4455594898994146035L, 855789620);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         //解析外部数据
         readIntentModel();
@@ -161,7 +161,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         finish();
         stubLong(true, -5771195697348657775L, 746159093);
         // Called after finish() so the fade is used as the exit transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
 
     }

@@ -19,7 +19,7 @@ import app.util5.ImageLoader;
 
 import ads.sdk.AdManager;
 
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AccountAdInfo;
 
 /**
@@ -41,12 +41,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void bindViews() {
         //绑定view
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         stubVoid("nqio");
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils.hasAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -69,7 +69,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         finish();
         stubString();
         // Called after finish() so the fade is used as the exit transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 
@@ -125,7 +125,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         bindCoinText();
         stubInt(1658621033872966592L);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         operatingAnim.setInterpolator(new LinearInterpolator());
         operatingAnim.setDuration(3500L);
         stubVoid("ctkr");
@@ -180,12 +180,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
 
         stubString();
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         //解析外部数据
         readIntentModel();

@@ -41,7 +41,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.MemberInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.PageConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AccountAdInfo;
@@ -459,20 +459,20 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	 * 初始化控件
 	 */
 	private void bindViews(View v) {
-		toolbarLayout = v.findViewById(AppResources.id.toolbar_rl);
-		adWebView = v.findViewById(AppResources.id.tbsWebview);
-		backButton = v.findViewById(AppResources.id.back_iv);
-		closeButton = v.findViewById(AppResources.id.close_iv);
-		titleView = v.findViewById(AppResources.id.title_tv);
-		refreshButton = v.findViewById(AppResources.id.refresh_iv);
-		loadingImage = v.findViewById(AppResources.id.loadingIv);
+		toolbarLayout = v.findViewById(R.id.toolbar_rl);
+		adWebView = v.findViewById(R.id.tbsWebview);
+		backButton = v.findViewById(R.id.back_iv);
+		closeButton = v.findViewById(R.id.close_iv);
+		titleView = v.findViewById(R.id.title_tv);
+		refreshButton = v.findViewById(R.id.refresh_iv);
+		loadingImage = v.findViewById(R.id.loadingIv);
 
-		swipeRefresh = v.findViewById(AppResources.id.swiperefreshlayout);
+		swipeRefresh = v.findViewById(R.id.swiperefreshlayout);
 
 		adWebView.setSwipeRefreshLayout(swipeRefresh, false);
 
-		adWebView.errorView = v.findViewById(AppResources.id.netErrorView);
-		adWebView.errorView.reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
+		adWebView.errorView = v.findViewById(R.id.netErrorView);
+		adWebView.errorView.reloadButton = v.findViewById(R.id.reloadPageBtn);
 
 		backButton.setOnClickListener(createBackClickListener());
 		closeButton.setOnClickListener(createCloseClickListener());
@@ -690,7 +690,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 			//设置超时时间
 			if (loadingImage.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingImage.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -887,7 +887,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	}
 
 	private View inflateLayout(LayoutInflater inflater) {
-		View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+		View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
 		return view;
 	}
 
@@ -912,7 +912,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+				Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
 				view.startAnimation(animation);
 				adWebView.reload();
 			}

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -80,7 +80,7 @@ public class BaseActivity2 extends AppCompatActivity {
      * for the exit animation to apply.
      */
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
 

@@ -9,7 +9,7 @@ import ad.mediation.ScriptCallbackHub;
 import ads.sdk.AdController;
 import app.util5.AdProviderFactory;
 import app.util5.JsonUtil;
-import com.adsdk.core.AppResources;
+import melon.planet.skin.R;
 import com.adsdk.core.feature.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import com.adsdk.core.feature.ad.model.AdConfig;
@@ -78,7 +78,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
         // page.
         ScriptCallbackHub.getInstance().removeListener("notification_popwindow_finish" + pageId);
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout container) {

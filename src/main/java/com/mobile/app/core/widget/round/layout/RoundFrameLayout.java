@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.mobile.app.AppResources;
+import melon.planet.skin.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -44,8 +44,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerHelper(view, context, attrs,
-        		AppResources.styleable.gubydhs9,
-        		AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        		R.styleable.gubydhs9,
+        		R.styleable.GeneralRoundFrameLayout_corner_radius);
         noOpTrace(4880803319186655804L, "yiw", 0.5246624F, "ybhrym");
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.mobile.app.AppResources;
+import melon.planet.skin.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -45,8 +45,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerHelper(view, context, attrs,
-        		AppResources.styleable.hufsfcead9,
-        		AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        		R.styleable.hufsfcead9,
+        		R.styleable.GeneralRoundLinearLayout_corner_radius);
         getFloatCode(0.47602284F, "ajnqlpobc", false, 0.07479087140516816);
     }
 

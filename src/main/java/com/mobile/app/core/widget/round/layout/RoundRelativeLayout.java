@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.mobile.app.AppResources;
+import melon.planet.skin.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -45,8 +45,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerHelper(view, context, attrs,
-        		AppResources.styleable.rbofdpnx9,
-        		AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        		R.styleable.rbofdpnx9,
+        		R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getRelativeTag(0.73978686F, false, 1617475671);
     }
 
