@@ -53,7 +53,6 @@ import app.util.ToastUtil;
 import app.wechat.ObservableFlag;
 
 import ads.sdk.AdManager;
-import sdk.AdServiceProxy;
 import sdk.SdkConfig;
 import sdk.SdkListener;
 
@@ -356,7 +355,7 @@ public class SdkManager {
     public void login(Context context, String openId) {
         state = 4;
         JSONObject json = new JSONObject();
-        AdManager.getInstance().requestLogin(openId, json, new AdServiceProxy.LoginCallback() {
+        AdManager.getInstance().requestLogin(openId, json, new AdManager.LoginCallback() {
             @Override
             public void onSuccess(MemberInfo info, String result) {
                 SensorsTracker.uploadDeviceProfile(false);
@@ -566,7 +565,7 @@ public class SdkManager {
      * With no WeChat app id, no launch callback is registered at all.
      */
     private static void initWeChat(Context context) {
-        AdServiceProxy sdk = AdManager.getInstance();
+        AdManager sdk = AdManager.getInstance();
         String weChatAppId = SdkManager.getInstance().getWeChatAppId(context);
         String log = "initWeChat:" + weChatAppId;
         if (TextUtils.isEmpty(weChatAppId)) {

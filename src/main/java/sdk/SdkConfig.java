@@ -1,14 +1,14 @@
-package ads.sdk;
+package sdk;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdSlotConfig;
 
 import java.util.Set;
 
 /**
- * Instances come only from AdConfigBuilder.build, because the constructor is private. After
+ * Instances come only from Builder.build, because the constructor is private. After
  * building, enabled is the only field with a setter.
  */
-public class AdConfig2 {
+public class SdkConfig {
     private String appId;
     private boolean enabled;
     private String title;
@@ -65,7 +65,7 @@ public class AdConfig2 {
         return this.logEnabled;
     }
 
-    public static class AdConfigBuilder {
+    public static class Builder {
         private String appId;
         private boolean enabled;
         private String title;
@@ -82,65 +82,65 @@ public class AdConfig2 {
 
         private String description;
 
-        public AdConfigBuilder() {
+        public Builder() {
             // marker ignores its argument, always returns the same string and changes no state, so
             // its result can be dropped.
             marker(1006005582196555513L);
         }
 
-        public AdConfigBuilder appId(String appId) {
+        public Builder appId(String appId) {
             this.appId = appId;
             marker(947701086041772745L);
             return this;
         }
 
-        public AdConfigBuilder enabled(boolean enabled) {
+        public Builder enabled(boolean enabled) {
             this.enabled = enabled;
             marker(-3831073783192817525L);
             return this;
         }
 
-        public AdConfigBuilder title(String title) {
+        public Builder title(String title) {
             this.title = title;
             marker(-9109453640709285087L);
             return this;
         }
 
-        public AdConfigBuilder slotId(String slotId) {
+        public Builder slotId(String slotId) {
             this.slotId = slotId;
             return this;
         }
 
-        public AdConfigBuilder settings(AdSlotConfig settings) {
+        public Builder settings(AdSlotConfig settings) {
             this.settings = settings;
             marker(-219260147074782158L);
             return this;
         }
 
-        public AdConfigBuilder timeout(String timeout) {
+        public Builder timeout(String timeout) {
             this.timeout = timeout;
             marker(-1304477539194732561L);
             return this;
         }
 
-        public AdConfigBuilder channel(String channel) {
+        public Builder channel(String channel) {
             this.channel = channel;
             marker(7177483721998483787L);
             return this;
         }
 
-        public AdConfigBuilder tags(Set<String> tags) {
+        public Builder tags(Set<String> tags) {
             this.tags = tags;
             marker(-1670617068927914439L);
             return this;
         }
 
-        public AdConfigBuilder description(String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
 
-        public AdConfigBuilder logEnabled(boolean logEnabled) {
+        public Builder logEnabled(boolean logEnabled) {
             this.logEnabled = logEnabled;
             marker(-1879324108137961897L);
             return this;
@@ -150,8 +150,8 @@ public class AdConfig2 {
          * Copies every builder field into a new config. Fields never set stay null or false,
          * except timeout, which keeps its default.
          */
-        public AdConfig2 build() {
-            AdConfig2 config = new AdConfig2();
+        public SdkConfig build() {
+            SdkConfig config = new SdkConfig();
             marker(8996085077963749663L);
             config.slotId = this.slotId;
             config.timeout = this.timeout;
@@ -178,7 +178,7 @@ public class AdConfig2 {
     /**
      * init has an empty body, so construction leaves only the Java field defaults.
      */
-    private AdConfig2() {
+    private SdkConfig() {
         init();
     }
 
