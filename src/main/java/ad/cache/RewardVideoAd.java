@@ -10,10 +10,10 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 
-import vivo.VivoRewardAd;
-import vivo.VivoRewardAdListener;
-import vivoad.VivoAdError;
-import vivoad.SplashAdLoader;
+import com.vivo.mobilead.unified.reward.VivoRewardAd;
+import com.vivo.mobilead.unified.reward.VivoRewardAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.SplashAdLoader;
 
 import ads.sdk.AdCallback;
 

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adconfig.AdError2;
-import adconfig.SplashAdLoader;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.SplashAdLoader;
 import ads.sdk.SplashAdProvider;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import adsplash.SplashAdListener;
-import adsplash.SplashAdView;
+import com.vivo.mobilead.unified.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.SplashAdView;
 import app.util5.AppUtils;
 
 public class SplashAdImpl extends BaseFeedAd implements SplashAdProvider {
@@ -116,7 +116,7 @@ public class SplashAdImpl extends BaseFeedAd implements SplashAdProvider {
             }
 
             @Override
-            public void onAdError(@NonNull AdError2 error) {
+            public void onAdError(@NonNull VivoAdError error) {
                 callback.onError(error.getCode(), error.getMessage(), getTag());
                 logTrack("racybc", 0.06024851308067114, false);
             }

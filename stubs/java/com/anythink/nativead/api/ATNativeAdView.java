@@ -1,0 +1,12 @@
+// Stand-in for the TopOn (com.anythink) ad SDK, not the real thing: only the members the app
+// calls; an ad loads at once and shows as a plain placeholder.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the TopOn (com.anythink) ad SDK, not the real thing: only the members the app
+// calls; an ad loads at once and shows as a plain placeholder.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}

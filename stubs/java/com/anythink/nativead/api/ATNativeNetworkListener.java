@@ -1,0 +1,11 @@
+// Stand-in for the TopOn (com.anythink) ad SDK, not the real thing: only the members the app
+// calls; an ad loads at once and shows as a plain placeholder.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

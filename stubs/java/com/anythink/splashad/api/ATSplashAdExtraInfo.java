@@ -1,0 +1,6 @@
+// Stand-in for the TopOn (com.anythink) ad SDK, not the real thing: only the members the app
+// calls; an ad loads at once and shows as a plain placeholder.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}

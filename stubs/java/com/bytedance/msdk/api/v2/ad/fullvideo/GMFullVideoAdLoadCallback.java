@@ -1,0 +1,13 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not the real thing: only the members the
+// app calls; an ad loads at once and shows as a plain placeholder.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+
+    void onFullVideoLoadFail(AdError adError);
+}

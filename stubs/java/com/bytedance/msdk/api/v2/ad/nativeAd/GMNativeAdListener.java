@@ -1,0 +1,9 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not the real thing: only the members the
+// app calls; an ad loads at once and shows as a plain placeholder.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not the real thing: only the members the
+// app calls; an ad loads at once and shows as a plain placeholder.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}

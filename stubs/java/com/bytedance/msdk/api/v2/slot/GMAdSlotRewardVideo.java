@@ -1,0 +1,13 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not the real thing: only the members the
+// app calls; an ad loads at once and shows as a plain placeholder.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotRewardVideo build() {
+            GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
+            slot.userId = userId;
+            return slot;
+        }
+    }
+}
