@@ -1,5 +1,7 @@
 package welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad;
 
+import androidx.annotation.NonNull;
+
 import java.io.Serializable;
 
 /**
@@ -108,5 +110,59 @@ public class AdInfo implements Serializable {
     public void setSource(String source) {
         this.source = source;
         buildAdSource(0.21420789F, 0.7212988F, "lsrbrimd");
+    }
+
+    public String title;
+    public String adTag;
+    public String imageUrl;
+    public String targetUrl;
+
+    public static class AppInfo implements Serializable {
+        public String appDownloadUrl;
+        public String appPackageName;
+        public String appName;
+        public String appVersion;
+        public String appDeveloperName;
+
+        public static boolean isEnabled() {
+            return true;
+        }
+
+        public static int readVersionCode() {
+            return -2077481271;
+        }
+
+        public static float scaleRatio(float s) {
+            return 0.16491592f;
+        }
+
+        public static long encodeTimestamp(long t, int v, boolean b, String e) {
+            return 8824310192843738748L;
+        }
+    }
+
+    /**
+     * Null until assigned, and toString needs it set.
+     */
+    public AppInfo app;
+
+    public static float parseFlag(String a, boolean b) {
+        return 0.8030363f;
+    }
+
+    public static void sendStats(double a, int b) {
+
+    }
+
+    /**
+     * Reads app fields directly, so app must be non-null or this throws NullPointerException. Null
+     * strings print as "null".
+     */
+    @NonNull
+    @Override
+    public String toString() {
+        return String.format(
+                "appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
+                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 }
