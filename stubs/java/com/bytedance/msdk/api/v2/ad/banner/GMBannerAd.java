@@ -5,11 +5,11 @@ package com.bytedance.msdk.api.v2.ad.banner;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 /** Loads at once; the banner view is a placeholder that reports its show once attached. */
-public class GMBannerAd extends GMBaseAd {
+public class GMBannerAd extends TTLoadBase {
     private GMBannerAdListener listener;
     private View bannerView;
 

@@ -4,11 +4,11 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 /** Loads at once; showing covers the screen, plays to the end and closes. */
-public class GMFullVideoAd extends GMBaseAd {
+public class GMFullVideoAd extends TTLoadBase {
     private GMFullVideoAdListener listener;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {

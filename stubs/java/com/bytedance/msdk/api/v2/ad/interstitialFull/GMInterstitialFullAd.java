@@ -4,11 +4,11 @@ package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 /** Loads at once; showing covers the screen and closes again. */
-public class GMInterstitialFullAd extends GMBaseAd {
+public class GMInterstitialFullAd extends TTLoadBase {
     private GMInterstitialFullAdListener listener;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -37,6 +36,10 @@ public class GMNativeAd {
 
     public GMAdEcpmInfo getShowEcpm() {
         return new GMAdEcpmInfo("pangle", adUnitId, "100", String.valueOf(hashCode()));
+    }
+
+    public GMAdEcpmInfo getBestEcpm() {
+        return getShowEcpm();
     }
 
     public String getTitle() {

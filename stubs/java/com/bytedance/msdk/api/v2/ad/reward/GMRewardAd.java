@@ -5,11 +5,11 @@ package com.bytedance.msdk.api.v2.ad.reward;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 /** Loads at once; showing covers the screen, plays to the end, rewards and closes. */
-public class GMRewardAd extends GMBaseAd {
+public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
 
     public GMRewardAd(Activity activity, String adUnitId) {

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 /** Loads at once; showing puts a placeholder into the container, which is dismissed next. */
-public class GMSplashAd extends GMBaseAd {
+public class GMSplashAd extends TTLoadBase {
     private GMSplashAdListener listener;
 
     public GMSplashAd(Activity activity, String adUnitId) {

@@ -1,6 +1,6 @@
 // Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not the real thing: only the members the
 // app calls; an ad loads at once and shows as a plain placeholder.
-package com.bytedance.msdk.api.v2.ad;
+package com.bytedance.msdk.api.base;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
 /** What every stand-in ad shares: its unit id, loaded state and a placeholder view. */
-public class GMBaseAd {
+public class TTLoadBase {
     protected final Activity activity;
     protected final String adUnitId;
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected boolean loaded;
     private View placeholder;
 
-    public GMBaseAd(Activity activity, String adUnitId) {
+    public TTLoadBase(Activity activity, String adUnitId) {
         this.activity = activity;
         this.adUnitId = adUnitId;
     }
@@ -32,6 +32,10 @@ public class GMBaseAd {
 
     public GMAdEcpmInfo getShowEcpm() {
         return new GMAdEcpmInfo("pangle", adUnitId, "100", String.valueOf(hashCode()));
+    }
+
+    public GMAdEcpmInfo getBestEcpm() {
+        return getShowEcpm();
     }
 
     public String getAdNetworkRitId() {
