@@ -83,6 +83,10 @@ public class MMKV {
         return prefs.getString(key, defaultValue);
     }
 
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
+
     public String getString(String key, String defaultValue) {
         return decodeString(key, defaultValue);
     }
