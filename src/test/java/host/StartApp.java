@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +27,17 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the program under Robolectric, its host here (not a test: run it as the README says).
  * Creates the manifest's Application, opens the launcher screen, or the screen named by -Dscreen
  * with the extras of -Dextras (key=value;key=value), prints its views and saves -Dshot (a PNG).
+ * The app's server is the local replacement in stubs/ (server.LocalServer), started first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    /** Runs before the Application is created, so the app's first requests reach the server. */
+    @BeforeClass
+    public static void startServer() {
+        server.LocalServer.start();
+    }
 
     @Test
     public void start() throws Exception {
