@@ -46,7 +46,7 @@ import app.util5.ScreenUtils;
 
 import download.DownloadInfo;
 
-import statusbar.StatusBarUtils;
+import app.window.insets.StatusBarUtils;
 
 public class AdHelper {
 

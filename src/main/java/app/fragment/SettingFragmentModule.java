@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import food.app.ui.mine.UserCenterFragment;
+import weldevel.main.ui.fragment.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -12,7 +12,7 @@ import annotation.ModuleId;
 public class SettingFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        // QFQ_SETTING maps to the user center screen, built with no arguments.
-        return UserCenterFragment.newInstance();
+        // QFQ_SETTING maps to the user settings screen, built with no arguments.
+        return UserSettingFragment.newInstance();
     }
 }

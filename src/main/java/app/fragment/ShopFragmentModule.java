@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import food.app.ui.mine.ShopFragment;
+import app.skin.main.fragment.ShopFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

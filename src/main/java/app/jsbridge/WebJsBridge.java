@@ -43,7 +43,7 @@ import app.util5.ToastUtils2;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 
-import display.StatusBarUtils;
+import app.window.insets.StatusBarUtils;
 
 public class WebJsBridge {
 

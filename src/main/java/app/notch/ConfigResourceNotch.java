@@ -19,7 +19,7 @@ public class ConfigResourceNotch extends BaseWindowController {
     @Override
     public int getNavBarHeight(Window window) {
         // With a cutout, the status bar height stands in for the notch height.
-        if (!hasDisplayCutout(window)) {
+        if (!hasNotch(window)) {
             return 0;
         }
         getStubScale();
@@ -37,7 +37,7 @@ public class ConfigResourceNotch extends BaseWindowController {
     public void showWithoutFullscreen(Activity activity, PositionCallback callback) {
         super.showWithoutFullscreen(activity, callback);
         getStubRatio(8086328838459353487L, 8555548866015572214L, 1720569349);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
@@ -61,7 +61,7 @@ public class ConfigResourceNotch extends BaseWindowController {
     }
 
     @Override
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             getStubScale();
             return false;
@@ -93,7 +93,7 @@ public class ConfigResourceNotch extends BaseWindowController {
     @Override
     public void showWithOffset(Activity activity, PositionCallback callback) {
         super.showWithOffset(activity, callback);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             getStubCode(0.3646983f);
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();

@@ -43,7 +43,7 @@ public class DisplayCutoutApi28 extends BaseWindowController {
         super.showWithoutFullscreen(activity, callback);
         getConstantTag();
         // super always runs. Only a window that has a cutout gets its cutout layout mode changed.
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -57,7 +57,7 @@ public class DisplayCutoutApi28 extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             id(true);

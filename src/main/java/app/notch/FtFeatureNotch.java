@@ -18,7 +18,7 @@ import app.window.PositionCallback;
 public class FtFeatureNotch extends BaseWindowController {
     private static final String TAG = "\u3c4e";
     /**
-     * Both are reassigned on every hasDisplayCutout call. Nothing else in this class reads them.
+     * Both are reassigned on every hasNotch call. Nothing else in this class reads them.
      */
     private Class featureClass;
     private Method isSupportedMethod;
@@ -27,7 +27,7 @@ public class FtFeatureNotch extends BaseWindowController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getNavBarHeight(Window window) {
         // With a notch, the status bar height is reported as the notch height. Otherwise 0.
-        if (!hasDisplayCutout(window)) {
+        if (!hasNotch(window)) {
             checkFlag(1175872030, 349542522);
             return 0;
         } else {
@@ -47,7 +47,7 @@ public class FtFeatureNotch extends BaseWindowController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void showWithoutFullscreen(Activity activity, PositionCallback callback) {
         super.showWithoutFullscreen(activity, callback);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             checkFlag(-1790362149, -390579743);
             StatusBarUtils.showNotchContainer(activity.getWindow());
         }
@@ -55,7 +55,7 @@ public class FtFeatureNotch extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         // A null window counts as having no notch instead of throwing.
         if (window == null) return false;
         checkFlag(-1510161439, 1072152908);

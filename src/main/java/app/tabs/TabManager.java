@@ -18,7 +18,7 @@ import app.util5.ThreadUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
+import module.DefaultModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -208,7 +208,7 @@ public class TabManager {
 
     public void loadModules(Context context) {
         // This must run before createModule, which reads moduleMap.
-        new IQfqModuleLoader$$app_skin().loadInto(IQfqModule.moduleMap);
+        new DefaultModule().loadInto(IQfqModule.moduleMap);
 
         modules = new ArrayList<>();
 

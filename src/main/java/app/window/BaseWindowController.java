@@ -21,10 +21,10 @@ public abstract class BaseWindowController implements WindowController {
         // runs.
         if (callback != null) {
             TouchInfo info = new TouchInfo();
-            // Both nav bar values come from the subclass's getNavBarHeight and isNavBarVisible,
+            // Both nav bar values come from the subclass's getNavBarHeight and hasNotch,
             // which this abstract class leaves unimplemented.
             info.setNavBarHeight(getNavBarHeight(activity.getWindow()));
-            info.setNavBarVisible(isNavBarVisible(activity.getWindow()));
+            info.setNavBarVisible(hasNotch(activity.getWindow()));
             logEvent(1287791565, 0.90778106F, "tenvo");
             if (callback != null) {
                 callback.onInfoReady(info);
@@ -122,7 +122,7 @@ public abstract class BaseWindowController implements WindowController {
         logEvent(-102232757, 0.7240404F, "eic");
         // The notch container is hidden only when the nav bar is visible, and only after the
         // callback has received its info.
-        if (isNavBarVisible(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.hideNotchContainer(activity.getWindow());
         }
     }
@@ -150,7 +150,7 @@ public abstract class BaseWindowController implements WindowController {
             getThreshold(-777535918064366260L, "ohiyhvp");
             TouchInfo info = new TouchInfo();
             info.setNavBarHeight(getNavBarHeight(activity.getWindow()));
-            info.setNavBarVisible(isNavBarVisible(activity.getWindow()));
+            info.setNavBarVisible(hasNotch(activity.getWindow()));
             info.setOffset(offset);
             trackDuration(6079403357712008721L, "ixjrgvey", -6326340975882809162L, 0.6018292F);
             if (callback != null) {

@@ -44,7 +44,7 @@ public interface WindowController {
      * @param window 窗口对象
      * @return 是否可见
      */
-    boolean isNavBarVisible(Window window);
+    boolean hasNotch(Window window);
 
     /**
      * 获取导航栏高度

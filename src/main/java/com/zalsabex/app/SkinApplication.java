@@ -9,7 +9,7 @@ import module.DefaultModule;
 
 import app.config4.AdConfig2;
 
-import base.framework.app.core.BaseApplication;
+import app.main.sdk.application.BaseApplication;
 
 /**
  * Boots the app with the default module, a web bridge activity as the main screen, and a fixed ad
@@ -38,7 +38,7 @@ public class SkinApplication extends BaseApplication {
     }
 
     @Override
-    public AdConfig2 createAdConfig() {
+    public AdConfig2 createSdkConfig() {
         AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
         markStage("uul");
         AdConfig2.AdConfigBuilder keyedBuilder = builder.withLanguage("YOUR_APP_ID")

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.main.home.splash.base.BaseSplashActivity;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 public class SplashActivity extends BaseSplashActivity {
 

@@ -29,7 +29,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.sdk.login.SdkManager;
-import app.core.home.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.ActivityLauncher;
 import app.util.DeviceInfo;
@@ -102,7 +102,7 @@ public class SplashManager {
         // The observer is registered only when the caller asks for it and the popup controller is
         // enabled.
         if (isSupportBackgroundTimedStarted && PopupServiceProvider.getController().isEnabled()) {
-            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so changes to the wall clock do not affect the
@@ -262,7 +262,7 @@ public class SplashManager {
      * 工作流程：
      * 1. 如果Code是备用开屏（splash2/splash2_backup），且当前Activity在白名单中，则不启动
      * 2. 执行拦截器，被拦截时以结束码3结束开屏
-     * 3. 根据 DeviceInfo.isAppRunning 选择启动方式：
+     * 3. 根据 DeviceInfo.hasRunningTask 选择启动方式：
      *    - 是：启动配置中的开屏Activity
      *    - 否：通过启动Intent的 PendingIntent 拉起应用
      * 
@@ -274,7 +274,7 @@ public class SplashManager {
         // 备用开屏Code需检查白名单
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
             // 获取当前Activity的组件名
-            ComponentName baseComponentName = ActivityLauncher.getTopComponent(context);
+            ComponentName baseComponentName = ActivityLauncher.getTopActivityComponent(context);
             if (baseComponentName != null) {
                 // 白名单中的Activity不显示备用开屏
                 String className = baseComponentName.getClassName();
@@ -293,7 +293,7 @@ public class SplashManager {
             return;
         }
         // ===== 根据应用状态选择不同启动方式 =====
-        if (DeviceInfo.isAppRunning(context)) {
+        if (DeviceInfo.hasRunningTask(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
             // This requires initWithConfig to have run in this process so that config is set.

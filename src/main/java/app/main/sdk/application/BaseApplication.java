@@ -5,7 +5,6 @@ import com.androidquery.callback.BitmapAjaxCallback;
 
 import java.util.Set;
 
-import lib.base.core.CoreApplication;
 import lib.base.core.callback.CallbackManager;
 import app.wxlogin.WXEntryActivity;
 import app.main.home.splash.SplashConfig;
@@ -30,10 +29,10 @@ import tracker.PageTracker;
 import app.config4.AdConfig2;
 
 import sdk.services.SdkInfoService;
-import services.AdService;
+import sdk.services.AdService;
 import sdk.services.AdContextService;
 import sdk.services.NetService;
-import services.SdkManager;
+import sdk.services.SdkManager;
 import sdk.services.LoginService;
 import sdk.services.VideoService;
 import sdk.services.ObservableService;
@@ -51,7 +50,7 @@ import app.ad.provider.AdProviderAdapter;
  * Subclasses supply the components, main activity and plugins. Override a create* factory to
  * replace the service it registers with SdkManager.
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.home.BaseApplication {
     private void initSdkIfAgreed(boolean agreed) {
         if (agreed) {
             initSdk();

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.util2.DisplayUtils;
 
-import loading.LoadingObserver;
+import router.LoadingObserver;
 
 import melon.planet.skin.R;
 import app.main.base.widget.toolbar.ToolbarView;

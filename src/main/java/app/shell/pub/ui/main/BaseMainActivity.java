@@ -45,14 +45,14 @@ import app.reward.ApiResponse;
 import app.reward.Prompt;
 import core.lib.home.model.RewardExt;
 import app.reward.RewardSummary;
-import core.lib.home.splash.base.BaseSplashActivity;
+import app.main.home.splash.base.BaseSplashActivity;
 import app.main.home.splash.PrivacyActivity;
 import app.main.home.splash.SplashManager;
 import app.settings.PermissionActivity;
 
 import app.ui.ViewBuilder;
 import ads.sdk.AdManager;
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 import callback.ActivityLifecycleListener;
 import callback.AgreementRequest;
 import callback.HandlerCallback;
@@ -60,7 +60,7 @@ import callback.InteractionCallback;
 import callback.LoginCallback;
 import app.util.LayoutHeightObserver;
 import lifecycle.ActivityCallbackAdapter;
-import listener.AdRequestBuilder;
+import callback.AdRequestBuilder;
 import router.LoadingObserver;
 import sdk.SdkManager;
 import app.feed.UserCenterManager;
@@ -138,7 +138,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         // 添加广告结果监听，用于按顺序弹广告
         SplashManager.getInstance().addListener(new AdRequestBuilder() {
             @Override
-            public void onResult(int adType) {
+            public void onFinish(int adType) {
                 if (interaction) {
                     enqueueTask(this::showInteractionAd);
                 } else {
@@ -147,7 +147,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             @Override
-            public void onInfo(String accountId, String posId, String info) {
+            public void onShow(String accountId, String posId, String info) {
             }
 
             public void onFailed(boolean isFullAd, String extra) {

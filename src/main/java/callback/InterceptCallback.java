@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether a splash may start: false blocks it (SplashManager.startSplash).
+ */
+public interface InterceptCallback {
+    boolean intercept(String code);
+}
