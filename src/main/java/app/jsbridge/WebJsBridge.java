@@ -12,8 +12,8 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity;
 import com.adsdk.core.feature.popup.activity.AdInteractionActivity;
-import com.adsdk.lib.core.popup.reward.RewardPopActivity;
-import vendor.client.sdk.core.ui.web.WebViewFragment;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.RedPopWindowActivity;
+import com.adsdk.core.feature.web.fragment.SdkWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -47,7 +47,7 @@ import display.StatusBarUtils;
 
 public class WebJsBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<SdkWebViewFragment> fragmentRef;
 
     private WeakReference<ActivityCallback> hostRef;
 
@@ -113,7 +113,7 @@ public class WebJsBridge {
                         }
                     }
                     @Override public void onError(int errorCode, String errorMsg) {
-                        if (hostRef != null) { hostRef.get().onClose(); }
+                        if (hostRef != null) { hostRef.get().onHostReady(); }
                     }
                 });
 
@@ -136,7 +136,7 @@ public class WebJsBridge {
         AdCallback obj = AdManager.getInstance().loadRewardAd(request, getActivity());
                 if (obj == null) {
                     if (hostRef != null) {
-                        hostRef.get().onClose();
+                        hostRef.get().onHostReady();
                     }
                     return;
                 }
@@ -193,7 +193,7 @@ public class WebJsBridge {
         AdCallback spinner = AdManager.getInstance().loadSplashAd(request, appName, appVersion, getActivity());
                 if (spinner == null) {
                     if (hostRef != null) {
-                        hostRef.get().onClose();
+                        hostRef.get().onHostReady();
                     }
                     return;
                 }
@@ -221,7 +221,7 @@ public class WebJsBridge {
             @Override
             public void onError(int errorCode, String errorMsg, String appName, String appVersion) {
                 if (hostRef != null) {
-                    hostRef.get().onClose();
+                    hostRef.get().onHostReady();
                 }
             }
 
@@ -357,7 +357,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onStop();
+            hostRef.get().onPageShow();
         }
     }
 
@@ -385,7 +385,7 @@ public class WebJsBridge {
             adModel.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adModel);
-            intent.setClass(getActivity(), RewardPopActivity.class);
+            intent.setClass(getActivity(), RedPopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
 
@@ -417,10 +417,10 @@ public class WebJsBridge {
         if (getActivity() != null) {
             if (getActivity() instanceof WebViewActivity) {
                 WebViewActivity activity = (WebViewActivity) getActivity();
-                if (activity.getWebViewInstance() != null) {
-                    activity.getWebViewInstance().post(new Runnable() {
+                if (activity.getWebView() != null) {
+                    activity.getWebView().post(new Runnable() {
                         @Override public void run() {
-                            activity.getWebViewInstance().reload();
+                            activity.getWebView().reload();
                         }
                     });
                 }
@@ -443,11 +443,11 @@ public class WebJsBridge {
                 activity.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            if (fragmentRef.get() instanceof SdkWebViewFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        WebViewFragment fragment = fragmentRef.get();
+                        SdkWebViewFragment fragment = fragmentRef.get();
                         if (fragmentRef.get().getSwipeRefresh() != null) {
                             fragmentRef.get().getSwipeRefresh().setRefreshing(false);
                         }
@@ -548,7 +548,7 @@ public class WebJsBridge {
         AppUtils.installApk(webViewActivity ? getActivity() : getFragment().getActivity(), path, new CodeCallback() {
             @Override public void onCode(int code) {
                 if (webViewActivity) {
-                    ((WebViewActivity) getActivity()).getWebViewInstance().loadUrl("javascript:QFQ:" + handlerName + "('" + (code) + "')");
+                    ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + handlerName + "('" + (code) + "')");
                 } else {
                     getFragment().getWebView().loadUrl("javascript:QFQ:" + handlerName + "('" + (code) + "')");
                 }
@@ -556,15 +556,15 @@ public class WebJsBridge {
         });
     }
 
-    public void setFragment(WebViewFragment fragment) {
+    public void setFragment(SdkWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
     // the host itself may be the fragment
-    private WebViewFragment getFragment() {
-        WebViewFragment fragment = null;
-        if (hostRef != null && hostRef.get() instanceof WebViewFragment) {
-            fragment = (WebViewFragment) hostRef.get();
+    private SdkWebViewFragment getFragment() {
+        SdkWebViewFragment fragment = null;
+        if (hostRef != null && hostRef.get() instanceof SdkWebViewFragment) {
+            fragment = (SdkWebViewFragment) hostRef.get();
         }
         return fragment;
     }

@@ -30,21 +30,21 @@ import app.util5.AppUtils;
 
 import remote.ConfigManager;
 
-import web.WebHost;
+import js.JsCallback;
 
 import withdraw.dialog.WithdrawDialog;
 
 public class AdJsBridge extends BaseJsBridge {
 	private final String tag;
-	private WebHost host;
+	private JsCallback host;
 
-	public AdJsBridge(Activity activity, WebHost host) {
+	public AdJsBridge(Activity activity, JsCallback host) {
 		super(activity, host);
 		tag = "abiictf4";
 		this.host = host;
 	}
 
-	public AdJsBridge(Fragment fragment, WebHost host) {
+	public AdJsBridge(Fragment fragment, JsCallback host) {
 		super(fragment, host);
 		tag = "abiictf4";
 		this.host = host;
@@ -190,9 +190,9 @@ public class AdJsBridge extends BaseJsBridge {
 			final String formated = String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
 					escapeJsString(TextUtils.isEmpty(rewadOfferId) ? "" : rewadOfferId),
 					escapeJsString(String.valueOf(videoUrl)));
-			host.evaluate(formated);
+			host.onEvaluate(formated);
 		} else {
-			host.dismiss();
+			host.onClose();
 		}
 	}
 
@@ -219,7 +219,7 @@ public class AdJsBridge extends BaseJsBridge {
 
 	private void handleBackPressed(Activity activity) {
 		if (host != null) {
-			host.onBackPressed();
+			host.onReloadPage();
 		}
 	}
 
@@ -263,7 +263,7 @@ public class AdJsBridge extends BaseJsBridge {
 
 	private void registerBackListener2(Activity activity) {
 		if (host != null) {
-			host.registerBackListener();
+			host.onReload();
 		}
 	}
 
@@ -278,7 +278,7 @@ public class AdJsBridge extends BaseJsBridge {
 		widgetConfig.adId = "1";
 		widgetConfig.posX = 0;
 		widgetConfig.margin = 30;
-		this.host.showWidget(widgetConfig);
+		this.host.onShowAd(widgetConfig);
 	}
 
 	private void loadFeedAdOfType(String type, Activity activity) {
@@ -288,7 +288,7 @@ public class AdJsBridge extends BaseJsBridge {
 		widgetConfig.adId = "1";
 		widgetConfig.posX = 0;
 		widgetConfig.margin = 30;
-		this.host.showWidget(widgetConfig);
+		this.host.onShowAd(widgetConfig);
 	}
 
 	private void showFullscreenAd(String id, Activity activity) {

@@ -18,8 +18,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.base.activity.BaseActivity;
-
 import app.util.ToastUtil;
 
 import app.callback.MessageSink;
@@ -38,10 +36,10 @@ import ads.sdk.AdController;
 import ads.sdk.BannerAd;
 
 import melon.planet.skin.R;
-import com.client.app.widget.ad.BannerAdView;
-import com.client.app.widget.ad.NativeAdView;
+import app.ads.view.BannerAdView;
+import app.ads.view.FeedAdView;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity {
 
     private BatteryStatus pendingInfo;
     public boolean resumed;
@@ -49,7 +47,7 @@ public class WebViewActivity extends BaseActivity {
     public boolean backIntercepted;
     private boolean bindRequested;
     private boolean skipBindResult;
-    private NativeAdView feedAdView;
+    private FeedAdView feedAdView;
     private BannerAdView bannerAdView;
     private final Object lock = new Object();
     public WeakReference<WebViewActivity> activityRef;
@@ -251,8 +249,8 @@ public class WebViewActivity extends BaseActivity {
                         feedAdView = null;
                     }
                     if (!info.closeAdvert) {
-                        feedAdView = new NativeAdView(activityRef.get(), info);
-                        feedAdView.setListen(new AdController.FeedAdListener() {
+                        feedAdView = new FeedAdView(activityRef.get(), info);
+                        feedAdView.setListener(new AdController.FeedAdListener() {
                             @Override
                             public void onAdShow() {
                                 getFeedAdView(WebViewActivity.this).post(() -> placeAd(info));
@@ -285,7 +283,7 @@ public class WebViewActivity extends BaseActivity {
         return callback;
     }
 
-    public static NativeAdView getFeedAdView(WebViewActivity webViewActivity) {
+    public static FeedAdView getFeedAdView(WebViewActivity webViewActivity) {
         return webViewActivity.feedAdView;
     }
 
@@ -308,7 +306,7 @@ public class WebViewActivity extends BaseActivity {
                 info.getStatus(),
                 info.getTechnology(),
                 info.getDesignCapacity(),
-                info.getChargeRate());
+                info.getCurrent());
 
         runJavascript("javascript:" + callbackName + "(" + args + ")");
     }

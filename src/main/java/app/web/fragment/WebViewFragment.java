@@ -19,16 +19,16 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.web.WebFragment;
+import com.adsdk.core.feature.web.fragment.SdkWebViewFragment;
 
 import app.util.ToastUtil;
 
 import app.wechat.ObservableFlag;
 
-import app.annotation.ContextQualifier;
-import app.annotation.NullableMarker;
+import annotation.ContextQualifier;
+import annotation.NullableMarker;
 
-import app.bridge.ActivityLifecycleListener;
+import app.bridge2.DeviceStatusBridge;
 
 import battery.BatteryStatus;
 
@@ -41,13 +41,13 @@ import ads.sdk.BannerAd;
 
 import app.callback.MessageSink;
 
-import app.ad.view.BannerAdView;
-import app.ad.view.NativeAdView;
+import app.ads.view.BannerAdView;
+import app.ads.view.FeedAdView;
 
-public class WebViewFragment extends WebFragment {
+public class WebViewFragment extends SdkWebViewFragment {
 
     public BannerAdView bannerAd;
-    public NativeAdView feedAd;
+    public FeedAdView feedAd;
     private BatteryStatus pendingAdInfo;
 
     private boolean resultPending;
@@ -180,7 +180,7 @@ public class WebViewFragment extends WebFragment {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onAdClosed() {
 
                             }
                         });
@@ -196,8 +196,8 @@ public class WebViewFragment extends WebFragment {
                     }
                     warmUp();
                     if (!config2.closeAdvert) {
-                        feedAd = new NativeAdView(getActivity(), config2);
-                        feedAd.setListen(new AdController.FeedAdListener() {
+                        feedAd = new FeedAdView(getActivity(), config2);
+                        feedAd.setListener(new AdController.FeedAdListener() {
                             @Override
                             public void onAdShow() {
                                 // Same as the banner: the size is read after layout before it is
@@ -271,7 +271,7 @@ public class WebViewFragment extends WebFragment {
         super.injectJsBridge();
         // selfRef is created in onCreate, so the bridge must be injected after onCreate or it
         // receives null. The page sees this object as QFQ_SYSTEM.
-        getWebView().addJavascriptInterface(new ActivityLifecycleListener(selfRef.get(), new MessageSink() {
+        getWebView().addJavascriptInterface(new DeviceStatusBridge(selfRef.get(), new MessageSink() {
 
             @Override
             public void report(String messageName) {
@@ -368,7 +368,7 @@ public class WebViewFragment extends WebFragment {
                 info.getStatus(),
                 info.getTechnology(),
                 info.getDesignCapacity(),
-                info.getLoad()));
+                info.getCurrent()));
         logMark(true, 0.7567584571940322, 5816757940258328471L, "rhqtvltbrq");
     }
 

@@ -13,8 +13,8 @@ import ui.widget.floating.view.FloatingBannerLayout;
 
 import app.webbridge.AdJsBridge;
 
-import annotations.ContextQualifier;
-import annotations.NullableMarker;
+import annotation.ContextQualifier;
+import annotation.NullableMarker;
 
 import app.overlay.WidgetConfig;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.web.fragment.WebViewFragment;
-import base.common.sdk.view.banner.BannerAdView;
+import app.ads.view.BannerAdView;
 
 public class AdWebFragment extends WebViewFragment {
     private final String TAG = AdWebFragment.class.getSimpleName();
@@ -122,7 +122,7 @@ public class AdWebFragment extends WebViewFragment {
     }
 
     public static BannerAdView bannerSnapshot(AdWebFragment fragment) {
-        return fragment.feedAd;
+        return fragment.bannerAd;
     }
 
     private FloatingBannerLayout feedAd2;
@@ -148,7 +148,7 @@ public class AdWebFragment extends WebViewFragment {
                         //关闭原生广告
                     } else {
                         feedAd2 = new FloatingBannerLayout(getActivity(), config);
-                        feedAd2.setListen(new AdController.FeedAdListener() {
+                        feedAd2.setListener(new AdController.FeedAdListener() {
                             @Override
                             public void onAdShow() {
                                 if (feedHost(AdWebFragment.this) != null) {
@@ -188,17 +188,17 @@ public class AdWebFragment extends WebViewFragment {
                 }
                 case "banner": {
                     logTag(true);
-                    if (feedAd != null) {
-                        viewGroup.removeView(feedAd);
-                        feedAd = null;
+                    if (bannerAd != null) {
+                        viewGroup.removeView(bannerAd);
+                        bannerAd = null;
                     }
                     logTag(false);
                     //创建banner广告
                     if (config.closeAdvert) {
                         //关闭原生广告
                     } else {
-                        feedAd = new BannerAdView(getActivity(), config);
-                        feedAd.setListen(new BannerAd.BannerAdListener() {
+                        bannerAd = new BannerAdView(getActivity(), config);
+                        bannerAd.setListen(new BannerAd.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 bannerView(AdWebFragment.this).post(() -> postPosition(finalConfig));
@@ -223,7 +223,7 @@ public class AdWebFragment extends WebViewFragment {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onAdClosed() {
                             }
 
                             @Override
@@ -231,7 +231,7 @@ public class AdWebFragment extends WebViewFragment {
                             }
                         });
                         logTag(false);
-                        viewGroup.addView(feedAd);
+                        viewGroup.addView(bannerAd);
                     }
                     break;
                 }
@@ -241,11 +241,11 @@ public class AdWebFragment extends WebViewFragment {
     }
 
     public static BannerAdView bannerView(AdWebFragment fragment) {
-        return fragment.feedAd;
+        return fragment.bannerAd;
     }
 
     public static BannerAdView bannerHost(AdWebFragment fragment) {
-        return fragment.feedAd;
+        return fragment.bannerAd;
     }
 
     public static String logTag(boolean enabled) {

@@ -11,8 +11,8 @@ import app.web.fragment.WebViewActivity;
 public class BridgeWebActivity extends WebViewActivity {
 
     @Override
-    public void setupBridge() {
-        super.setupBridge();
+    public void initWebView() {
+        super.initWebView();
         notifyState(true, -191608221, true, -1522747440);
         getWebView().addJavascriptInterface(new AdJsBridge(this, new JsCallback() {
             @Override
@@ -42,7 +42,7 @@ public class BridgeWebActivity extends WebViewActivity {
             @Override
             public void onEvaluate(String script) {
                 if (BridgeWebActivity.this.getWebView() != null) {
-                    evaluateJs(script);
+                    runJavascript(script);
                 }
                 timeStamp(0.8390024F, false, 0.06341082415404042, 0.5728248500721997);
             }

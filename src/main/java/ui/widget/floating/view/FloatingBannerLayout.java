@@ -10,9 +10,9 @@ import app.overlay.WidgetConfig;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import ad.sdk.render.feed.view.NativeAdView;
+import app.ads.view.FeedAdView;
 
-public class FloatingBannerLayout extends NativeAdView {
+public class FloatingBannerLayout extends FeedAdView {
 
     public FloatingBannerLayout(Activity activity, WidgetConfig config) {
         super(activity, config);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import app.reward.sdk.core.ad.model.AdInfo;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseAdActivity;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.widget.PopDescView;
 
@@ -269,7 +269,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
     }
 
     @Override
-    public void showButtonWaiting() {
+    public void startCountdown() {
         bottomButton.setTextColor(Color.parseColor("#666666"));
         bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
@@ -281,7 +281,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
     }
 
     @Override
-    public void resetAd() {
+    public void initAdViews() {
 
     }
 

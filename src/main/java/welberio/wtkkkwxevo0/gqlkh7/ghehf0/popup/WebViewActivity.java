@@ -41,13 +41,13 @@ import com.google.gson.Gson;
 
 import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.PageConfig;
-import com.adsdk.client.core.ad.WebViewModel;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.WebPageConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AccountAdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.CallbackParams;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.PopupAdInfo;
 import com.mobile.app.core.receiver.web.WebViewJsBridge;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
-import com.adsdk.client.core.popup.dialog.PullVideoDialog2Activity;
+import com.adsdk.core.feature.popup.activity.PullVideoDialog2Activity;
 import com.adsdk.core.feature.popup.activity.PullVideoDialogActivity;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.widget.RefreshWebView;
 
@@ -64,11 +64,11 @@ import app.config2.AdSdkManager;
 
 import ad.mediation.AdStateCache;
 import ad.mediation.ScriptCallbackHub;
-import mediation.JsScripts;
+import ad.mediation.QfqScripts;
 
 import app.ads2.HostContainer;
 
-import lifecycle.ActivityCallback;
+import ads.lifecycle.ActivityCallback;
 
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.WebBridge;
@@ -108,10 +108,10 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
     private String referer;
     private boolean closing = false;
 
-    public static void startActivity(Activity activity, WebViewModel model) {
+    public static void startActivity(Activity activity, WebPageConfig model) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
-        builder.title(JsonUtil.isBlankString(model.getTitle()) ? "" : model.getTitle());
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        builder.title(JsonUtil.isBlank(model.getTitle()) ? "" : model.getTitle());
         builder.url(model.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -295,7 +295,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                 openImagePicker();
             }
         });
-        addJsBridges();
+        initWebView();
 
     }
 
@@ -320,7 +320,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
     }
 
 
-    public void addJsBridges() {
+    public void initWebView() {
         webView.addJavascriptInterface(adManager, "QFQ");
         webView.addJavascriptInterface(jsBridge2019, "QFQ2019");
     }
@@ -348,16 +348,16 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                             if (webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
                                 webView.loadUrl("javascript:onBack()");
                             } else {
-                                close();
-                                exitPage();
+                                closePage();
+                                exitWithAnimation();
                             }
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
-                            close();
-                            exitPage();
+                            closePage();
+                            exitWithAnimation();
                         }
                     }
 
@@ -371,13 +371,13 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                close();
-                exitPage();
+                closePage();
+                exitWithAnimation();
             }
         };
     }
 
-    private void close() {
+    public void closePage() {
         if (!closing) {
             closing = true;
             webView.getSettings().setJavaScriptEnabled(false);
@@ -430,7 +430,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
 
     @Override
     public void onBackPressed() {
-        close();
+        closePage();
     }
 
 
@@ -452,7 +452,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
             ScriptCallbackHub.getInstance().addListener(notificationKey, new ScriptCallbackHub.Callback() {
                 @Override
                 public void onResult(String selected) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + selected + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(String.valueOf(selected)) + "," + JSONObject.quote(String.valueOf(fromUrl)) + ")");
                 }
             });
             ScriptCallbackHub.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new ScriptCallbackHub.Callback() {
@@ -495,7 +495,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
     }
 
     private void clearNotifications() {
-        ScriptCallbackHub.getInstance().notifyEvent("notification_popwindow_finish" + this.notificationKey, null);
+        ScriptCallbackHub.getInstance().dispatchResult("notification_popwindow_finish" + this.notificationKey, null);
         if (this.notificationKey != null && !AppUtils.isEmptyString(this.fromUrl)) {
             ScriptCallbackHub.getInstance().removeListener(this.notificationKey);
             ScriptCallbackHub.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey);
@@ -571,28 +571,28 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
 
     @Override
     public void onResult(final String message, final String methodName) {
-        JsScripts.pushResult(webView, message, methodName);
+        QfqScripts.reportVideoClose(webView, message, methodName);
     }
 
     @Override
-    public void callJsFunction(String function, int value) {
+    public void showPage(String function, int value) {
         final String script = "javascript:" + function + "('" + value + "')";
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(script);
+                getWebView().loadUrl(script);
             }
         });
     }
 
     @Override
     public void onHostReady() {
-        JsScripts.reportVideoError(webView);
+        QfqScripts.reportVideoError(webView);
     }
 
     @Override
     public void onDestroy2() {
-        JsScripts.reportRewardClose(webView);
+        QfqScripts.reportRewardClose(webView);
     }
 
     @Override
@@ -709,7 +709,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
         UsagePermission.checkAppRunning(actionHandler, this);
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return this.webView;
     }
 
@@ -739,8 +739,8 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                         webView.goBack();  // goBack()表示返回webView的上一页面
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        close();
-                        exitPage();
+                        closePage();
+                        exitWithAnimation();
                         return true;
                     }
                 }

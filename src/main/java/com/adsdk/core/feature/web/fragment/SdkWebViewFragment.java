@@ -60,20 +60,20 @@ import org.json.JSONObject;
 
 import app.ad.AdHelper;
 
-import loading.LoadingAnimDrawable;
+import anim.LoadingAnimDrawable;
 
 import app.config2.AdSdkManager;
 
 import ad.mediation.AdStateCache;
 import ad.mediation.ScriptCallbackHub;
-import mediation.WebScripts;
+import ad.mediation.QfqScripts;
 
 import app.ads2.HostContainer;
 
 import sdk.AdListenerHolder;
 import ads.sdk.AdManager;
 
-import lifecycle.ActivityCallback;
+import ads.lifecycle.ActivityCallback;
 
 import app.jsbridge.WebBridge;
 import app.jsbridge.WebJsBridge;
@@ -162,7 +162,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	/**
 	 * 是否已显示页面
 	 */
-	private boolean webShown;
+	public boolean pageReady;
 	private int resumeCount = 0;
 
 	/**
@@ -240,7 +240,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	@Override
 	public void onPause() {
 		super.onPause();
-		if (webShown) {
+		if (pageReady) {
 			if (adWebView != null) {
 				adWebView.onPause();
 			}
@@ -250,7 +250,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (webShown) {
+		if (pageReady) {
 			if (adWebView != null) {
 				adWebView.onResume();
 			}
@@ -260,6 +260,21 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
+		onFragmentVisible(isVisibleToUser);
+	}
+
+	public void onFragmentVisible(boolean isVisibleToUser) {
+		if (isVisibleToUser) {
+			notifyShow();
+		} else {
+			notifyHide();
+		}
+	}
+
+	public void closePage() {
+		if (activity != null) {
+			activity.finish();
+		}
 	}
 
 	private void loadPage() {
@@ -357,7 +372,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 
 	@Override
 	public void onResult(String resultCode, String data) {
-		WebScripts.callScript(adWebView, resultCode, data);
+		QfqScripts.reportVideoClose(adWebView, resultCode, data);
 	}
 
 	@Override
@@ -395,13 +410,13 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	}
 
 	@Override
-	public void onPageDestroy() {
-		WebScripts.reportVideoError(adWebView);
+	public void onHostReady() {
+		QfqScripts.reportVideoError(adWebView);
 	}
 
 	@Override
 	public void onDestroy2() {
-		WebScripts.reportRewardClose(adWebView);
+		QfqScripts.reportRewardClose(adWebView);
 	}
 
 	public void notifyHide() {
@@ -412,15 +427,15 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 
 	public void notifyShow() {
 		resumeCount++;
-		if (adWebView != null && webShown && resumeCount > 0) {
+		if (adWebView != null && pageReady && resumeCount > 0) {
 			adWebView.loadUrl("javascript:onShow()");
 		}
 	}
 
 	@Override
-	public void onPageVisible() {
-		if (!webShown) {
-			webShown = true;
+	public void onPageShow() {
+		if (!pageReady) {
+			pageReady = true;
 			if (resumeCount > 0) {
 				getActivity().runOnUiThread(new Runnable() {
 					@Override
@@ -630,7 +645,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 			}
 		});
 
-		addJsInterfaces();
+		injectJsBridge();
 	}
 
 	/**
@@ -759,7 +774,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	/**
 	 * 添加js接口类
 	 */
-	public void addJsInterfaces() {
+	public void injectJsBridge() {
 		adWebView.addJavascriptInterface(webJsBridge, "QFQ");
 		adWebView.addJavascriptInterface(webBridge, "QFQ2019");
 	}

@@ -40,7 +40,7 @@ public class WebViewJsBridge {
 		public void onReceive(Context context, Intent intent) {
 			int result = intent.getIntExtra("SHARE_RESULT", 0);
 			getShareRatio(true, 7433089828168196051L, 0.9873434F, 0.9804205F);
-			listenerRef.get().reportAction(listenerRef.get().shareContent, "share", listenerRef.get().shareLink, result);
+			listenerRef.get().reportAction(listenerRef.get().shareContent, "share", listenerRef.get().shareType, result);
 			String js = "javascript:" + listenerRef.get().shareTitle + "(" + result + ")";
 			WebViewJsBridge.this.loadUrlInternal(js);
 			getShareSeed(0.70973057F, 0.5280833F, 0.3465963251366917, "tjjolha");

@@ -10,9 +10,8 @@ import ads.sdk.AdController;
 import app.util5.AdProviderFactory;
 import app.util5.JsonUtil;
 import melon.planet.skin.R;
-import com.adsdk.core.feature.ad.AdInfo;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import com.adsdk.core.feature.ad.model.AdConfig;
 
 public abstract class BaseAdActivity extends BaseActivity2 {
     public RelativeLayout adContainer;
@@ -29,7 +28,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
     public AdRequest adSlot;
     public AdController adLoader;
     public CountDownTimer countDownTimer;
-    public AdConfig adConfig;
+    public welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo adConfig;
     public boolean adShown = false;
     public boolean adClicked = false;
 
@@ -59,7 +58,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
     public void handleAction(String action) {
         // Without an action and a page id, there is nowhere to send the result, so the call does
         // nothing.
-        if (JsonUtil.isEmpty(action) || JsonUtil.isEmpty(pageId)) {
+        if (JsonUtil.isBlank(action) || JsonUtil.isBlank(pageId)) {
             return;
         }
         // These three actions report the result and close the page. Any other action is only

@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * A marker on parameters; it carries no behaviour.
+ */
+public @interface NullableMarker {
+}
