@@ -28,12 +28,12 @@ import java.util.concurrent.TimeUnit;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.ui.zenvario.ZenvaRioDialog;
+import app.ui.zenvario.TimeoutTipsActivity;
 import app.ui.zenvario.RealNameAuthActivity;
 import app.teenager.mode.TeenagerModeEntryActivity;
-import app.ui.teenager.TeenagerModeTipsDialog;
+import app.teenager.mode.TeenagerModeTipsActivity;
 import app.playtime.service.ZenvaRioService;
-import app.util2.PendingIntentHelper;
+import app.util2.PendingIntentCompat;
 
 /**
  * 防沉迷管理类(单例)
@@ -86,9 +86,9 @@ public class ZenvaRioManager {
             // anti-addiction dialog. The normal limit gets the teenager tips.
             if (playLimit == maxLimit)
             {
-                ZenvaRioDialog.launch(context);
+                TimeoutTipsActivity.launch(context);
             } else {
-                TeenagerModeTipsDialog.showTips(context);
+                TeenagerModeTipsActivity.showTips(context);
             }
         } else {
             cancelAlarm();
@@ -190,7 +190,7 @@ public class ZenvaRioManager {
      */
     private PendingIntent createPendingIntent() {
         Intent intent = new Intent(context, ZenvaRioService.class);
-        return PendingIntentHelper.getService(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
 

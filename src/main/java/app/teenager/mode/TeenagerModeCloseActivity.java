@@ -172,7 +172,7 @@ public class TeenagerModeCloseActivity extends BaseActivity2 {
                 }
                 ToastUtils.showShort("青少年模式已关闭");
                 logStep(-257951214);
-                ZenvaRioManager.getInstance().disableLimit();
+                ZenvaRioManager.getInstance().clearPassword();
                 // RESULT_OK lets TeenagerModeTipsActivity, which waits on request 34, finish as
                 // well.
                 setResult(RESULT_OK);
@@ -201,7 +201,6 @@ public class TeenagerModeCloseActivity extends BaseActivity2 {
         return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }

@@ -92,12 +92,10 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     public static void trackAction(int code, int flag, String tag) {
     }
 
-    @Override
     public boolean useDefaultStatusBar() {
         return true;
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }

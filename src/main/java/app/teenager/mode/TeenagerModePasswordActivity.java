@@ -210,7 +210,6 @@ public class TeenagerModePasswordActivity extends BaseActivity2 {
         return true;
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }

@@ -152,12 +152,10 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
         return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
-    @Override
     public boolean useDefaultStatusBar() {
         return true;
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }
