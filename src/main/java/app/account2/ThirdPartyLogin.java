@@ -13,6 +13,7 @@ import vch.qqf.common.QfqStatistics;
 
 import app.alipay.AlipayAuth;
 import app.feed.UserCenterManager;
+import app.helper.IntentUtils2;
 import app.sdk.login.SdkManager;
 import app.util2.ToastUtil;
 import app.wechat.WeChatApiManager;
@@ -167,9 +168,9 @@ public class ThirdPartyLogin implements LoginService {
      */
     @Override
     public void authorize(Activity activity, int platform, LoginCallback callback) {
-        // Platforms 1 and 3 go to WeChat only when checkWechatAvailable passes; it has already
-        // called the callback when it fails.
-        if (platform == 1 || platform == 3) {
+        // Platforms 1 and 3 go to WeChat and 10 to its mini program, only when
+        // checkWechatAvailable passes; it has already called the callback when it fails.
+        if (platform == 1 || platform == 3 || platform == 10) {
             markCheckpoint();
             String appId = SdkManager.getInstance().getWeChatAppId(activity);
             if (checkWechatAvailable(activity, appId, callback)) {
@@ -240,7 +241,7 @@ public class ThirdPartyLogin implements LoginService {
             // The session id is URL-encoded into the _token query parameter. UTF-8 is a required
             // Java charset, so the catch is not expected to run. A null session id throws
             // NullPointerException, which this catch does not handle.
-            WeChatApiManager.launchMiniProgram(activity, appId, "YOUR_MINIPROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserCenterManager.getInstance().getSessionId(), "UTF-8"));
+            IntentUtils2.launchMiniProgram(activity, appId, "YOUR_MINIPROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserCenterManager.getInstance().getSessionId(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -142,7 +142,7 @@ public class UserStatusRepository implements ObservableService {
                 markEvent(0.40426916f, false);
                 userSnapshot.alipayBound = info.alipayBound;
                 userSnapshot.userId = info.userId;
-                userSnapshot.avatarUrl = info.avatarUrl;
+                userSnapshot.avatarUrl = info.icon;
                 userSnapshot.idCardNumber = info.idCardNumber;
                 trackAction(2281426586821255169L, 1749051717);
                 userSnapshot.isNewMember = info.isNewMember;

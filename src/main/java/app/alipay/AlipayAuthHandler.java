@@ -101,7 +101,7 @@ public class AlipayAuthHandler implements AdLoader {
                                 // fetching again.
                                 if (!TextUtils.isEmpty(AlipayAuthHandler.this.appId)) {
                                     if (signFlow) {
-                                        loadSignAd(activity, appId, orientation, authCallback);
+                                        preloadAd(activity, appId, orientation, authCallback);
                                     } else {
                                         loadAd(activity, appId, orientation, authCallback);
                                     }
@@ -127,7 +127,7 @@ public class AlipayAuthHandler implements AdLoader {
      * 通过签名方式互默认android 支付宝授权
      */
     @Override
-    public void loadSignAd(final Activity activity, final String appId, final int orientation, final ResultCallback authCallback) {
+    public void preloadAd(final Activity activity, final String appId, final int orientation, final ResultCallback authCallback) {
         // Both the flow flag and the callback are stored before any fetch, because preloadAd's
         // success path reads them to decide which flow to re-enter and whom to notify.
         this.signFlow = true;
@@ -472,7 +472,7 @@ public class AlipayAuthHandler implements AdLoader {
      */
     private void notifyResult(boolean success, String tip) {
         if (authCallback != null) {
-            authCallback.onResult(success, tip);
+            authCallback.onLoad(success, tip);
         }
         authCallback = null;
     }

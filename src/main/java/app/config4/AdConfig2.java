@@ -37,6 +37,10 @@ public class AdConfig2 {
     private AdSlotConfig policy;
     private String bundleId;
     private String fallbackId;
+    private String appMd5;
+    private boolean openRequired;
+    private boolean agreementRequired;
+    private boolean deviceRooted;
 
     /**
      * Only active starts true; every other flag starts false and every reference starts null.
@@ -101,6 +105,22 @@ public class AdConfig2 {
 
     public boolean isMuted() {
         return this.muted;
+    }
+
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
+    }
+
+    public boolean isOpenRequired() {
+        return this.openRequired;
+    }
+
+    public boolean isAgreementRequired() {
+        return this.agreementRequired;
+    }
+
+    public boolean isDeviceRooted() {
+        return this.deviceRooted;
     }
 
     public String getBundleId() {

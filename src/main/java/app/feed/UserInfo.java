@@ -29,6 +29,7 @@ public class UserInfo {
     public String createTime;
     @SerializedName("isNewMember")
     public boolean isNewMember;
+    public int loginType;
 
     /**
      * An account counts as bound only when the server flag is exactly 1; 0 or any other value

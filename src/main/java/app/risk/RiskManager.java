@@ -406,7 +406,7 @@ public class RiskManager implements SystemInfoBridge {
                             if (listener != null) {
                                 listener.onResult(1);
                             }
-                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY, true);
+                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY, 1);
                         } else {
                             if (listener != null) {
                                 listener.onResult(2);
@@ -692,7 +692,7 @@ public class RiskManager implements SystemInfoBridge {
     }
 
     @Override
-    public void scheduleRiskCheck() {
+    public void resetSettings() {
         if (checking) {
             return;
         }

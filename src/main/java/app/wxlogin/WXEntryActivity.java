@@ -136,7 +136,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest.create(ApiUrls.getWebserviceUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId",
-                                            SdkManager.getInstance().getConfig().getAppId())
+                                            SdkManager.getInstance().getConfig().getLanguage())
                                     .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {
@@ -257,9 +257,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void reportLoginDenied() {
-        // isWechatLogin picks between login mode, which reports to SdkManager, and bind mode,
-        // which only clears the observable flag.
-        if (SdkManager.getInstance().getConfig().isWechatLogin()) {
+        // isMuted (WeChat login) picks between login mode, which reports to SdkManager, and bind
+        // mode, which only clears the observable flag.
+        if (SdkManager.getInstance().getConfig().isMuted()) {
             SdkManager.getInstance().onLoginFailed("登陆拒绝");
             logStat("lxtyfo", 0.6714638515096052);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -273,7 +273,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // treat both as a missing openid. info is therefore non-null wherever toString is called.
         String openId = info == null ? null : info.optString("openid");
         logStat("xledxg", 0.5835435144500476);
-        if (SdkManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkManager.getInstance().getConfig().isMuted()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 logTag(0.16585177F, -636274978);
@@ -307,7 +307,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void reportLoginCancel() {
-        if (SdkManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkManager.getInstance().getConfig().isMuted()) {
             logTag(0.027062416F, 652684113);
             SdkManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -321,7 +321,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // and the user sees a fixed message.
         saveLoginInfo(false, null, null);
         logStat("tghqdd", 0.7163484933196531);
-        if (SdkManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkManager.getInstance().getConfig().isMuted()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + reason).send();
             SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {

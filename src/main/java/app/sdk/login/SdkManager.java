@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.MemberInfo;
-import ads.core.common.base.ad.WeChatConfig;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.ad.AdHelper;
 import app.ad.PopupServiceProvider;
 import app.ad.SensorsTracker;
-import config.AppConfig;
+import app.config4.AdConfig2;
 import app.config4.ConfigListener;
 import app.config4.ConfigTask;
 import app.events.IntentListener;
@@ -109,7 +109,7 @@ public class SdkManager {
     private SdkListener initCallback;
     private IntentListener loginHelper;
     private ConfigTask listener;
-    private AppConfig config;
+    private AdConfig2 config;
 
     // true while the app process is in the foreground
     private static final MutableLiveData<Boolean> initResult = new MutableLiveData<>();
@@ -147,7 +147,7 @@ public class SdkManager {
      * Statistics and event reporting are set up in every process; everything after the process
      * check runs only in the main process.
      */
-    public void init(Application application, AppConfig appConfig) {
+    public void init(Application application, AdConfig2 appConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!DeviceInfo.isMainProcess(application)) {
@@ -166,11 +166,11 @@ public class SdkManager {
         if (TextUtils.isEmpty(appConfig.getAdSlot())) {
             config.setAdSlot(application.getString(R.string.app_name));
         }
-        config.setChannelId(getChannel(application));
+        config.setChannel(getChannel(application));
         String appId = DeviceInfo.getMetaData(application, "QFQ_APP_ID");
         // Manifest meta-data overrides the passed value only when present and non-empty.
         if (!TextUtils.isEmpty(appId)) {
-            config.setAppId(appId);
+            config.setLanguage(appId);
         }
         String appMd5 = DeviceInfo.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
@@ -586,7 +586,7 @@ public class SdkManager {
     private void saveUserWechatInfo(String headImgUrl, String nickname) {
         if (UserCenterManager.getInstance().getUserInfo() != null) {
             UserCenterManager.getInstance().getUserInfo().wechatBound = 1;
-            UserCenterManager.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
             UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -598,7 +598,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String deviceId = config.getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
-            WeChatConfig weChatConfig = TabManager.getInstance().getNavigationConfig();
+            AppConfig weChatConfig = TabManager.getInstance().getNavigationConfig();
             if (weChatConfig != null) {
                 deviceId = weChatConfig.getWeChatAppID();
                 config.setDeviceId(deviceId);
@@ -719,7 +719,7 @@ public class SdkManager {
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 
-    public AppConfig getConfig() {
+    public AdConfig2 getConfig() {
         return config;
     }
 }

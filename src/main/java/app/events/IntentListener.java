@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Login helper held by SdkManager (setLoginHelper/getLoginHelper).
+ */
+public interface IntentListener {
+}
