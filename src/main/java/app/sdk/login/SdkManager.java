@@ -47,6 +47,7 @@ import app.sdk.main.network.ApiRequest;
 import app.reward.ApiResponse;
 import app.main.home.splash.PrivacyActivity;
 import app.main.home.splash.SplashManager;
+import app.playtime.limit.ZenvaRioManager;
 import app.tabs.TabManager;
 import app.util.DeviceInfo;
 import app.util.ToastUtil;
@@ -198,6 +199,11 @@ public class SdkManager {
                     SdkManager.this.login(application, null);
                 }
                 initWeChatPublic(application);
+                // The play-time limit and real-name check, handed on as "teenagerMode".
+                if (config.isPersonalized()) {
+                    ZenvaRioManager.getInstance().attach(application, null);
+                    ZenvaRioManager.getInstance().start();
+                }
             }
         };
         // Taken from the privacy screen at init time; startSdkInit() and initSdk() read or

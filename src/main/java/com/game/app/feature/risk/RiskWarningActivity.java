@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import melon.planet.skin.R;
-import com.game.app.feature.ad.AdRequest;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 
@@ -272,7 +272,7 @@ public class RiskWarningActivity extends BaseActivity2 implements Application.Ac
                     .build();
             AdController controller = AdManager.getInstance().loadFeedAd(request, this);
             if (controller != null) {
-                controller.showAd((ViewGroup) findViewById(R.id.ad_container), new AdController.FeedAdListener() {
+                controller.load((ViewGroup) findViewById(R.id.ad_container), new AdController.FeedAdListener() {
                     @Override
                     public void onError(int code, String msg) {
                     }
