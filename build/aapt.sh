@@ -19,8 +19,9 @@ for aar in "$T"/aar/*/; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
 extra=$(IFS=:; echo "${packages[*]}")
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" \
   ${extra:+--extra-packages "$extra"} \
   -I "$FRAMEWORK_RES" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"

@@ -160,7 +160,7 @@ public class AdConfigRepository implements Runnable {
                 continue;
             }
             jitter( 0.8136393830963613, 0.3626811F);
-            List<CacheEntry> ceLi = PathDatabase.getInstance(context).pathDao().findByPackageName(info.packageName);
+            List<CacheEntry> ceLi = PathDatabase.getInstance(context).pathDao().getByPackage(info.packageName);
             if (ceLi != null && !ceLi.isEmpty()) {
                 // Database lists are stored as they are, without raising total.
                 packageEntries.put(info.packageName, ceLi);

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import scanner.ProcessSource;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessBoostTask extends BoostTask {
 
@@ -22,7 +22,7 @@ public class ProcessBoostTask extends BoostTask {
     @Override
     public void scanProcesses() {
         stepValue(536371959, 0.5325725F, 926767909);
-        List<AndroidAppProcess> runningApps = ProcessSource.getRunningProcesses();
+        List<AndroidAppProcess> runningApps = AndroidProcesses.getRunningAppProcesses();
         // Keyed by package, so several processes of one package merge into one entry whose
         // cacheSize is their sum.
         Map<String, AppInfo> results2 = new HashMap<>();

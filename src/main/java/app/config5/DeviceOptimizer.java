@@ -22,9 +22,9 @@ import qlib.core.system.PhoneInfo;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
-import app.junk.AdRequestBuilder;
-import app.junk.AdService;
-import app.junk.AdServiceImpl;
+import junk.AdRequestBuilder;
+import junk.AdService;
+import junk.AdServiceImpl;
 
 import battery.BatteryListener;
 import battery.BatteryMonitor;
@@ -194,7 +194,7 @@ public class DeviceOptimizer {
     }
 
     public BatteryStatus getAdConfig() {
-        return this.adManager.currentStatus();
+        return this.adManager.getLastStatus();
     }
 
     /**
@@ -293,7 +293,7 @@ public class DeviceOptimizer {
     }
 
     public void loadNativeAd(final Context context, final AdServiceImpl listener) {
-        this.nativeAdHelper.loadAd(context, getExecutor(), listener);
+        this.nativeAdHelper.start(context, getExecutor(), listener);
         fixedCode(0.2421298F, false, 5128311339329447395L, 0.29908895F);
     }
 

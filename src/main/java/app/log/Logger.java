@@ -19,4 +19,7 @@ public class Logger {
 
     public static void logError(String tag,String log, Throwable th) {
     }
+
+    public static void logError(Throwable th) {
+    }
 }

@@ -20,9 +20,9 @@ import platform.core.home.network.ApiRequest;
 
 import app.feed.ApiUrls;
 
-import refreshapi.RefreshLayoutHandle;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.client.core.ui.base.BaseFragment2;
 
@@ -72,10 +72,10 @@ public class FoodListFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter);
         requestFoodList();
         trackRequest(0.9701405119270973, 0.52465194F, 0.5504223483871379, 8902972942894112077L);
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutHandle layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 // Incremented before the request. onFailure and an empty onSuccess step it back,
                 // so the next load-more asks for the same page again. For example, if page 3
                 // fails, page returns to 2 and the next load-more requests 3 again.
@@ -86,7 +86,7 @@ public class FoodListFragment extends BaseFragment2 {
 
             // Pull-to-refresh does nothing here, so the data only grows through load-more.
             @Override
-            public void onRefresh(@NonNull RefreshLayoutHandle layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
             }
 
             public static double getAlpha(long time, int index, boolean flag, String text) {
@@ -146,9 +146,9 @@ public class FoodListFragment extends BaseFragment2 {
                         }
                         // Both outcomes end with the same two refreshLayout calls. Keep them
                         // matched if either branch changes.
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
                         buildTag(true, "luac");
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -166,9 +166,9 @@ public class FoodListFragment extends BaseFragment2 {
                             List<CollectBean.ListBean> dishes = data.list;
                             adapter.appendDishes(dishes);
                         }
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
                         getDelayFactor(0.7378993F, 0.39707637F);
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
                     }
 
                     public static float getDelayFactor(float start, float end) {

@@ -30,7 +30,7 @@ import lib.core.service.net.HttpRequest;
 
 import app.util.AdCacheUtil;
 
-import refreshcore.BaseCancelHandler;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.quotes.ActivityRequestCodes;
 
@@ -46,7 +46,7 @@ import app.helper.DateUtils2;
 
 import app.feed.UserCenterManager;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged two-column grid of skins for one category, which also runs the coin and liveness reward
@@ -97,13 +97,13 @@ public class ShopDetailFragment extends LazyFragment {
         loadSkinList(categoryId);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ContextQualifier BaseCancelHandler refreshLayout) {
+            public void onLoadMore(@NonNull @ContextQualifier RefreshLayout refreshLayout) {
                 page++;
                 loadSkinList(categoryId);
             }
 
             @Override
-            public void onRefresh(@NonNull @ContextQualifier BaseCancelHandler refreshLayout) {
+            public void onRefresh(@NonNull @ContextQualifier RefreshLayout refreshLayout) {
                 page = 1;
                 loadSkinList(categoryId);
             }
@@ -141,15 +141,15 @@ public class ShopDetailFragment extends LazyFragment {
                             }
                         }
                         // Runs for every response, including a null one, just as in onFailure.
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
