@@ -28,6 +28,7 @@ import com.zalsabex.app.adapter.TabAdapter;
 import weldevel.feature.task.newcomer.CoinRewardActivity;
 import weldevel.feature.task.newcomer.SkinRewardActivity;
 import app.skin.feature.bean.RecommendData;
+import app.skins.ui.shop.ShopDetailFragment;
 
 import org.json.JSONObject;
 
@@ -45,7 +46,7 @@ import ad.reward.VideoShowDataCallback;
 import annotation.ContextQualifier;
 import annotation.NullableMarker;
 
-import app.config3.AppConfig;
+import app.feed.ApiUrls;
 
 import app.feed.UserCenterManager;
 
@@ -174,7 +175,7 @@ public class ShopFragment extends BaseFragment {
 
 
     private void loadSkinTypes() {
-        HttpRequest.newPost(AppConfig.getApiBaseUrl(), "game-skin/game-skin-types").execute(new HttpRequest.ApiCallback<RecommendData>(RecommendData.class) {
+        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/game-skin-types").execute(new HttpRequest.ApiCallback<RecommendData>(RecommendData.class) {
             @Override
             public void onSuccess(RecommendData response) {
                 super.onSuccess(response);
@@ -262,7 +263,7 @@ public class ShopFragment extends BaseFragment {
                     // Adds one page per tab in the same order, so a tab's position is also its
                     // page index.
                     for (RecommendData.ListBean tab : skinList) {
-                        fragments.add(SkinCategoryFragment.newInstance(tab.gameSkinTypeId));
+                        fragments.add(ShopDetailFragment.newInstance(tab.gameSkinTypeId));
                     }
 
                     // The adapter is attached only after the list is filled. The child fragment
@@ -356,7 +357,7 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void awardCoins(String rewardStr) {
-        HttpRequest.newGet(AppConfig.getApiBaseUrl(), "game-skin/coin-award").putParam("adCode", rewardStr).putParam("cpm", cpm).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award").putParam("adCode", rewardStr).putParam("cpm", cpm).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -37,10 +37,10 @@ import app.quotes.ActivityRequestCodes;
 import ad.reward.AdListenerUtils;
 import ad.reward.VideoShowDataCallback;
 
-import markers.ContextQualifier;
-import markers.NullableMarker;
+import annotation.ContextQualifier;
+import annotation.NullableMarker;
 
-import app.config3.AppConfig;
+import app.feed.ApiUrls;
 
 import app.helper.DateUtils2;
 
@@ -114,7 +114,7 @@ public class ShopDetailFragment extends LazyFragment {
     public void lazyInit() {}
 
     private void loadSkinList(int gameSkinTypeId) {
-        HttpRequest.newPost(AppConfig.getApiBaseUrl(), "game-skin/index")
+        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/index")
                 .putParam("gameskintypeid", gameSkinTypeId)
                 .putParam("pn", page)
                 .post(new HttpRequest.ApiCallback<ShopList>(ShopList.class) {
@@ -224,7 +224,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest.newGet(AppConfig.getApiBaseUrl(), "game-skin/coin-award")
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adCode)
                 .putParam("cpm", cpm)
                 .post(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -244,7 +244,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest.newGet(AppConfig.getApiBaseUrl(), "game-skin/liveness-award")
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adCode)
                 .putParam("cpm", cpm)
                 .post(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {

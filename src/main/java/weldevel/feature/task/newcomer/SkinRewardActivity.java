@@ -21,31 +21,31 @@ import com.tencent.mmkv.MMKV;
 
 import melon.planet.skin.R;
 
-import weldevel.feature.task.adapter.SkinShopAdapter;
-import weldevel.feature.task.bean.SkinSearchResult;
+import com.zalsabex.app.adapter.SkinAdapter;
+import app.skin.feature.bean.ShopList;
 
 import org.json.JSONObject;
 
-import shared.lib.core.ad.AdHelper;
+import app.ads.launcher.AdLauncher;
 import shared.lib.core.net.HttpRequest;
-import shared.lib.core.model.WalletResponse;
+import app.reward.ApiResponse;
 
-import date.DateKeyUtil;
+import app.helper.DateUtils2;
 
-import interaction.InteractionAdCache;
+import app.util.AdCacheUtil;
 
 import app.util2.ToastUtil;
 
-import constant.RequestCodes;
+import app.quotes.ActivityRequestCodes;
 
 import ad.reward.AdListenerUtils;
-import adcallback.RewardVideoListener;
+import ad.reward.VideoShowDataCallback;
 
 import annotation.NullableParam;
 
-import api.ApiConfig;
+import app.feed.ApiUrls;
 
-import wallet.WalletManager;
+import app.feed.UserCenterManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,7 +59,7 @@ public class SkinRewardActivity extends BaseActivity {
     private EditText searchInput;
     private TextView coinText;
     private RecyclerView recyclerView;
-    private SkinShopAdapter adapter; // 兑换商店适配器
+    private SkinAdapter adapter; // 兑换商店适配器
     private LinearLayout emptyLayout;
 
     @Override
@@ -88,11 +88,11 @@ public class SkinRewardActivity extends BaseActivity {
         searchInput.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
         // 初始化列表
         initShop();
-        WalletManager.getInstance().observeWallet(this, this::updateCoinDisplay);
+        UserCenterManager.getInstance().observeWallet(this, this::updateCoinDisplay);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
-    private void updateCoinDisplay(WalletResponse response) {
+    private void updateCoinDisplay(ApiResponse response) {
         // A null response or a null ext leaves the displayed balance unchanged.
         if (response != null && response.ext != null) {
             coinText.setText(String.valueOf(response.ext.getCoin()));
@@ -101,7 +101,7 @@ public class SkinRewardActivity extends BaseActivity {
 
     private void initShop() {
         // 兑换商店列表
-        adapter = new SkinShopAdapter((position, cost) -> {
+        adapter = new SkinAdapter((position, cost) -> {
             onExchangeRequested(position, cost);
         });
         // The shop is shown as a two-column grid.
@@ -116,7 +116,7 @@ public class SkinRewardActivity extends BaseActivity {
      * @param cost     花费
      */
     private void onExchangeRequested(int position, int cost) {
-        int totalReward = WalletManager.getInstance().getCoin();
+        int totalReward = UserCenterManager.getInstance().getCoin();
         Intent intent = new Intent(this, CoinRewardActivity.class);
         // Exactly enough coins counts as enough. Example: cost 500 with a balance of 320 sends the
         // shortfall "180" as a string.
@@ -124,11 +124,11 @@ public class SkinRewardActivity extends BaseActivity {
             intent.putExtra("type", 5);
             intent.putExtra("coin", "" + (cost - totalReward));
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            startActivityForResult(intent, RequestCodes.NOT_ENOUGH_COIN); // 返回时会触发onActivityResult()
+            startActivityForResult(intent, ActivityRequestCodes.NOT_ENOUGH_COIN); // 返回时会触发onActivityResult()
         } else {
             intent.putExtra("type", 4);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            startActivityForResult(intent, RequestCodes.EXCHANGE_SKIN); // 返回时会触发onActivityResult()
+            startActivityForResult(intent, ActivityRequestCodes.EXCHANGE_SKIN); // 返回时会触发onActivityResult()
         }
     }
 
@@ -138,30 +138,30 @@ public class SkinRewardActivity extends BaseActivity {
         // RESULT_OK is -1, so these two branches need a confirmed return. Returning from a coin
         // award or a shortfall prompt plays a coin-reward ad, which opens another prompt; each
         // confirmed prompt can start another round.
-        if ((requestCode == RequestCodes.COIN_REWARD && resultCode == RESULT_OK) ||
-                (requestCode == RequestCodes.NOT_ENOUGH_COIN && resultCode == RESULT_OK)) {
+        if ((requestCode == ActivityRequestCodes.COIN_REWARD && resultCode == RESULT_OK) ||
+                (requestCode == ActivityRequestCodes.NOT_ENOUGH_COIN && resultCode == RESULT_OK)) {
 
             // The reward key is passed as the ad code, and the same string is sent later as
             // "adCode".
             loadRewardAd(true, coinRewardKey);
-        } else if ((requestCode == RequestCodes.LIVENESS_REWARD && resultCode == RESULT_OK) ||
-                (requestCode == RequestCodes.EXCHANGE_SKIN && resultCode == RESULT_OK)) {
+        } else if ((requestCode == ActivityRequestCodes.LIVENESS_REWARD && resultCode == RESULT_OK) ||
+                (requestCode == ActivityRequestCodes.EXCHANGE_SKIN && resultCode == RESULT_OK)) {
             loadRewardAd(false, livenessRewardKey);
         } else if (resultCode == 1) {
 
             // 从奖励弹窗返回后，显示插屏广告
-            if (!InteractionAdCache.hasInteractionCache(activityRef.get(), "getskin_interaction")) {
+            if (!AdCacheUtil.hasInteractionCache(activityRef.get(), "getskin_interaction")) {
                 // The load is started only when no cached interstitial exists, but the show call
                 // below runs right away in either case.
-                InteractionAdCache.loadInteraction(activityRef.get(), "getskin_interaction");
+                AdCacheUtil.loadInteraction(activityRef.get(), "getskin_interaction");
             }
-            AdHelper.showInteractionAd(activityRef.get(), 0, "getskin_interaction", false);
+            AdLauncher.showInteractionAd(activityRef.get(), 0, "getskin_interaction", false);
         }
     }
 
     private void startLivenessAward(String adcode) {
         // 领取活跃度奖励
-        HttpRequest.newGet(ApiConfig.getApiBaseUrl(), "game-skin/liveness-award")
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adcode)
                 .putParam("cpm", videoUrl)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -171,7 +171,7 @@ public class SkinRewardActivity extends BaseActivity {
                         if (response != null) {
                             // Counts successful liveness awards per day, kept under a key for
                             // today's date, and starts from 0 on a new day.
-                            String key = DateKeyUtil.getToday();
+                            String key = DateUtils2.getToday();
                             int count = MMKV.defaultMMKV().decodeInt(key, 0);
                             count++;
                             MMKV.defaultMMKV().encode(key, count);
@@ -181,7 +181,7 @@ public class SkinRewardActivity extends BaseActivity {
                             // receive "NaN".
                             intent.putExtra("funny", "" + response.optDouble("liveness"));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                            startActivityForResult(intent, RequestCodes.LIVENESS_REWARD); // 返回时会触发onActivityResult()
+                            startActivityForResult(intent, ActivityRequestCodes.LIVENESS_REWARD); // 返回时会触发onActivityResult()
                         }
 
                     }
@@ -195,7 +195,7 @@ public class SkinRewardActivity extends BaseActivity {
      */
     private void startCoinAward(String adcode) {
         // 金币浮层奖励
-        HttpRequest.newGet(ApiConfig.getApiBaseUrl(), "game-skin/coin-award")
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adcode)
                 .putParam("cpm", videoUrl)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -210,7 +210,7 @@ public class SkinRewardActivity extends BaseActivity {
                             // receives "0".
                             intent.putExtra("coin", "" + response.optInt("coin"));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                            startActivityForResult(intent, RequestCodes.COIN_REWARD); // 返回时会触发onActivityResult()
+                            startActivityForResult(intent, ActivityRequestCodes.COIN_REWARD); // 返回时会触发onActivityResult()
                         }
 
                     }
@@ -219,7 +219,7 @@ public class SkinRewardActivity extends BaseActivity {
     }
 
     private void loadRewardAd(boolean coinAward, String adcode) {
-        AdHelper.loadRewardedVideoByCode(this, adcode, new RewardVideoListener() {
+        AdLauncher.loadRewardedVideoByCode(this, adcode, new VideoShowDataCallback() {
             @Override
             public void onResponse(boolean success, String json) {
                 // On failure nothing is requested, so no award is granted for this ad.
@@ -253,11 +253,11 @@ public class SkinRewardActivity extends BaseActivity {
 
     private void searchSkins(String name) {
         // 游戏商店列表
-        HttpRequest.newPost(ApiConfig.getApiBaseUrl(), "game-skin/search")
+        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/search")
                 .putParam("name", name)
-                .execute(new HttpRequest.ApiCallback<SkinSearchResult>(SkinSearchResult.class) {
+                .execute(new HttpRequest.ApiCallback<ShopList>(ShopList.class) {
                     @Override
-                    public void onSuccess(SkinSearchResult data) {
+                    public void onSuccess(ShopList data) {
                         super.onSuccess(data);
 
                         // A null result, a null list and an empty list are all shown as the empty

@@ -23,7 +23,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import app.config3.AppConfig;
+import app.feed.ApiUrls;
 
 import app.quotes.ActivityRequestCodes;
 
@@ -65,7 +65,7 @@ public class UserSettingFragment extends BaseFragment {
      */
     private void requestLivenessAward(String adCode) {
         HttpRequest
-                .newGet(AppConfig.getApiBaseUrl(), "game-skin/liveness-award")
+                .newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adCode)    //广告ID
                 .putParam("cpm", cpm)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -103,7 +103,7 @@ public class UserSettingFragment extends BaseFragment {
      */
     private void loadUserInfo() {
         HttpRequest
-                .newPost(AppConfig.getApiBaseUrl(), "game-skin/my")
+                .newPost(ApiUrls.getApiUrl(), "game-skin/my")
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
@@ -247,7 +247,7 @@ public class UserSettingFragment extends BaseFragment {
      */
     private void requestCoinAward(String adCode) {
         HttpRequest
-                .newGet(AppConfig.getApiBaseUrl(), "game-skin/coin-award")
+                .newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adCode)    //广告ID
                 .putParam("cpm", cpm)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import u381b.ContextQualifier;
-import u381b.NullableMarker;
+import annotation.ContextQualifier;
+import annotation.NullableMarker;
 
 import uf45.CornerHelper;
 import uf45.RoundedView;
