@@ -21,7 +21,7 @@ import app.config2.AdSdkManager;
  * Adapter for the CSJ splash ad. Load, error, show and download events are handled by separate
  * listener classes that share this adapter through SplashLoadListener.
  */
-public class CsjSplashAdapter extends BaseFullVideoAdapter implements SplashAdProvider {
+public class CsjSplashAdapter extends BaseFeedAd implements SplashAdProvider {
     private boolean shown = false;
 
     public CsjSplashAdapter(AdRequest adRequest, AdInfo adInfo, String tag, Activity activity) {

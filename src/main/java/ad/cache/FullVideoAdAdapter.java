@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -30,9 +32,9 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
  * 全屏视频广告适配器。
  * 实现广告加载、展示和回调处理的核心流程。
  */
-public class FullVideoAdAdapter extends BaseFullVideoAdapter
+public class FullVideoAdAdapter extends BaseFeedAd
         implements FullVideoCallback, AdSource,
-                   AdCache.AdCacheLoader<GMFullVideoAd, FullVideoCallback.FullVideoResultCallback> {
+                   AdCache.AdDelegate<GMFullVideoAd, FullVideoCallback.FullVideoResultCallback> {
 
     /** 广告缓存加载器 */
     private AdCache loader;
@@ -232,7 +234,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
     /** 加载广告 */
     @Override
     public void loadAd(@NonNull FullVideoCallback.FullVideoResultCallback callback, boolean reload) {
-        waitDelay2();
+        startTimeoutTimer();
         trackEvent(-3715312274984027786L, 3597430324671351262L);
 
         // Before the mediation config loads, neither loading nor cancelling happens now: the
@@ -343,7 +345,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
 
     /** 异步加载广告 */
     @Override
-    public void loadAdAsync(AdCache.AdCacheCallback<GMFullVideoAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
         // Each load builds a new SDK ad object for the slot's ad id. It is handed to the cache
         // only on success.
         GMFullVideoAd adData = new GMFullVideoAd(getActivity(), getSlot().getAdId());

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -31,13 +33,13 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
  *
  * 说明：
  * 1. 继承 BaseFeedAd
- * 2. 通过 AdCacheManager 加载与展示广告
+ * 2. 通过 AdCache 加载与展示广告
  */
 public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialCallback,
         AdSource,
-        AdCacheManager.AdDelegate<GMInterstitialFullAd, InterstitialCallback.Listener> {
+        AdCache.AdDelegate<GMInterstitialFullAd, InterstitialCallback.Listener> {
 
-    private AdCacheManager<GMInterstitialFullAd, InterstitialCallback.Listener> loader;
+    private AdCache<GMInterstitialFullAd, InterstitialCallback.Listener> loader;
 
     /**
      * 构造函数
@@ -53,7 +55,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
         String adId = getSlot().getAdId();
         // A null ad id becomes an empty string before it reaches the cache manager. The 7 here
         // matches the one given to ActionReportBuilder and to onAdClick.
-        this.loader = new AdCacheManager<>(getSlot().getChannel(),
+        this.loader = new AdCache<>(getSlot().getChannel(),
                 7,
                 adId == null ? "" : adId);
     }
@@ -127,7 +129,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
     }
 
     @Override
-    public void loadAdAsync(AdCacheManager.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // Without an activity no ad object is created, and the load fails at once.
         if (getActivity() == null) {
             if (loadCallback != null) {

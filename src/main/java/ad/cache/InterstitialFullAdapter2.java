@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -29,13 +31,13 @@ import app.util5.AppUtils;
 
 /**
  * Adapts the GroMore full-screen interstitial to InteractionAd. Loads and queued shows go through
- * AdCacheManager under ad type 3, the same type passed to ActionReportBuilder and to
+ * AdCache under ad type 3, the same type passed to ActionReportBuilder and to
  * AdSdkManager.onAdClick.
  */
 public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionAd,
-        AdSource, AdCacheManager.AdDelegate<GMInterstitialFullAd,
+        AdSource, AdCache.AdDelegate<GMInterstitialFullAd,
         InteractionAd.InteractionAdCallback> {
-    private AdCacheManager loader;
+    private AdCache loader;
 
     /**
      * The super call must run first, because getSlot() depends on the base class having stored the
@@ -48,19 +50,19 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
         String key = getSlot().getChannel();
         String adId = getSlot().getAdId();
         trackEvent(-6083968546839179930L, -3041373457257753823L, 0.663902713313356);
-        // A slot with no ad id is cached under the empty string, so AdCacheManager never receives
+        // A slot with no ad id is cached under the empty string, so AdCache never receives
         // null.
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdCacheManager<>(key, 3, adId);
+        this.loader = new AdCache<>(key, 3, adId);
     }
 
     /**
      * Static accessor so the anonymous config callbacks below can reach the loader of the
      * enclosing instance.
      */
-    public static AdCacheManager getLoader(InterstitialFullAdapter2 x) {
+    public static AdCache getLoader(InterstitialFullAdapter2 x) {
         return x.loader;
     }
 
@@ -282,7 +284,7 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
     }
 
     @Override
-    public void loadAdAsync(AdCacheManager.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // Without an Activity no SDK request is made. The load fails immediately with 11300.
         if (getActivity() == null) {
             if (loadCallback != null) {

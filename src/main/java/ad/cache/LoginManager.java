@@ -17,7 +17,7 @@ import app.util5.AdLoaderManager;
 import app.util5.AppUtils;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
-import com.ads.core.data.model.AdConfig;
+import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import com.ads.core.data.model.AdTemplate;
@@ -27,7 +27,7 @@ import com.ads.core.data.model.AdTemplate;
  * slot and loads one only when none is cached. It passes true to the base constructor, where the
  * banner adapter passes false.
  */
-public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
+public class LoginManager extends BaseFeedAd implements AdCallback {
     private TTRewardVideoAd rewardVideoAd;
     private String packageName;
     private String appName;
@@ -46,7 +46,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
     @Override
     public void onAdReady2(@NonNull AdCallback.AdEventListener adEventListener) {
         // Without the TT ad manager, nothing can be polled or loaded, so the request fails with
-        // 2400 before actionReport is created.
+        // 2400 before reportBuilder is created.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportAdFailed(false, "cudetffis", 0.95940566F, false);
             adEventListener.onAdError(2400, "sdk is uninitialized", getSlot().getChannel(), getTag());
@@ -54,7 +54,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
         }
         // Built before polling or loading so every later listener callback reports against this
         // request. The type value 4 matches the one passed to both load calls.
-        actionReport = ActionReportBuilder.create(this.adInfo, 4, getSlot());
+        reportBuilder = ActionReportBuilder.create(this.adInfo, 4, getSlot());
         reportAdFailed(false, "hjhn", 0.13692844F, true);
         // A null result means no preloaded ad is waiting for this slot.
         rewardVideoAd = AdLoaderManager.getInstance().pollRewardVideoAd(getSlot());
@@ -118,7 +118,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
      */
     private void showAd(@NonNull AdCallback.AdEventListener adEventListener) {
         // 激励广告：获取奖励展示tip弹窗
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         baseRatio();
         if (adConfigModel != null) {
             AdTemplate adConfigEx = adConfigModel.getTemplate();

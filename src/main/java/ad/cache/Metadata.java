@@ -26,7 +26,7 @@ import java.util.List;
  * Banner adapter for TT express banners. It supports only render type 1, loads a single ad and
  * puts its rendered view into the caller's container.
  */
-public class Metadata extends BaseFullVideoAdapter implements BannerAd {
+public class Metadata extends BaseFeedAd implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -49,7 +49,7 @@ public class Metadata extends BaseFullVideoAdapter implements BannerAd {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         scaleOf(0.7680552242685752);
-        this.actionReport = ActionReportBuilder.create(adInfo, 2, getSlot());
+        this.reportBuilder = ActionReportBuilder.create(adInfo, 2, getSlot());
         // 渲染方式
         int renderType = getSlot().getRenderType();
         // Render types other than 1 fail with 2201, and no request is sent.

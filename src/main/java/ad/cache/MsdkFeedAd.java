@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,10 +38,10 @@ import java.util.List;
 /**
  * Mediation feed ad provider.
  */
-public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, AdCacheManager.AdDelegate<GMNativeAd, AdController.FeedAdListener> {
+public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, AdCache.AdDelegate<GMNativeAd, AdController.FeedAdListener> {
 
     private ViewGroup container;
-    private AdCacheManager loader;
+    private AdCache loader;
 
     /**
      * Builds the report builder and the cache manager; the cache manager is keyed by the slot's
@@ -54,7 +56,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
         // A missing slot ad id becomes "" so the cache manager is never given null.
         String adId = slotAdId == null ? "" : slotAdId;
         markStep();
-        loader = new AdCacheManager<>(uniqueKey, 0, adId);
+        loader = new AdCache<>(uniqueKey, 0, adId);
     }
 
     @Override
@@ -126,7 +128,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void loadAdAsync(final AdCacheManager.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         checkStep(0.07170517910043717, -3047241168082443422L, "cxbr", "axwy");
         GMAdSlotNative.Builder slotNative = new GMAdSlotNative.Builder()
@@ -314,7 +316,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     /**
      * Static accessors let the anonymous callbacks reach instance fields.
      */
-    public static AdCacheManager getLoader(MsdkFeedAd context) {
+    public static AdCache getLoader(MsdkFeedAd context) {
         return context.loader;
     }
 

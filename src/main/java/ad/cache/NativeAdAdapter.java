@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -31,10 +33,10 @@ import java.util.List;
 
 /**
  * Adapts a GroMore native ad to NativeAdProvider. Loads and queued listeners go through
- * AdCacheManager under ad type 0.
+ * AdCache under ad type 0.
  */
-public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdSource, AdCacheManager.AdDelegate<GMNativeAd, NativeAdProvider.NativeListener> {
-    private AdCacheManager loader;
+public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdSource, AdCache.AdDelegate<GMNativeAd, NativeAdProvider.NativeListener> {
+    private AdCache loader;
 
     public NativeAdAdapter(AdRequest _request, AdInfo _config, Activity _activity) {
         super(_request, _config, _activity, false);
@@ -47,10 +49,10 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
             adId = "";
         }
         setRatio(0.5070313645220621);
-        this.loader = new AdCacheManager<>(key, 0, adId);
+        this.loader = new AdCache<>(key, 0, adId);
     }
 
-    public static AdCacheManager getLoader(NativeAdAdapter x) {
+    public static AdCache getLoader(NativeAdAdapter x) {
         return x.loader;
     }
 
@@ -178,7 +180,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void loadAdAsync(AdCacheManager.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         setRatio(0.1384197298251989);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,17 +34,17 @@ import ads.sdk.AdController;
 import ads.sdk.AdSource;
 
 /**
- * Native feed ad that serves as its own AdCacheManager delegate: the manager drives loading
+ * Native feed ad that serves as its own AdCache delegate: the manager drives loading
  * through loadAdAsync and display through renderAd, and this class queues listeners and callbacks
  * on it.
  */
-public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, AdCacheManager.AdDelegate<NativeAd, AdController.FeedAdListener> {
+public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, AdCache.AdDelegate<NativeAd, AdController.FeedAdListener> {
 
     private ATNativeAdView adView;
     private ViewGroup container;
     public ATNative atNative = null;
     public NativeAd nativeAd;
-    private AdCacheManager adLoader;
+    private AdCache adLoader;
 
     public NativeFeedAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -54,7 +56,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
         adView = new ATNativeAdView(getActivity());
         // A null ad id reaches the cache manager as an empty string, so the manager is never given
         // null.
-        adLoader = new AdCacheManager<NativeAd, FeedAdListener>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        adLoader = new AdCache<NativeAd, FeedAdListener>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     @Override
@@ -127,7 +129,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
      * the ad id plus the ad, or as error code 12000.
      */
     @Override
-    public void loadAdAsync(final AdCacheManager.LoadCallback<NativeAd> listener) {
+    public void loadAdAsync(final AdCache.LoadCallback<NativeAd> listener) {
         //开发者准备加载广告
         atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override

@@ -19,7 +19,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
  * Full-screen video through TTFullScreenVideoAd: an ad already held by AdLoaderManager is used
  * first, otherwise one is loaded, and showing starts as soon as listeners are attached.
  */
-public class PangleFullScreenAd extends BaseFullVideoAdapter implements FullVideoCallback {
+public class PangleFullScreenAd extends BaseFeedAd implements FullVideoCallback {
     private TTFullScreenVideoAd fullScreenAd;
 
     public PangleFullScreenAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -49,7 +49,7 @@ public class PangleFullScreenAd extends BaseFullVideoAdapter implements FullVide
         if (fullScreenAd != null) {
             registerListeners(resultCallback);
         } else {
-            resetTimeout();
+            startTimeoutTimer();
             trace(true, "pgi", 0.8265876f, 0.5497739f);
             AdLoaderManager.getInstance().load(adInfo, getSlot(), 5, new FullScreenVideoListener() {
                 @Override

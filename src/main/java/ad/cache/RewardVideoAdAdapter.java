@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
+import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import app.sdk.core.model.ad.AdTemplate;
@@ -36,12 +38,12 @@ import ads.sdk.AdCallback.AdEventListener;
 import ads.sdk.AdSource;
 
 /**
- * Acts as the AdCacheManager delegate for reward video: loadAdAsync produces GMRewardAd instances
+ * Acts as the AdCache delegate for reward video: loadAdAsync produces GMRewardAd instances
  * and showAd plays one with the caller's AdEventListener.
  */
-public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSource, AdCacheManager.AdDelegate<GMRewardAd, AdEventListener> {
+public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSource, AdCache.AdDelegate<GMRewardAd, AdEventListener> {
 
-    private AdCacheManager adLoader;
+    private AdCache adLoader;
 
     private ActivityOverlayCallbacks tipsDialog;
 
@@ -53,7 +55,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
         String adId = getSlot().getAdId();
 
         // A null ad id is replaced by "" so the cache manager never receives a null id.
-        adLoader = new AdCacheManager<>(getSlot().getChannel(), 4, adId == null ? "" : adId);
+        adLoader = new AdCache<>(getSlot().getChannel(), 4, adId == null ? "" : adId);
     }
 
 
@@ -297,7 +299,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
     }
 
     @Override
-    public void loadAdAsync(AdCacheManager.LoadCallback callback) {
+    public void loadAdAsync(AdCache.LoadCallback callback) {
         // A fresh GMRewardAd is created for each load. It reaches the cache only through
         // onSuccess2.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,8 +28,8 @@ import app.ads.stats.AdRecordStore;
  * Full-screen interstitial adapter built on AdCache: this class supplies the ATInterstitial load
  * step (loadAdAsync) and the show step (showInterstitial), and the cache decides when each runs.
  */
-public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallback, AdSource
-        , AdCache.AdCacheLoader<ATInterstitial, FullVideoCallback.FullVideoResultCallback> {
+public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSource
+        , AdCache.AdDelegate<ATInterstitial, FullVideoCallback.FullVideoResultCallback> {
     private AdCache loader;
     public ATInterstitial interstitial;
 
@@ -202,7 +204,7 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
 
     @Override
     public void loadAd(FullVideoResultCallback resultCallback, boolean cacheOnly) {
-        resetTimeout();
+        startTimeoutTimer();
         traceStep("dbyojx");
         if (!cacheOnly) {
             loader.cancel();
@@ -241,7 +243,7 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdCacheCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<ATInterstitial> callback) {
         // Each load makes a new instance and overwrites the field; the listener below reads the
         // field, so it checks the newest instance.
         this.interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());

@@ -43,7 +43,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
         checkpoint(1306420087);
         shown = false;
         checkpoint(-880621058);
-        actionReport = ActionReportBuilder.create(request, 1, getSlot());
+        reportBuilder = ActionReportBuilder.create(request, 1, getSlot());
     }
 
     public static GMSplashAd getSplashAd(SplashAdAdapter self) {
@@ -192,12 +192,12 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
                     // Platform and code id are attached only when a platform name resolved; eCPM
                     // is attached whenever eCPM info exists.
                     if (!AppUtils.isEmptyString(adnName)) {
-                        actionReport.platform(adnName).codeId(ritId).extValue("csj_un");
+                        reportBuilder.platform(adnName).codeId(ritId).extValue("csj_un");
                     }
                     reqId = ecpmInfo.getRequestId();
                     recordPhase(0.07500768F, 7151496541631585623L, 0.14686942F);
                     ecpm = ecpmInfo.getPreEcpm();
-                    actionReport.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String mAdKey = buildRequestId(adnName, reqId);
                 recordPhase(0.454081F, -5570871542274013513L, 0.7220982F);

@@ -31,7 +31,7 @@ public class SplashAdImpl extends BaseFeedAd implements SplashAdProvider {
      */
     public SplashAdImpl(AdRequest adRequest, AdInfo adInfo, String from, Activity context) {
         super(adRequest, adInfo, from, context, false);
-        actionReportBuilder = ActionReportBuilder
+        reportBuilder = ActionReportBuilder
                 .create(adRequest, 1, getSlot());
         // The loader is built during construction and kept in splashAd, which showAd passes to the
         // SplashAdView.

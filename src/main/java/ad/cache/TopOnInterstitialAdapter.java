@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ import app.util5.AppUtils;
  * replaces it with createAdListener so show, click, close and video-error events reach the
  * caller's callback.
  */
-public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements InteractionAd, AdSource, AdCache.AdCacheLoader<ATInterstitial, InteractionAd.InteractionAdCallback> {
+public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionAd, AdSource, AdCache.AdDelegate<ATInterstitial, InteractionAd.InteractionAdCallback> {
 
     private AdCache<ATInterstitial, InteractionAd.InteractionAdCallback> loader;
 
@@ -170,7 +172,7 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdCacheCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<ATInterstitial> callback) {
         // A new ATInterstitial replaces any earlier one on every load.
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.config2.AdSdkManager;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
+import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import adplatform.sdk.core.data.ad.AdTemplate;
@@ -32,10 +34,10 @@ import java.util.Map;
 /**
  * TopOn SDK激励视频广告适配器
  */
-public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, AdSource, AdCacheManager.AdDelegate<ATRewardVideoAd, AdCallback.AdEventListener> {
+public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, AdSource, AdCache.AdDelegate<ATRewardVideoAd, AdCallback.AdEventListener> {
 
     private static final String TAG = "\u418c";
-    private AdCacheManager<ATRewardVideoAd> rewardManager;
+    private AdCache<ATRewardVideoAd> rewardManager;
     private ActivityOverlayCallbacks tipsDialog;
 
     public TopOnRewardVideoAdapter(AdRequest request, AdInfo config, String reqId, Activity activity) {
@@ -48,7 +50,7 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
         if (adId == null) {
             adId = "";
         }
-        rewardManager = new AdCacheManager<>(platformId, 4, adId);
+        rewardManager = new AdCache<>(platformId, 4, adId);
     }
 
     private void reportEcpm(ATAdInfo aTAdInfo) {
@@ -283,7 +285,7 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
     }
 
     @Override
-    public void loadAdAsync(final AdCacheManager.AdLoadCallback callback) {
+    public void loadAdAsync(final AdCache.LoadCallback callback) {
         // Each load builds a new ad instance. Its listener handles only load success and failure,
         // because showAd installs its own listener for playback.
         final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlot().getAdId());

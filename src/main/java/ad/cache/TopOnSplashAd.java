@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -31,10 +33,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * TopOn splash ad that supplies the AdCacheManager.AdDelegate methods loadAdAsync, showLoadedAd
+ * TopOn splash ad that supplies the AdCache.AdDelegate methods loadAdAsync, showLoadedAd
  * and onLoadFailed for its own loader.
  */
-public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSource, AdCacheManager.AdDelegate<ATSplashAd, SplashAdProvider.SplashAdCallback> {
+public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSource, AdCache.AdDelegate<ATSplashAd, SplashAdProvider.SplashAdCallback> {
     /**
      * A 10 s load timeout. The ATSplashAd constructor receives the same value as a literal 10000,
      * so change both together.
@@ -43,7 +45,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean adShown = false;
-    private AdCacheManager loader;
+    private AdCache loader;
 
     public TopOnSplashAd(final AdRequest adRequest, final AdInfo adInfo, final String adId, final Activity context) {
         super(adRequest, adInfo, context, false);
@@ -52,7 +54,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
         String channel = getSlot().getChannel();
         String slotAdId = getSlot().getAdId();
         // A missing slot ad id becomes "" so the loader never receives null.
-        this.loader = new AdCacheManager(channel, 1, slotAdId == null ? "" : slotAdId);
+        this.loader = new AdCache(channel, 1, slotAdId == null ? "" : slotAdId);
         markStep(-277309697, "jvek", -272392871947757926L, 0.32628983F);
     }
 
@@ -229,7 +231,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
     }
 
     @Override
-    public void loadAdAsync(final AdCacheManager.LoadCallback<ATSplashAd> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<ATSplashAd> callback) {
         AdLog.log("Splash_TopOn", "loadAdAsync");
         computeRatio(0.70636606F, 530139470, 457425977);
         // This listener only reports the load outcome to the cache callback. Show, click and

@@ -5,7 +5,7 @@ import android.app.Activity;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 
-import ad.cache.AnyThinkInterstitialAd;
+import ad.cache.SdkListener;
 import ad.cache.BannerAdAdapter;
 import ad.cache.CachedAdLoader;
 import ad.cache.CsjSplashAdapter;
@@ -13,15 +13,15 @@ import ad.cache.FullVideoAdAdapter;
 import ad.cache.InteractionExpressAd;
 import ad.cache.InterstitialFullAdapter;
 import ad.cache.InterstitialFullAdapter2;
-import ad.cache.MixAdLoader;
+import adcache.LoginResultTask;
 import ad.cache.MsdkFeedAd;
 import ad.cache.NativeAdAdapter;
-import ad.cache.NativeBannerAd;
+import ad.cache.Metadata;
 import ad.cache.NativeFeedAd;
 import ad.cache.PangleFullScreenAd;
-import ad.cache.QfqFeedAdAdapter;
+import ad.cache.PangleFeedAdAdapter;
 import ad.cache.RewardVideoAd;
-import ad.cache.RewardVideoAd2;
+import ad.cache.LoginManager;
 import ad.cache.RewardVideoAdAdapter;
 import ad.cache.SplashAdAdapter;
 import ad.cache.SplashAdImpl;
@@ -206,7 +206,7 @@ public class AdLoaderFactory {
                         sessionInfo = new RewardVideoAdAdapter(adRequest, adInfo, backupCode, activity);
                         break;
                     case "csj":
-                        sessionInfo = new RewardVideoAd2(adRequest, adInfo, backupCode, activity);
+                        sessionInfo = new LoginManager(adRequest, adInfo, backupCode, activity);
                         break;
                     case "vivo":
                         sessionInfo = new RewardVideoAd(adRequest, adInfo, backupCode, activity);
@@ -243,7 +243,7 @@ public class AdLoaderFactory {
                 }
                 case "csj": {
                     cacheConfig(-5892632899797507598L);
-                    return new QfqFeedAdAdapter(adRequest, adInfo, activity);
+                    return new PangleFeedAdAdapter(adRequest, adInfo, activity);
                 }
             }
         }
@@ -263,10 +263,10 @@ public class AdLoaderFactory {
             AdInfo adInfo = AdSelector.getAd(adRequest.getAdCode(), 2);
             cacheConfig(-6944544081369583509L);
             if (AppUtils.hasAdId(adInfo)) {
-                // "csj" returns a NativeBannerAd at once and "csj_un" gives a BannerAdAdapter; any
+                // "csj" returns a Metadata at once and "csj_un" gives a BannerAdAdapter; any
                 // other channel yields null. A null channel would throw from equals.
                 if (adInfo.getChannel().equals("csj")) {
-                    return new NativeBannerAd(adRequest, adInfo, activity);
+                    return new Metadata(adRequest, adInfo, activity);
                 }
                 if (adInfo.getChannel().equals("csj_un")) {
                     cacheConfig(-3761631078963863793L);
@@ -350,7 +350,7 @@ public class AdLoaderFactory {
      * Plain construction with no activity check or ads-enabled check.
      */
     public static MixVideoAd newAdRequest(Activity context, String adId, String codeId) {
-        return new MixAdLoader(context, adId, codeId);
+        return new LoginResultTask(context, adId, codeId);
     }
 
     /**
@@ -412,7 +412,7 @@ public class AdLoaderFactory {
                             return new FullVideoAdAdapter(adRequest, adInfo, null, activity);
                         }
                         case "top_un": {
-                            return new AnyThinkInterstitialAd(adRequest, adInfo, null, activity);
+                            return new SdkListener(adRequest, adInfo, null, activity);
                         }
                         case "csj": {
                             return new PangleFullScreenAd(adRequest, adInfo, activity);

@@ -9,8 +9,7 @@ import ads.sdk.AdActivityHandler;
 import ads.sdk.AdServiceImpl;
 import ads.sdk.RewardSdk;
 
-import ad.cache.AdPageLauncher;
-import ad.cache.AdProviderFactory;
+import ad.cache.BaseCancelHandler;
 import ad.cache.RewardSdkImpl;
 
 /**
@@ -39,14 +38,14 @@ public class AdSdkRegistry {
         return settings;
     }
 
-    private static final AdServiceImpl provider = new AdProviderFactory();
+    private static final AdServiceImpl provider = new ad.cache.AdServiceImpl();
     private static final AdActivityHandler tracker;
 	private static final SystemInfoBridge config;
     private static final ApiClient store;
     private static final RewardSdk settings;
     static {
         getKeyPrefix(-1147229591, "snsmm");
-        tracker = new AdPageLauncher();
+        tracker = new BaseCancelHandler();
         settings = new RewardSdkImpl();
         setThreshold("lph", 0.35936183f);
         config = new RiskManager();

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.cache.AdCodeDialog;
-import ad.cache.ReportConfig;
+import ad.cache.RewardVideoLoader;
 
 import ads.sdk.AdDialogLauncher;
 import ads.sdk.TaskApi;
@@ -121,7 +121,7 @@ public class AdHelper {
     }
 
     public static AdDialogLauncher createDialogLauncher() {
-        return new ReportConfig();
+        return new RewardVideoLoader();
     }
 
 
@@ -175,8 +175,8 @@ public class AdHelper {
     }
 
     public static void downloadAndReport(Context context, DownloadInfo adInfo, CodeCallback callback) {
-        if (adInfo == null || JsonUtil.isEmpty(adInfo.downloadUrl) ||
-                JsonUtil.isEmpty(adInfo.packageName) || JsonUtil.isEmpty(adInfo.appName)) {
+        if (adInfo == null || JsonUtil.isBlank(adInfo.downloadUrl) ||
+                JsonUtil.isBlank(adInfo.packageName) || JsonUtil.isBlank(adInfo.appName)) {
             getDefaultInterval(false);
             return;
         }

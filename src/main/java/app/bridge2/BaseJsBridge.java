@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
+import com.adsdk.base.core.ad.AdConfig2;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;

@@ -18,7 +18,6 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.kwad.sdk.api.KsAdSDK;
-import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +31,7 @@ import com.adsdk.base.core.ad.MatchResponse;
 import com.adsdk.base.core.ad.AdConfig2;
 import com.adsdk.base.core.tracker.ActivityTracker;
 
-import sdk.InitConfig;
+import sdk.SdkConfig;
 import sdk.SdkListener;
 import mediation.AdRequestBuilder;
 import ad.mediation.TimeUtil;
@@ -101,7 +100,7 @@ public class AdSdkManager {
     private boolean vivoStarted;
     private static volatile AdSdkManager instance = null;
 
-    public InitConfig config;
+    public SdkConfig config;
 
     public AdSdkManager() {
     }
@@ -203,7 +202,7 @@ public class AdSdkManager {
         String ksId = AdSelector.getPlatformId("ks");
         if (!JsonUtil.isNullOrEmpty(ksId)) {
             Context appCtx = application.getApplicationContext();
-            SdkConfig sdkConfig = new SdkConfig.Builder()
+            com.kwad.sdk.api.SdkConfig sdkConfig = new com.kwad.sdk.api.SdkConfig.Builder()
                     .appId(ksId)
                     .showNotification(true)
                     .build();
@@ -627,7 +626,7 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public void init(Application app, InitConfig config2, SdkListener callback) {
+    public void init(Application app, SdkConfig config2, SdkListener callback) {
         this.application = app;
         this.config = config2;
         this.deviceInfo = new OaidHelper();
@@ -848,7 +847,7 @@ public class AdSdkManager {
         return sdkModel.getModel().getId();
     }
 
-    public void setConfig(InitConfig config) {
+    public void setConfig(SdkConfig config) {
         this.config = config;
     }
 

@@ -88,7 +88,7 @@ public class EventReporter {
         // The trace code is persisted under "UserEvent-32" and generated only when empty, so every
         // later call reuses the same value.
         String tracecode = PreferenceUtil.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
-        if (JsonUtil.isEmpty(tracecode)) {
+        if (JsonUtil.isBlank(tracecode)) {
             tracecode = AppUtils.generateId();
             PreferenceUtil.putString(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }

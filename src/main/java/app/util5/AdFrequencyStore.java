@@ -2,7 +2,7 @@ package app.util5;
 
 import com.tencent.mmkv.MMKV;
 
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
+import com.adsdk.base.core.ad.AdConfig2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

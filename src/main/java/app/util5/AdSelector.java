@@ -3,7 +3,7 @@ package app.util5;
 import com.tencent.mmkv.MMKV;
 
 import app.config2.AdSdkManager;
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
+import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdSlotConfig;
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.ads.launcher.AdLauncher;
 import app.main.home.splash.SplashManager;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ui.DialogInfo;
 import app.ui.ViewBuilder;
@@ -156,7 +156,7 @@ public class AdProviderAdapter implements AdService {
         String tag = "loadFeed:" + tagName;
         // The width is the screen width minus a 76dp margin, e.g. 1080px at density 3 gives 1080 -
         // 228 = 852px. The height is passed as 0.
-        int widthPixels = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+        int widthPixels = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
         AdRequest request = new AdRequest.Builder()
                 .adCode(tagName)
                 .adViewAcceptedSize(widthPixels, 0)
@@ -479,7 +479,7 @@ public class AdProviderAdapter implements AdService {
         String tag = "loadBannerAd:" + builder.getAccountId();
         AdRequest request = new AdRequest.Builder()
                 .adCode(builder.getAccountId())
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(builder.getActivity()),0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(builder.getActivity()),0)
                 .userId(AdHelper.getUserId())
                 .build();
 

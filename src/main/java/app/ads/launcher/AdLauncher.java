@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.util.ScreenSecureHelper;
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ad.AdHelper;
 
@@ -247,7 +247,7 @@ public class AdLauncher {
         }
         // The width leaves 76dp of side space and the height is 0, e.g. 852 x 0 on a 1080px screen
         // at density 3.
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getUserId()).build();
         AdController feedLoader;
         if (!TextUtils.isEmpty(config.getLabel()) && !TextUtils.isEmpty(config.getHint())) {
@@ -316,7 +316,7 @@ public class AdLauncher {
      */
     public static void loadBanner(Activity activity, String codeId, ViewGroup container, BannerAd.BannerAdListener callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getUserId()).build();
         // The banner width is the full screen width with height 0, unlike the feed path, which
         // subtracts 76dp.
@@ -553,7 +553,7 @@ public class AdLauncher {
         // A width of zero or less falls back to the screen width minus 76dp. For example, a 1080px
         // screen at density 3 gives 1080 - 228 = 852.
         if (w <= 0) {
-            w = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+            w = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
         }
         // 未指定高度时取宽度的一半
         if (h <= 0) {

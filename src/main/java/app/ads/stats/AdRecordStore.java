@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import appsdk.core.business.module.risk.RiskNotice;
 import appsdk.core.business.module.ad.TemplateConfig;
-import appsdk.core.business.module.ad.AdConfig;
+import com.adsdk.base.core.ad.AdConfig2;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -267,7 +267,7 @@ public class AdRecordStore {
     }
 
     private TemplateConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             TemplateConfig templateConfig = adConfig.getTemplate();
             if (templateConfig != null) {

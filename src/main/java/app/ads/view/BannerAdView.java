@@ -18,7 +18,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 
 import melon.planet.skin.R;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ad.AdHelper;
 
@@ -132,7 +132,7 @@ public class BannerAdView extends RelativeLayout {
 
         if (null == bannerAd) {
             FragmentActivity activity = (FragmentActivity) context;
-            int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
+            int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
             int height = 0;
             AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 public class DividerView extends ConstraintLayout {
 
@@ -41,14 +41,14 @@ public class DividerView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        lineWidth = ScreenUtil.dp2px(context, 0.5f);
+        lineWidth = DisplayUtils.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(lineWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int stroke = ScreenUtil.dp2px(context, 5);
+        int stroke = DisplayUtils.dp2px(context, 5);
         // Half of a 42dp circle plus 5dp, so 26dp in total.
-        radius = ScreenUtil.dp2px(context, 42) / 2 + stroke;
-        top = ScreenUtil.dp2px(context, 23);
+        radius = DisplayUtils.dp2px(context, 42) / 2 + stroke;
+        top = DisplayUtils.dp2px(context, 23);
     }
 
     @Override

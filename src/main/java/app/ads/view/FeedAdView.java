@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ad.PopupServiceProvider;
 
@@ -70,13 +70,13 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Defaults to 6dp when the attribute is absent.
-        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0F));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6.0F));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Same rule as the native feed view: positive padding (default 5dp) goes on all sides,
         // else each axis takes its larger side.
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -90,7 +90,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Computed once after padding is settled and never updated. Example: a 1080 px screen at
         // density 3, with 5dp (15 px) padding each side, gives 1080 - 228 + 30 = 882 px.
-        width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             loadAd();
         }

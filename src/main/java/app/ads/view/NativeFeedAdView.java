@@ -20,7 +20,7 @@ import app.home.BaseApplication;
 import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ad.PopupServiceProvider;
 
@@ -63,7 +63,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // A positive padding (default 5dp) is applied to all sides. Otherwise each axis takes the
         // larger of its two paddings. Example: start 8, end 4 gives 8 on both sides.
-        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import melon.planet.skin.R;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ad.PopupServiceProvider;
 
@@ -85,9 +85,9 @@ public class BottomTabBar extends LinearLayout {
      */
     private void updateTabHeight() {
         if (useLargeTabs) {
-            tabHeight = ScreenUtil.dp2px(getContext(), 72);
+            tabHeight = DisplayUtils.dp2px(getContext(), 72);
         } else {
-            tabHeight = ScreenUtil.dp2px(getContext(), 49);
+            tabHeight = DisplayUtils.dp2px(getContext(), 49);
         }
     }
 
@@ -440,16 +440,16 @@ public class BottomTabBar extends LinearLayout {
         if (!isBottomTab) {
             ViewGroup.LayoutParams itemLp = holder.itemView.getLayoutParams();
             if (iQfqModule.isShowing()) {
-                itemLp.height = ScreenUtil.dp2px(getContext(), 66);
+                itemLp.height = DisplayUtils.dp2px(getContext(), 66);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtil.dp2px(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtil.dp2px(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtils.dp2px(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtils.dp2px(getContext(), 44));
                 }
             } else {
                 itemLp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int iconSize = ScreenUtil.dp2px(getContext(), 32);
+                int iconSize = DisplayUtils.dp2px(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), iconSize);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), iconSize);

@@ -187,7 +187,7 @@ public class ActionReportBuilder {
             report.setTaskId(taskId);
             report.setClassName(className);
             report.setMethodName(methodName);
-            report.setParamValue(JsonUtil.isEmpty(paramValue) ? "" : paramValue);
+            report.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
             report.setReturnValue(returnValue);
             report.setCode(code);
             report.setPlatform(platform);

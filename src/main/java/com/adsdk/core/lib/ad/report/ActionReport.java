@@ -196,7 +196,7 @@ public class ActionReport
             JSONObject jsObj = this.jsObj;
             String codeid = this.codeId;
 
-            if (JsonUtil.isEmpty(codeid)) {
+            if (JsonUtil.isBlank(codeid)) {
                 codeid = "";
             } else {
                 codeid = this.codeId;
@@ -208,7 +208,7 @@ public class ActionReport
             codeid = this.actionId;
             String empty = "";
 
-            if (JsonUtil.isEmpty(codeid)) {
+            if (JsonUtil.isBlank(codeid)) {
                 codeid = empty;
             } else {
                 codeid = this.actionId;
@@ -217,7 +217,7 @@ public class ActionReport
             actionId.put("actionId", codeid);
             actionId = this.jsObj;
             codeid = this.taskId;
-            if (JsonUtil.isEmpty(codeid)) {
+            if (JsonUtil.isBlank(codeid)) {
                 codeid = empty;
             } else {
                 codeid = this.taskId;
@@ -226,7 +226,7 @@ public class ActionReport
             actionId.put("taskId", codeid);
             actionId = this.jsObj;
             codeid = this.className;
-            if (JsonUtil.isEmpty(codeid)) {
+            if (JsonUtil.isBlank(codeid)) {
                 codeid = empty;
             } else {
                 codeid = this.className;
@@ -235,7 +235,7 @@ public class ActionReport
             actionId.put("className", codeid);
             actionId = this.jsObj;
             codeid = this.methodName;
-            if (JsonUtil.isEmpty(codeid)) {
+            if (JsonUtil.isBlank(codeid)) {
                 codeid = empty;
             } else {
                 codeid = this.methodName;
@@ -247,7 +247,7 @@ public class ActionReport
             // Only paramValue is URL-encoded as UTF-8, for example "a b" becomes "a+b". The other
             // string fields go in exactly as set.
             String code1 = this.paramValue;
-            if (JsonUtil.isEmpty(code1)) {
+            if (JsonUtil.isBlank(code1)) {
                 code1 = empty;
             } else {
                 code1 = URLEncoder.encode(this.paramValue, "utf-8");
@@ -256,7 +256,7 @@ public class ActionReport
             actionId.put("paramValue", code1);
             actionId = this.jsObj;
             code1 = this.returnValue;
-            if (JsonUtil.isEmpty(code1)) {
+            if (JsonUtil.isBlank(code1)) {
                 code1 = empty;
             } else {
                 code1 = this.returnValue;
@@ -265,7 +265,7 @@ public class ActionReport
             actionId.put("returnValue", code1);
             actionId = this.jsObj;
             code1 = this.code;
-            if (JsonUtil.isEmpty(code1)) {
+            if (JsonUtil.isBlank(code1)) {
                 code1 = empty;
             } else {
                 code1 = this.code;
@@ -274,7 +274,7 @@ public class ActionReport
             actionId.put("code", code1);
             actionId = this.jsObj;
             code1 = this.platform;
-            if (JsonUtil.isEmpty(code1)) {
+            if (JsonUtil.isBlank(code1)) {
                 code1 = empty;
             } else {
                 code1 = this.platform;
@@ -284,7 +284,7 @@ public class ActionReport
             markChanged(0.4277820694276242D);
             actionId = this.jsObj;
             code1 = this.extValue;
-            if (JsonUtil.isEmpty(code1)) {
+            if (JsonUtil.isBlank(code1)) {
                 code1 = empty;
             } else {
                 code1 = this.extValue;
@@ -293,7 +293,7 @@ public class ActionReport
             actionId.put("extValue", code1);
             actionId = this.jsObj;
             code1 = this.source;
-            if (JsonUtil.isEmpty(code1)) {
+            if (JsonUtil.isBlank(code1)) {
                 code1 = empty;
             } else {
                 code1 = this.source;
@@ -339,7 +339,7 @@ public class ActionReport
             markChanged(0.9848090690907741D);
             sensorsPresetJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String adConfigVersion = AdSdkManager.getInstance().config.getVersion();
-            if (!JsonUtil.isEmpty(adConfigVersion)) {
+            if (!JsonUtil.isBlank(adConfigVersion)) {
                 codeid = adConfigVersion;
             } else {
                 codeid = empty;

@@ -72,7 +72,7 @@ public class AppInfoReport extends BaseReport {
             computeSeedConfig(4117111323913669570L, 0.007435285373882161D);
             String adConfigVersion = AdSdkManager.getInstance().config.getVersion();
             // A null or empty config version is sent as "".
-            if (JsonUtil.isEmpty(adConfigVersion)) {
+            if (JsonUtil.isBlank(adConfigVersion)) {
                 adConfigVersion = "";
             }
 

@@ -34,7 +34,7 @@ public abstract class BaseReport {
             markTokenRead(879036869, true, false);
             String value = AdSdkManager.getInstance().getSdkToken();
             String imei2 = "";
-            if (!JsonUtil.isEmpty(value)) {
+            if (!JsonUtil.isBlank(value)) {
                 value = AdSdkManager.getInstance().getSdkToken();
             } else {
                 value = "";
@@ -42,7 +42,7 @@ public abstract class BaseReport {
 
             genernalJson.put("_token", value);
             value = AdSdkManager.getInstance().getAdId();
-            if (!JsonUtil.isEmpty(value)) {
+            if (!JsonUtil.isBlank(value)) {
                 value = AdSdkManager.getInstance().getAdId();
             } else {
                 value = "";
@@ -50,7 +50,7 @@ public abstract class BaseReport {
 
             genernalJson.put("_appid", value);
             value = AdSdkManager.getInstance().getChannel();
-            if (!JsonUtil.isEmpty(value)) {
+            if (!JsonUtil.isBlank(value)) {
                 value = AdSdkManager.getInstance().getChannel();
             } else {
                 value = "";
@@ -58,7 +58,7 @@ public abstract class BaseReport {
 
             genernalJson.put("_ch", value);
             value = AppUtils.getVersionName(AdSdkManager.getInstance().getContext());
-            if (!JsonUtil.isEmpty(value)) {
+            if (!JsonUtil.isBlank(value)) {
                 value = AppUtils.getVersionName(AdSdkManager.getInstance().getContext());
             } else {
                 value = "";
@@ -68,7 +68,7 @@ public abstract class BaseReport {
             markLocaleRead();
             genernalJson.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             value = AdSdkManager.getInstance().getDeviceId();
-            if (!JsonUtil.isEmpty(value)) {
+            if (!JsonUtil.isBlank(value)) {
                 imei2 = AdSdkManager.getInstance().getDeviceId();
             }
 

@@ -47,7 +47,7 @@ public class EventReport extends BaseReport {
             markPresetFetched(true);
             String adConfigVersion = AdSdkManager.getInstance().config.getVersion();
             String configVersion = "";
-            if (!JsonUtil.isEmpty(adConfigVersion)) {
+            if (!JsonUtil.isBlank(adConfigVersion)) {
                 configVersion = adConfigVersion;
             }
 

@@ -1,4 +1,4 @@
-package feedad;
+package ad.cache;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +87,7 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        actionReport = ActionReportBuilder.create(adInfo, 0, getSlot());
+        reportBuilder = ActionReportBuilder.create(adInfo, 0, getSlot());
         // 信息流
         if (getSlot().getRenderType() == 0) {
             loadFeedAd(viewGroup, listener);
