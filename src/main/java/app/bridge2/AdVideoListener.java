@@ -23,11 +23,11 @@ public final class AdVideoListener implements AdListeners.VideoAdListener {
 
     @Override
     public void onVideoShow(String adCode) {
-        VideoAdController.onVideoShown(this, adCode);
+        VideoAdController.reportVideoShow(this, adCode);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdController.onVideoSkip(this);
+        VideoAdController.onVideoComplete(this);
     }
 }

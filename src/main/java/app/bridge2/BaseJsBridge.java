@@ -31,7 +31,7 @@ import app.config2.AdSdkManager;
 import app.wechat.ObservableFlag;
 import app.ui.ViewBuilder;
 import app.overlay.WidgetConfig;
-import app.usersetting.UserSettingActivity;
+import app.settings.SettingsActivity;
 import sdk.services.AdService;
 import sdk.services.SdkManager;
 
@@ -443,7 +443,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
             }
             switch (key) {
                 case "QFQ_SETTING":
-                    startActivity(new Intent(getContext(), UserSettingActivity.class));
+                    startActivity(new Intent(getContext(), SettingsActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));

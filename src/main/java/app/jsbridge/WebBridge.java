@@ -18,7 +18,6 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.CallbackParams;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.PageAdActivity;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity;
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -268,8 +267,6 @@ public class WebBridge {
 
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setActionHandler(params);
-        } else if (getActivity() instanceof WebViewActivity2) {
-
         }
     }
 
@@ -474,7 +471,6 @@ public class WebBridge {
                 public void onAdError(int errorCode, String message, String appKey, String appType) {
                 }
 
-                @Override
                 public void onAdStatus(int adStatus, String exposal) {
 
                 }

@@ -206,7 +206,7 @@ public class ExtWebActivity extends BaseActivity2 {
                 } else {
                     //上一张页面以及没有回退栈，关闭页面
                     finish();
-                    finishSelf();
+                    exitWithAnimation();
                 }
             }
         };

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adapter.FeedAdAdapter;
+import feedad.PangleFeedAdAdapter;
 import ads.sdk.AdController;
 import app.util5.AdSelector;
 import app.util5.ScreenUtils;
 import melon.planet.skin.R;
-import com.adsdk.core.feature.ad.AdInfo;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 
@@ -120,7 +120,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
         if (adData != null) {
             switch (adData.getChannel()) {
                 case "csj":
-                    return new FeedAdAdapter(adSlot, adData, PageAdActivity.this);
+                    return new PangleFeedAdAdapter(adSlot, adData, PageAdActivity.this);
             }
         }
         return null;
