@@ -1,7 +1,7 @@
 package annotation;
 
 /**
- * A marker on parameters; it carries no behaviour.
+ * Marks a parameter or value that may be null (a marker only; nothing reads it).
  */
 public @interface NullableMarker {
 }
