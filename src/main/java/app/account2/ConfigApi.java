@@ -1,10 +1,12 @@
 package app.account2;
 
+import android.text.TextUtils;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.remoteconfig.CallbackHub;
-import app.remoteconfig.ConfigLoader;
-import app.remoteconfig.RemoteValueHub;
+import app.ad.AdHelper;
+import app.config.AppConfigCache;
 
 import sdk.services.ConfigService;
 import app.service.ConfigServiceNames;
@@ -15,7 +17,6 @@ import app.service.ConfigServiceNames;
  */
 public class ConfigApi implements ConfigService {
 
-    private ConfigLoader loader;
     private String labelAnchor;
 
     /**
@@ -26,20 +27,10 @@ public class ConfigApi implements ConfigService {
         this.labelAnchor = record != null ? record.optString("userLabelAnchor") : null;
     }
 
-    /**
-     * Lazy creation with no locking. The first call creates the loader and later calls reuse it.
-     */
-    private ConfigLoader getLoader() {
-        if (this.loader == null) {
-            this.loader = new ConfigLoader();
-        }
-        return this.loader;
-    }
-
     @Override
     public void requestConfig(ConfigJsonListener listener) {
         // The fetch runs even when listener is null. The null check only skips delivery.
-        CallbackHub.getInstance().fetch(record -> {
+        AppConfigCache.getInstance().loadAppConfig(record -> {
             if (listener != null) {
                 listener.onResponse(record);
             }
@@ -49,18 +40,23 @@ public class ConfigApi implements ConfigService {
 
     @Override
     public void fetchAdConfig(ConfigJsonListener listener) {
-        RemoteValueHub.getInstance().fetch(record -> {
-            if (listener != null) {
-                listener.onResponse(record);
-            }
-            trackEvent("lllichpk", true, -1998340783, 0.6096850221985128d);
-        });
+        // The ad config that the ad SDK loaded at start, from memory or its MMKV copy.
+        String json = AdHelper.getCachedAdInfo();
+        JSONObject record = null;
+        try {
+            record = TextUtils.isEmpty(json) ? null : new JSONObject(json);
+        } catch (JSONException ignored) {
+        }
+        if (listener != null) {
+            listener.onResponse(record);
+        }
+        trackEvent("lllichpk", true, -1998340783, 0.6096850221985128d);
         getStamp();
     }
 
     @Override
     public void refresh() {
-        loadParameters(0, null);
+        requestValue(0, null);
         trackEvent("qjwg", false, -611450091, 0.1240357492111529d);
         fetchAdConfig(null);
         // refresh stores userLabelAnchor from the config response, so the anchor is only set once
@@ -69,8 +65,9 @@ public class ConfigApi implements ConfigService {
     }
 
     @Override
-    public void loadParameters(int paramType, ConfigParamsListener listener) {
-        getLoader().load(paramType, record -> {
+    public void requestValue(int paramType, ConfigResponseListener listener) {
+        // The parameters are a key of the app config.
+        AppConfigCache.getInstance().loadAppConfig(record -> {
             if (listener != null) {
                 // The listener never gets null. A missing record or a missing "parameters" key
                 // both give "".

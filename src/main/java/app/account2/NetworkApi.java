@@ -2,8 +2,6 @@ package app.account2;
 
 import org.json.JSONObject;
 
-import app.reward.ErrorInfo;
-
 import app.network.ApiRequest;
 
 import app.model.LiveDataValue;
@@ -57,10 +55,11 @@ public class NetworkApi implements NetService {
                 ratio();
             }
 
-            @Override
-            public void onErrorResponse(ErrorInfo error) {
-                // The callback and the observable service are told about an error only when the
-                // response carried ext. Otherwise nothing is forwarded from here.
+            /**
+             * The callback and the observable service are told about an error's ext only when the
+             * response carried one.
+             */
+            private void handleErrorExt() {
                 if (ext != null) {
                     // 处理ext字段
                     if (callback != null) {
@@ -89,6 +88,7 @@ public class NetworkApi implements NetService {
 
             @Override
             public void onFailure(String errorMsg) {
+                handleErrorExt();
                 if (callback != null) {
                     // Transport failures reach the caller through onError, not through
                     // onErrorResponse.
@@ -105,7 +105,7 @@ public class NetworkApi implements NetService {
 
     @Override
     public <T> void postRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest.newGet(hostUrl, path)
+        ApiRequest.newPost(hostUrl, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         getThreshold();
@@ -113,7 +113,7 @@ public class NetworkApi implements NetService {
 
     @Override
     public <T> void getRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest.newPost(hostUrl, path)
+        ApiRequest.newGet(hostUrl, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         isAllowed(0.618275832642554d, "ycqpaa");

@@ -66,25 +66,25 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public boolean isOnline() {
+    public boolean isEmulator() {
         // Reflects the ad manager's view of connectivity.
         return AdManager.getInstance().isNetworkOnline();
     }
 
     @Override
-    public String getRegion() {
+    public String getVersionName() {
         // This SdkManager is the login package one, not the app.service one used by the other
         // services.
         return SdkManager.getInstance().getConfig().getRegion();
     }
 
     @Override
-    public String getBrand() {
+    public String getAppKey() {
         return AdHelper.getUserId();
     }
 
     @Override
-    public String getModel() {
+    public String getAppName() {
         return AdHelper.getAdSlotId();
     }
 
@@ -104,8 +104,8 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public boolean isRooted() {
-        // Uses the same login-package config as getRegion.
+    public boolean isRoot() {
+        // Uses the same login-package config as getVersionName.
         return SdkManager.getInstance().getConfig().isDeviceRooted();
     }
 

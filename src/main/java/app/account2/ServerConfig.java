@@ -131,7 +131,7 @@ public class ServerConfig implements AdContextService {
     }
 
     @Override
-    public String getStaticBaseUrl() {
+    public String getPlatform() {
         return isTestEnv() ? "http://static-test.example/" : "https://static3.example/";
     }
 
@@ -153,7 +153,7 @@ public class ServerConfig implements AdContextService {
     public void onPause(Activity activity) {
         // The withdraw URL is the static base plus "account/newwithdraw", passed through
         // setTitleColor, with back and refresh disabled.
-        WebViewConfig config = new WebViewConfig().setTitleColor(getStaticBaseUrl() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setTargetClass(pageClass);
+        WebViewConfig config = new WebViewConfig().setTitleColor(getPlatform() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setTargetClass(pageClass);
         recordEvent("slrwxlrp", 0.27606964f, 439765609);
         HelpPageNavigator.startWebPage(activity, config);
         recordEvent("ohv", 0.029002905f, -267436494);

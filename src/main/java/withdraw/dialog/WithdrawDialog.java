@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.login.core.SdkManager;
+import app.sdk.login.SdkManager;
 
 import app.util.HelpPageNavigator;
 import app.util.ToastUtil;
@@ -205,7 +205,7 @@ public class WithdrawDialog extends BaseActivity2 {
         noOpTag();
         // The dialog finishes without waiting for login. The result reaches the caller through the
         // callback field, because onDestroy removes the map entry.
-        SdkServices.getLoginService().login(selfRef.get(), loginType, this::onWithdrawResult);
+        SdkServices.getLoginService().authorize(selfRef.get(), loginType, this::onWithdrawResult);
         finish();
         noOpCount("yhvpmccon");
     }
