@@ -21,8 +21,8 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.SensorsTracker;
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
-import app.client.core.common.ad.AdTemplate;
+import com.adsdk.base.core.ad.AdConfig2;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.DeviceRiskInfo;
 import app.client.core.common.support.error.RequestError;
 import com.game.app.feature.risk.RiskWarningActivity;
@@ -127,7 +127,7 @@ public class RiskManager implements SystemInfoBridge {
      * daily-limit screen.
      */
     private void checkAdDays(final JSONObject json) {
-        final AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         traceStep("nks");
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             traceStep("qmtqsx");
@@ -220,11 +220,11 @@ public class RiskManager implements SystemInfoBridge {
      * Returns null when no ad config or template is loaded. Every caller treats null as "risk
      * checks off".
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         traceStep("oyoyfdtjps");
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 traceStep("ahipcv");
                 return template.getRiskIndicator();
@@ -648,7 +648,7 @@ public class RiskManager implements SystemInfoBridge {
     @Override
     public boolean isSupported() {
         int gt = 0;
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             traceStep("avbydiufgq");
             return false;
@@ -705,7 +705,7 @@ public class RiskManager implements SystemInfoBridge {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+                final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
                     return;
                 }
@@ -823,7 +823,7 @@ public class RiskManager implements SystemInfoBridge {
         }
         traceStep("hgvbbrfhaw");
 
-        final AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() > 0) {
             if ("广告展示次数过多".equals(item)) {
                 reportRiskDays(json, showDialog, item, limit, riskIndicator.getLimit());
@@ -893,7 +893,7 @@ public class RiskManager implements SystemInfoBridge {
 
     @Override
     public boolean isAvailable() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         traceStep("rtthnyj");
         if (indicator != null && indicator.getSplashLimit() != 0) {
             traceStep("nwjti");
