@@ -30,23 +30,23 @@ import lib.core.service.net.HttpRequest;
 
 import app.util.AdCacheUtil;
 
-import refreshcore.BaseCancelHandler;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.quotes.ActivityRequestCodes;
 
 import ad.reward.AdListenerUtils;
 import ad.reward.VideoShowDataCallback;
 
-import markers.ContextQualifier;
-import markers.NullableMarker;
+import annotation.ContextQualifier;
+import annotation.NullableMarker;
 
-import app.config3.AppConfig;
+import app.feed.ApiUrls;
 
 import app.helper.DateUtils2;
 
 import app.feed.UserCenterManager;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged two-column grid of skins for one category, which also runs the coin and liveness reward
@@ -97,13 +97,13 @@ public class ShopDetailFragment extends LazyFragment {
         loadSkinList(categoryId);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ContextQualifier BaseCancelHandler refreshLayout) {
+            public void onLoadMore(@NonNull @ContextQualifier RefreshLayout refreshLayout) {
                 page++;
                 loadSkinList(categoryId);
             }
 
             @Override
-            public void onRefresh(@NonNull @ContextQualifier BaseCancelHandler refreshLayout) {
+            public void onRefresh(@NonNull @ContextQualifier RefreshLayout refreshLayout) {
                 page = 1;
                 loadSkinList(categoryId);
             }
@@ -114,7 +114,7 @@ public class ShopDetailFragment extends LazyFragment {
     public void lazyInit() {}
 
     private void loadSkinList(int gameSkinTypeId) {
-        HttpRequest.newPost(AppConfig.getApiBaseUrl(), "game-skin/index")
+        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/index")
                 .putParam("gameskintypeid", gameSkinTypeId)
                 .putParam("pn", page)
                 .post(new HttpRequest.ApiCallback<ShopList>(ShopList.class) {
@@ -141,15 +141,15 @@ public class ShopDetailFragment extends LazyFragment {
                             }
                         }
                         // Runs for every response, including a null one, just as in onFailure.
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -224,7 +224,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest.newGet(AppConfig.getApiBaseUrl(), "game-skin/coin-award")
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adCode)
                 .putParam("cpm", cpm)
                 .post(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -244,7 +244,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest.newGet(AppConfig.getApiBaseUrl(), "game-skin/liveness-award")
+        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adCode)
                 .putParam("cpm", cpm)
                 .post(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
