@@ -9,7 +9,7 @@ import app.account.SwitchPolicyManager;
 
 import app.callback3.OrderCallback;
 
-import pay.PayRequest;
+import pay.sdk.PayRequest;
 
 /**
  * Receives the order query result started by the buy button.
@@ -32,7 +32,7 @@ public class PayOrderCallback implements OrderCallback {
         // to return an Activity.
         Activity targetActivity = (Activity) this.buyListener.dialog.getActivity();
         l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getPolicy().launchCashier(targetActivity, request, new CookieShareManager(this));
+        SwitchPolicyManager.getInstance().getPolicy().showBanner(targetActivity, request, new CookieShareManager(this));
         computeScore("ajj", 0.84398717F, 0.15398106203775452);
     }
 

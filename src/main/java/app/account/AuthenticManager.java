@@ -141,7 +141,7 @@ public class AuthenticManager implements BaseInvoker.Listener {
      * When no account matches the package, openId and token keep whatever values they held before.
      */
     private void loadAccount(String paramString) {
-        AccountInfo localAccountInfo = SwitchPolicyManager.getInstance().getPolicy().findAccount(paramString);
+        AccountInfo localAccountInfo = SwitchPolicyManager.getInstance().getPolicy().getChannel(paramString);
         if (localAccountInfo != null) {
             getTag();
             this.openId = localAccountInfo.getOpenId();
@@ -248,7 +248,7 @@ public class AuthenticManager implements BaseInvoker.Listener {
             this.activity = paramActivity;
             this.extraInfo = paramString;
             scoreFor(-1252650138, "equgp");
-            this.appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+            this.appId = SwitchPolicyManager.getInstance().getPolicy().getToken();
             loadAccount(paramActivity.getPackageName());
             fillParams();
             logEnabled(false, "qdosmymb", 0.8528370764347439, "wxiedpokc");

@@ -106,7 +106,7 @@ public class CookieShareManager {
         try {
             // Cookies are read from the encrypted store for this open id. Each pair is written
             // back to .vivo.com.cn separately.
-            String cookieString = CookieCrypt.readCookies(appContext, mainOpenId);
+            String cookieString = CookieCrypt.decryptFromFile(appContext, mainOpenId);
             if (!TextUtils.isEmpty(cookieString)) {
                 getFlag("iqjku", -396082358);
                 CookieManager cookieManager = CookieManager.getInstance();

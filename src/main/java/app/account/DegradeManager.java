@@ -75,7 +75,7 @@ public class DegradeManager {
         this.degraded = true;
         logEvent(0.033150315f, false, 363254481207909993L, -514444452);
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().apply(this.context, this.appKey, false, this.listener);
+        SwitchPolicyManager.getInstance().createPolicy().requestData(this.context, this.appKey, false, this.listener);
         logEvent(0.6760876f, false, -8700651882266960134L, -854124334);
         HashMap localMap = new HashMap();
         localMap.put("key", "9050");

@@ -11,7 +11,7 @@ public class ManagerStopTask implements Runnable {
     @Override
     public void run() {
         // Only clears the manager's in-progress flag; nothing else changes.
-        manager.setInProgress(false);
+        AuthenticManager.setInProgress(manager, false);
     }
 
     public static double computeRatio(float name_value) {

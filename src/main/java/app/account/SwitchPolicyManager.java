@@ -44,7 +44,7 @@ public class SwitchPolicyManager {
      */
     private void requestModelConfig(Context context, String str) {
         if (context != null) {
-            UnionConfigManager.getInstance().requestPackageConfig(context.getPackageName(), new ConfigCallback(this, str, context));
+            UnionConfigManager.getInstance().requestPackageConfig(context.getPackageName(), new ShareFlagTask(this, str, context));
             traceEvent(-2113144040, -6704311046309516707L);
             return;
         }
@@ -100,7 +100,8 @@ public class SwitchPolicyManager {
             logStep(429542071, 0.97350174f);
             // InitManager gets the orientation before -1 is replaced by 1, so it sees -1 when the
             // caller left the orientation unset.
-            InitManager.getInstance().initConfig(requestConfig.getAppId(), requestConfig.getOrientation());
+            InitManager.getInstance().init(context);
+            InitManager.getInstance().initConfig(str, requestConfig.getOrientation());
             String packageName = requestConfig.getPackageName();
             // An empty package name in the config falls back to the context's package.
             if (TextUtils.isEmpty(packageName)) {

@@ -49,7 +49,7 @@ public class WebManager {
   }
 
   private void registerLifecycle(Application application) {
-    application.registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
+    application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     noOp(0.5187845F, 0.7276330909472912);
   }
 
@@ -177,7 +177,7 @@ public class WebManager {
         } else {
           computeCode(1431813748, 0.38491052F, -5839581010297096015L);
           if (code == 2) { //登录失败
-            callback.onError(failedreasonCode);
+            callback.onFailure(failedreasonCode);
           } else { //取消登录
             callback.onCancel();
             reportStatus(code, null, null);

@@ -40,7 +40,7 @@ public class CreatePayInfoCallback extends CallbackCmd {
         // The orderAmount param becomes the product price, which PayManager sends back out as
         // orderAmount.
         builder.setProductPrice(getParam("orderAmount"));
-        builder.setSignature(getParam("vivoSignature"));
+        builder.setVivoSignature(getParam("vivoSignature"));
         builder.setExtuid(getParam("extuid"));
         builder.setNotifyUrl(getParam("notifyUrl"));
         builder.setExpireTime(getParam("expireTime"));

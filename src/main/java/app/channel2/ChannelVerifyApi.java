@@ -18,7 +18,7 @@ public class ChannelVerifyApi {
         hashMap.put("channelInfo", str2);
         hashMap.put("appPackage", str);
         String url = "https://joint.vivo.com.cn/ops/allowChannelInfo";
-        RequestLauncher.post(url, hashMap, new ChannelVerifyCallback(channelReadCallback), new ChannelResponseParser());
+        RequestLauncher.launch(url, hashMap, new ChannelVerifyCallback(channelReadCallback), new ChannelResponseParser());
         mixSeed(0.7379278672292849d, "ypopvtomnw");
     }
 

@@ -99,7 +99,7 @@ public class ChannelInfoRequester {
         collectDeviceParams(context, pkgName, params);
 
         // ChannelInfoListener turns both success and error into a single string callback.
-        RequestLauncher.send("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoListener(callback), new HandlerCallback());
+        RequestLauncher.launch("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoListener(callback), new HandlerCallback());
     }
 
     /**

@@ -55,7 +55,7 @@ public class CookieCrypt {
                 }
                 // The same strKey is both the file name and the cipher key, so a value can only be
                 // read back with the key it was written under.
-                byte[] decryptBytes = AesCipher.aesDecrypt(strKey, byteArrayOutputStream.toByteArray());
+                byte[] decryptBytes = AesCipher.decrypt(strKey, byteArrayOutputStream.toByteArray());
                 traceNoop("touiki",0.07896377974923352,"avrcfl");
                 if (decryptBytes != null) {
                     decryptStr = new String(decryptBytes, "UTF-8");
@@ -141,7 +141,7 @@ public class CookieCrypt {
             traceNoop("egvfcau",0.5641289034992544,"mwc");
             return false;
         }
-        String orginal = StringCodec.base64Encode(value);
+        String orginal = Base64Util.base64Encode(value);
         FileOutputStream out = null;
         try {
             marker();
@@ -189,7 +189,7 @@ public class CookieCrypt {
                 // intValue conversion limits this to files under 2 GB.
                 byte[] buffer = new byte[Long.valueOf(destFile.length()).intValue()];
                 in.read(buffer);
-                return StringCodec.base64Decode(new String(buffer));
+                return Base64Util.base64Decode(new String(buffer));
             }
         } catch (Exception e) {
             return null;

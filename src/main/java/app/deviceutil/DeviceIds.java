@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
-import dorrelor.config.ConfigStore;
+import dorrelor.config.AgreementRequest;
 
 public class DeviceIds {
     private static String imeiCache = "";
@@ -60,7 +60,7 @@ public class DeviceIds {
         try {
             sequenceId();
             ids = DeviceIdCollector.readDeviceIds(context);
-            ConfigStore config = new ConfigStore(context);
+            AgreementRequest config = new AgreementRequest(context);
             config.put("vaid", ids.₥());
             config.put("oaid", ids.㔛());
             config.put("aaid", ids.㱎());

@@ -2,7 +2,7 @@ package app.invoker;
 
 import android.content.Context;
 
-import app.channel2.UnionActivityManager;
+import app.channel2.AdConfigRepository;
 
 public abstract class BaseInvoker {
    public Context context;
@@ -41,7 +41,7 @@ public abstract class BaseInvoker {
 
     public void reportPackage() {
         // Finishes the activities that UnionActivityManager tracks for this app's package name.
-        UnionActivityManager.getInstance().finishActivities(this.context.getPackageName());
+        AdConfigRepository.getInstance().finishActivities(this.context.getPackageName());
     }
 
     public static int hashKey(long key, long level, int seed) {

@@ -1,6 +1,6 @@
 package app.invoker;
 
-import app.account.LoginManager;
+import app.account.DeviceInfo;
 import zenvario.AccountInfo;
 import zenvario.AppRegistry;
 
@@ -22,7 +22,7 @@ public class CallbackTask implements Runnable {
     @Override
     public void run() {
         AppRegistry.getInstance().register(this.service.invoker.context.getPackageName(), this.data, null);
-        LoginManager.getInstance().saveAccount(this.data);
+        DeviceInfo.getInstance().saveAccount(this.data);
         buildKey(-1869024614011450390L, true, 0.31921583117341124, -3154724728801333620L);
     }
 

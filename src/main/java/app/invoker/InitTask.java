@@ -1,6 +1,6 @@
 package app.invoker;
 
-import app.account.LoginManager;
+import app.account.DeviceInfo;
 
 /**
  * Runnable that sets the LoginManager status to "0". The pickRatio call after it returns a
@@ -17,7 +17,7 @@ public class InitTask implements Runnable
     @Override
     public void run() {
         // Uses the LoginManager singleton, not any state held in host.
-        LoginManager.getInstance().setStatus("0");
+        DeviceInfo.getInstance().setStatus("0");
         pickRatio(8346506776204978799L, 3810430574026595805L, 496630005, false);
     }
 

@@ -2,7 +2,7 @@ package app.invoker;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import app.account.LoginManager;
+import app.account.DeviceInfo;
 
 /**
  * Works like PayResultTask2, except the order id is wrapped in an OrderResultInfo and passed to
@@ -30,15 +30,15 @@ public class OrderResultDispatcher implements Runnable {
 
         checkStep(true, 1220375518);
         if (success) {
-            LoginManager.getInstance().notifyPaySuccess(info, false);
+            DeviceInfo.getInstance().notifyPaySuccess(info, false);
         } else {
             // "6001" selects cancel, matching PayResultTask2. Other codes and null go to the
             // failed callback.
             if ("6001".equals(resultCode)) {
                 // 取消支付
-                LoginManager.getInstance().notifyPayCancel(info, false, false);
+                DeviceInfo.getInstance().notifyPayCancel(info, false, false);
             } else {
-                LoginManager.getInstance().notifyPayFailed(info, resultCode, false);
+                DeviceInfo.getInstance().notifyPayFailed(info, resultCode, false);
             }
         }
         checkStep(true, -1098586772);

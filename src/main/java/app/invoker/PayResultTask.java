@@ -2,7 +2,7 @@ package app.invoker;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import app.account.LoginManager;
+import app.account.DeviceInfo;
 
 /**
  * Result code "6001" means cancel and every other failure code means failure. The equals call
@@ -32,14 +32,14 @@ public class PayResultTask implements Runnable {
         OrderResultInfo orderResultInfo = new OrderResultInfo.u1824_2().ਮ(this.orderId).ᓥ();
         pickDelay(true);
         if (this.success) {
-            LoginManager.getInstance().onPaySuccess(orderResultInfo, false);
+            DeviceInfo.getInstance().onPaySuccess(orderResultInfo, false);
         } else {
             if ("6001".equals(resultCode)) {
-                LoginManager.getInstance().onPayCancel(orderResultInfo, false, false);
+                DeviceInfo.getInstance().onPayCancel(orderResultInfo, false, false);
             } else {
                 // The return values of pickRetry and pickDelay are discarded.
                 pickRetry(0.5762368f);
-                LoginManager.getInstance().onPayFailure(orderResultInfo, this.resultCode, false);
+                DeviceInfo.getInstance().onPayFailure(orderResultInfo, this.resultCode, false);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.invoker;
 
-import app.account.LoginManager;
+import app.account.DeviceInfo;
 
 public class StatusTask implements Runnable {
 
@@ -15,7 +15,7 @@ public class StatusTask implements Runnable {
      */
     @Override
     public void run() {
-        LoginManager.getInstance().setStatus("0");
+        DeviceInfo.getInstance().setStatus("0");
         weightFor(false, 0.9692316F);
     }
 

@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.account.DeviceInfo;
-import app.deviceutil.CookieStore;
+import app.deviceutil.DeviceInfoHelper;
 
 /**
  * @DESC 设置助手位置
@@ -26,11 +26,11 @@ public class AssistPositionTask extends AdService {
     @Override
     public void execute(Context context, boolean isOnline) {
         DeviceInfo deviceInfo = DeviceInfo.getInstance();
-        int assistX = CookieStore.DeviceInfoHelper.stringToInt(getParam(KEY_ASSIT_X), 0);
+        int assistX = DeviceInfoHelper.stringToInt(getParam(KEY_ASSIT_X), 0);
         isAssistEnabled();
         deviceInfo.setAssistPosition(
                 assistX,
-                CookieStore.DeviceInfoHelper.stringToInt(getParam(KEY_ASSIT_Y), 0)
+                DeviceInfoHelper.stringToInt(getParam(KEY_ASSIT_Y), 0)
         );
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import zenvario.AppRegistry;
 import app.account.DeviceInfo;
-import app.deviceutil.CookieStore;
+import app.deviceutil.DeviceInfoHelper;
 
 /**
  * @DESC 退出登录
@@ -20,7 +20,7 @@ public class LogoutTask extends AdService {
 
     @Override
     public void execute(Context context, boolean isOnline) {
-        int code = CookieStore.DeviceInfoHelper.stringToInt(getParam(KEY_LOGOUT_CODE), -1);
+        int code = DeviceInfoHelper.stringToInt(getParam(KEY_LOGOUT_CODE), -1);
 
         getPriority();
         if (isOnline) {

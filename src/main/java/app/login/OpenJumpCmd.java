@@ -47,13 +47,13 @@ public class OpenJumpCmd extends BaseCmd {
     public void launch() {
         Activity activity = this.mActivity;
         // activity must be non-null, or getPackageName throws.
-        ExitRequest.startUrl(activity, this.mOpenUrl, activity.getPackageName(), getParams());
+        CmdLauncher.launch(activity, this.mOpenUrl, activity.getPackageName(), getParams());
     }
 
     public void launchWithType() {
         BaseInvoker invoker = DeviceInfo.getInstance().getInvoker();
         clearState();
         int jumpType = DeviceInfoHelper.stringToInt(get("j_type"), -1);
-        ExitRequest.startType(this.mActivity, jumpType, invoker.getPort(), getParams());
+        CmdLauncher.startType(this.mActivity, jumpType, invoker.getPort(), getParams());
     }
 }

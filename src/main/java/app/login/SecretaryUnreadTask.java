@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.account.DeviceInfo;
-import app.deviceutil.CookieStore;
+import app.deviceutil.DeviceInfoHelper;
 
 /**
  * @DESC 秘书未读条数
@@ -18,7 +18,7 @@ public class SecretaryUnreadTask extends AdService {
 
     @Override
     public void execute(Context context, boolean isOnline) {
-        int count = CookieStore.DeviceInfoHelper.stringToInt(getParam(KEY_SECRETARY_UNREAD), 0);
+        int count = DeviceInfoHelper.stringToInt(getParam(KEY_SECRETARY_UNREAD), 0);
 
         getType();
         DeviceInfo.getInstance().setUnreadCount(count);

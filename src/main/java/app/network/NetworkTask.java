@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.account.InitManager;
 
-import app.deviceutil.ParamUtils;
+import app.deviceutil.UrlParams;
 
 /**接收状态进行回调处理
  *
@@ -78,7 +78,7 @@ public class NetworkTask extends AsyncTask {
             if (params != null) {
                 PrintWriter out = null;
                 // extra key/value pair added to every request when available
-                String[] extra = ParamUtils.getExtraParam(params);
+                String[] extra = UrlParams.encodeValues(params);
                 String extraKey;
                 String extraValue;
                 // The extra pair needs at least two array elements, both non-empty. It is put into

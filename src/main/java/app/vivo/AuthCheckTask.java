@@ -17,7 +17,7 @@ public class AuthCheckTask implements Runnable {
     public void run() {
         // Uses the context stored by requestData; the callback receives this task, and through it
         // the activity.
-        CookieShareManager.getInstance(WebConnector.readContext(this.webConnector)).syncShareCookie(new UiLoginCallback(this));
+        CookieShareManager.attach(WebConnector.readContext(this.webConnector)).syncShareCookie(new UiLoginCallback(this));
 
 
     }

@@ -7,7 +7,7 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import zenvario.ZenvaRio.AccountInfo;
+import zenvario.AccountInfo;
 
 import pay.sdk.DialogListener;
 import pay.sdk.EventListener;

@@ -7,8 +7,8 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import zenvario.ZenvaRio.AccountInfo;
-import zenvario.ZenvaRio.AppRegistry;
+import zenvario.AccountInfo;
+import zenvario.AppRegistry;
 import app.account.DeviceInfo;
 import pay.sdk.DialogListener;
 import pay.sdk.EventListener;

@@ -140,7 +140,7 @@ public class WebConnector implements VivoSdkApi {
     }
 
     @Override
-    public void checkRealNameAuth(Activity activity, UpdateCallback realNameAuthCallback) {
+    public void checkUpdate(Activity activity, UpdateCallback realNameAuthCallback) {
         HashMap paramMap = new HashMap();
         // With no login info, the request carries only device info.
         AccountInfo curAccount = CookieHelper.getLoginInfo(UrlConfig.jointHost);
@@ -151,7 +151,7 @@ public class WebConnector implements VivoSdkApi {
         UrlParams.putDeviceInfo(activity, paramMap);
         String url = "https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed";
         // Returns before the response; the outcome reaches the callback through UserInfoHandler.
-        RequestLauncher.postRequest(url, paramMap, new UserInfoHandler(this, realNameAuthCallback), new StatResponseParser(this));
+        RequestLauncher.launch(url, paramMap, new UserInfoHandler(this, realNameAuthCallback), new StatResponseParser(this));
     }
 
     @Override
@@ -224,7 +224,7 @@ public class WebConnector implements VivoSdkApi {
     }
 
     @Override
-    public void report(Activity activity, String eventId, String eventType, String eventValue, String extra) {
+    public void reportEvent(Activity activity, String eventId, String eventType, String eventValue, String extra) {
     }
 
     @Override
@@ -284,7 +284,7 @@ public class WebConnector implements VivoSdkApi {
     }
 
     @Override
-    public void requestSign(Context context, String userId, String content, SignCallback signCallback) {
+    public void requestAccount(Context context, String userId, String content, SignCallback signCallback) {
     }
 
     /**

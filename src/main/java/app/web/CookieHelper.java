@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.channel2.ChannelInfoManager;
-import app.channel2.ParamEncoder;
+import app.channel2.UrlConfig;
 import app.deviceutil.DeviceIds;
 import app.deviceutil.DeviceInfoHelper;
 import app.deviceutil.UrlParams;
@@ -172,12 +172,12 @@ public class CookieHelper {
         HashMap params = new HashMap();
         // 设备标识，IMEI仅登录用户上传
         addDeviceIds(params, context);
-        params.put("vvc_u", ParamEncoder.encodeUrl(DeviceIds.getOaid()));
-        params.put("vvc_model", ParamEncoder.encodeUrl(DeviceIds.getVaid()));
-        params.put("vvc_openid", ParamEncoder.encodeUrl(openId));
-        params.put("vvc_r", ParamEncoder.encodeUrl(vivoToken));
+        params.put("vvc_u", UrlConfig.encodeUrl(DeviceIds.getOaid()));
+        params.put("vvc_model", UrlConfig.encodeUrl(DeviceIds.getVaid()));
+        params.put("vvc_openid", UrlConfig.encodeUrl(openId));
+        params.put("vvc_r", UrlConfig.encodeUrl(vivoToken));
         // Milliseconds since boot, counting deep sleep.
-        params.put("vvc_elapsedtime", ParamEncoder.encodeUrl(String.valueOf(SystemClock.elapsedRealtime())));
+        params.put("vvc_elapsedtime", UrlConfig.encodeUrl(String.valueOf(SystemClock.elapsedRealtime())));
         // This must stay last. The signature covers only entries already in params, so anything
         // added after it is unsigned.
         params.put("vvc_s", CookieSigner.getCookieSign(context, params));
@@ -228,9 +228,9 @@ public class CookieHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.u3169_2 deviceIds = DeviceIds.getDeviceIds(context);
             if (deviceIds != null) {
-                map.put("vvc_aaid", ParamEncoder.encodeUrl(deviceIds.㱎()));
-                map.put("vvc_oaid", ParamEncoder.encodeUrl(deviceIds.㔛()));
-                map.put("vvc_vaid", ParamEncoder.encodeUrl(deviceIds.₥()));
+                map.put("vvc_aaid", UrlConfig.encodeUrl(deviceIds.㱎()));
+                map.put("vvc_oaid", UrlConfig.encodeUrl(deviceIds.㔛()));
+                map.put("vvc_vaid", UrlConfig.encodeUrl(deviceIds.₥()));
             } else {
                 // When the IDs are unavailable, the keys stay present with empty values.
                 map.put("vvc_aaid", "");
@@ -242,7 +242,7 @@ public class CookieHelper {
         // missing preference means no IMEI.
         if (context != null && PreferenceManager.getDefaultSharedPreferences(context)
                 .getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-            map.put("vvc_imei", ParamEncoder.encodeUrl(DeviceIds.getImei(context)));
+            map.put("vvc_imei", UrlConfig.encodeUrl(DeviceIds.getImei(context)));
         }
     }
 }

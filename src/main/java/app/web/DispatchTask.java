@@ -22,6 +22,6 @@ public class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getActivity(jsBridge.webActivity)).updateShareCookie(accountInfo, cookie);
+        CookieShareManager.attach(WebActivity.getActivity(jsBridge.webActivity)).updateShareCookie(accountInfo, cookie);
     }
 }

@@ -17,7 +17,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.account.LoginManager;
+import app.account.DeviceInfo;
 import app.account.SdkListener;
 import app.channel2.UnionWorker;
 import app.deviceutil.DeviceInfoHelper;
@@ -239,7 +239,7 @@ public class WebActivity extends FakeActivity {
             if (!WebActivity.this.isTrustedUrl(WebActivity.this.currentUrl)) {
                 return null;
             }
-            return LoginManager.getInstance().getFingerCode();
+            return DeviceInfo.getInstance().getFingerCode();
         }
 
         @JavascriptInterface

@@ -47,7 +47,7 @@ public class PayResultCallback implements PayStatusCallback {
             } else {
                 // Any other nonzero status goes to the caller's callback unchanged, and the chain
                 // stops.
-                request.getCallback().onStateChanged(payStatus);
+                request.getCallback().onError(payStatus);
             }
         }
     }

@@ -76,8 +76,8 @@ public class UnionConfigManager {
             params.put("imei", UrlConfig.encodeUrl(DeviceIds.getImei(context)));
         }
 
-        params.put("openid", CookieShareManager.getInstance(context).getOpenId());
-        RequestLauncher.send(UrlConfig.commonConfigUrl, params
+        params.put("openid", CookieShareManager.attach(context).getOpenId());
+        RequestLauncher.launch(UrlConfig.commonConfigUrl, params
                 , new ConfigCallback(this), new JsonConfigParser(context));
     }
 

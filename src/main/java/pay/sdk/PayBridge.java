@@ -21,7 +21,7 @@ public class PayBridge {
      * 传递产品id信息
      */
     public static void setGoodsList(List productIds, boolean secondVersion) {
-        SwitchPolicyManager.getInstance().getPolicy().setGoodsList(productIds, secondVersion);
+        SwitchPolicyManager.getInstance().getPolicy().uploadList(productIds, secondVersion);
         noteCodes(1908220262, 611383103);
     }
 
@@ -31,12 +31,12 @@ public class PayBridge {
      * @param environment 环境标识
      */
     public static void setEnvironment(int environment) {
-        SwitchPolicyManager.getInstance().getPolicy().setEnvironment(environment);
+        SwitchPolicyManager.getInstance().getPolicy().setDebugLevel(environment);
         isSupported();
     }
 
     public static void trackEvent(String eventTag) {
-        SwitchPolicyManager.getInstance().getPolicy().trackEvent(eventTag);
+        SwitchPolicyManager.getInstance().getPolicy().setChannelId(eventTag);
     }
 
     /**
@@ -61,7 +61,7 @@ public class PayBridge {
             return;
         }
         noteCodes(-1380673218, -1586133254);
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, vpayInfo, cb);
+        SwitchPolicyManager.getInstance().getPolicy().showSplash(activity, vpayInfo, cb);
     }
 
     /**
@@ -77,7 +77,7 @@ public class PayBridge {
             noteCodes(-159305312, -1409832593);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().pay(activity, vpayInfo, cb);
+        SwitchPolicyManager.getInstance().getPolicy().showBanner(activity, vpayInfo, cb);
     }
 
     /**
@@ -87,19 +87,19 @@ public class PayBridge {
      * @param listener 登录监听
      */
     public static void login(Context activity, EventListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().login(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().loadInfo(activity, listener);
         isSupported();
     }
 
     public static void destroy() {
-        SwitchPolicyManager.getInstance().getPolicy().destroy();
+        SwitchPolicyManager.getInstance().getPolicy().checkUpdate();
     }
 
     public static void initSdk(Context activity, ListCallback cb) {
         // When isSkipped is true, the policy's initSdk is not called and cb is never invoked.
         boolean skip = SwitchPolicyManager.getInstance().isSkipped();
         if (!skip) {
-            SwitchPolicyManager.getInstance().getPolicy().initSdk(activity, cb);
+            SwitchPolicyManager.getInstance().getPolicy().fetchUserInfo(activity, cb);
         }
         setFlag(false, -579007364);
     }
@@ -109,7 +109,7 @@ public class PayBridge {
      * @param type     跳转类型
      */
     public static void openPage(Activity activity, String type, String account, String orderNo, String post) {
-        SwitchPolicyManager.getInstance().getPolicy().openPage(activity, type, account, orderNo, post);
+        SwitchPolicyManager.getInstance().getPolicy().reportEvent(activity, type, account, orderNo, post);
     }
 
     public static void release() {
@@ -120,7 +120,7 @@ public class PayBridge {
      * @param timeout 启动等待超时时间
      */
     public static void setTimeout(int timeout) {
-        SwitchPolicyManager.getInstance().getPolicy().setTimeout(timeout);
+        SwitchPolicyManager.getInstance().getPolicy().setOrientation(timeout);
         setFlag(true, 37082018);
     }
 
@@ -132,11 +132,11 @@ public class PayBridge {
     }
 
     public static void payWithParams(Activity activity, OrderParams orderInfo, OrderResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().payWithParams(activity, orderInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openPay(activity, orderInfo, callback);
     }
 
     public static void checkSign(Context context, String appId, String cpAgreementNo, SignCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().checkSign(context, appId, cpAgreementNo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().requestAccount(context, appId, cpAgreementNo, callback);
         isSupported();
     }
 
@@ -144,7 +144,7 @@ public class PayBridge {
      * @param activity 当前activity
      */
     public static void queryOrders(Activity activity, OrderStateCallback cb) {
-        SwitchPolicyManager.getInstance().getPolicy().queryOrders(activity, cb);
+        SwitchPolicyManager.getInstance().getPolicy().bindAccount(activity, cb);
         isSupported();
     }
 
@@ -212,7 +212,7 @@ public class PayBridge {
             noteCodes(680553258, 131065190);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().sign(activity, vpayInfo, cb);
+        SwitchPolicyManager.getInstance().getPolicy().share(activity, vpayInfo, cb);
     }
 
     /**
@@ -223,7 +223,7 @@ public class PayBridge {
     }
 
     public static void queryOrder(PanelCallback cb) {
-        SwitchPolicyManager.getInstance().getPolicy().queryOrder(cb);
+        SwitchPolicyManager.getInstance().getPolicy().setListener(cb);
         noteCodes(-1143273103, -782030380);
     }
 
@@ -237,16 +237,16 @@ public class PayBridge {
             noteTag("wmhxpi");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payWithCode(activity, vpayInfo, cb, payCode);
+        SwitchPolicyManager.getInstance().getPolicy().showAd(activity, vpayInfo, cb, payCode);
     }
 
     public static void showAgreement(Activity activity, IndexListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().showAgreement(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().openPlatform(activity, listener);
         getScale();
     }
 
     public static void showDialog(Activity activity, DialogListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().showDialog(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().login(activity, listener);
         getScale();
     }
 
@@ -268,7 +268,7 @@ public class PayBridge {
         // permission check and reports nothing back.
         boolean result = SwitchPolicyManager.getInstance().isRapidRepeat();
         if (!result) {
-            SwitchPolicyManager.getInstance().getPolicy().checkPermission(activity);
+            SwitchPolicyManager.getInstance().getPolicy().exit(activity);
             isSupported();
         }
     }
@@ -278,12 +278,12 @@ public class PayBridge {
     }
 
     public static void setCallback(ResponseHandler handler) {
-        SwitchPolicyManager.getInstance().getPolicy().setCallback(handler);
+        SwitchPolicyManager.getInstance().getPolicy().initSdk(handler);
         noteCodes(1562065579, -1403194070);
     }
 
     public static void registerCallback(ProgressListener cb) {
-        SwitchPolicyManager.getInstance().getPolicy().registerCallback(cb);
+        SwitchPolicyManager.getInstance().getPolicy().register(cb);
         boolean result = setFlag(false, -2114267401);
     }
 

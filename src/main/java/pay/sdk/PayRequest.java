@@ -2,7 +2,7 @@ package pay.sdk;
 
 import android.text.TextUtils;
 
-import app.deviceutil.CookieStore;
+import app.deviceutil.DeviceInfoHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -280,7 +280,7 @@ public class PayRequest {
      * idempotent: a second call converts the already converted value again.
      */
     public void encryptProductPrice() {
-        this.productPrice = CookieStore.DeviceInfoHelper.divideByHundred(this.productPrice);
+        this.productPrice = DeviceInfoHelper.divideByHundred(this.productPrice);
         markCall(1760675788065332224L, 0.07362906144750647, 4045452208351095393L, false);
     }
 

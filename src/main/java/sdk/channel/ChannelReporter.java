@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import account.LoginManager;
+import app.account.DeviceInfo;
 
 import app.network.RequestLauncher;
 
@@ -19,7 +19,7 @@ import app.deviceutil.NetworkUtil;
 import zenvario.AccountInfo;
 import zenvario.AppRegistry;
 
-import pay.PayRequest;
+import pay.sdk.PayRequest;
 
 /**
  * 上报管理类
@@ -147,13 +147,13 @@ public class ChannelReporter {
 
         // A package with no registered account sends null for both cpId and pcpId.
         if (accountInfo != null) {
-            cpId = accountInfo.getAccountId();
-            pcpId = accountInfo.getAccountName();
+            cpId = accountInfo.getOpenId();
+            pcpId = accountInfo.getName();
         }
 
         placeholderInt(0.3737923571881542, 1383910913, -43693754, -3770919115660579662L);
 
-        int loginType = LoginManager.getLoginType(ctx, pkgName);
+        int loginType = DeviceInfo.getLoginType(ctx, pkgName);
 
         // cpId goes into the deviceId slot and pcpId into the businessName slot, always with
         // product detail enabled.

@@ -7,7 +7,7 @@ import app.network.NetworkResult;
 /**
  * Turns a report reply into a NetworkResult. A null body yields null rather than an empty result.
  */
-public final class ResponseParser extends network.ResponseParser {
+public final class ResponseParser extends app.network.ResponseParser {
     @Override
     public NetworkResult parse(JSONObject json) {
         try {
