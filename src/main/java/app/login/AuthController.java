@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.vivo.sdkplugin.UnionPlugin;
 import com.vivo.unionsdk.utils.l;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,7 +20,8 @@ import app.callback3.QueryAuthenticStatusCallback;
  * The command bus between the app and the channel plugin. Outbound commands go to the plugin's
  * command service; the plugin's events come back through handleEvent, which builds the command
  * registered under the event's id, fills it from the event's JSON and runs it. An event that
- * answers a waiting outbound command goes to that command's handleResponse instead.
+ * answers waiting outbound commands of its id goes to the oldest one's handleResponse instead
+ * (the plugin answers in order).
  */
 public class AuthController {
     private static final String TAG = "AuthController";
@@ -30,7 +32,7 @@ public class AuthController {
     }
 
     private final Map<Integer, Factory> registry = new HashMap<>();
-    private final Map<Integer, BaseCancelHandler> waiting = new HashMap<>();
+    private final Map<Integer, ArrayDeque<BaseCancelHandler>> waiting = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
     private IExecuteService plugin;
@@ -94,7 +96,12 @@ public class AuthController {
         }
         if (cmd instanceof BaseCancelHandler) {
             synchronized (waiting) {
-                waiting.put(cmd.getCmdId(), (BaseCancelHandler) cmd);
+                ArrayDeque<BaseCancelHandler> queue = waiting.get(cmd.getCmdId());
+                if (queue == null) {
+                    queue = new ArrayDeque<>();
+                    waiting.put(cmd.getCmdId(), queue);
+                }
+                queue.add((BaseCancelHandler) cmd);
             }
         }
         try {
@@ -125,7 +132,8 @@ public class AuthController {
         }
         BaseCancelHandler answered;
         synchronized (waiting) {
-            answered = waiting.remove(id);
+            ArrayDeque<BaseCancelHandler> queue = waiting.get(id);
+            answered = queue == null ? null : queue.poll();
         }
         if (answered != null) {
             answered.handleResponse(context, data);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.vivo.sdkplugin.UnionPlugin;
 
@@ -33,7 +33,7 @@ public class VivoChannelTest {
 
     @Before
     public void setUp() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         RequestConfig config = new RequestConfig();
         config.setOrientation(2); // the plugin (APK) model
         PayBridge.startRequest(app, "app-id", false, config);
@@ -42,6 +42,16 @@ public class VivoChannelTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void leaveDebounceWindow() {
+        try {
+            java.lang.reflect.Field stamp = SwitchPolicyManager.class.getDeclaredField("lastDebounceTime");
+            stamp.setAccessible(true);
+            stamp.setLong(SwitchPolicyManager.getInstance(), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private PayRequest order() {
@@ -53,6 +63,7 @@ public class VivoChannelTest {
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof VivoSdkDelegate);
         PayBridge.pay(activity, order(), (code, info) -> seen.add("pay " + code + " " + info.ᓥ()));
         idle();
+        leaveDebounceWindow();
         PayBridge.payWithCode(activity, order(), (code, info) -> seen.add("direct " + code), 1);
         idle();
         assertEquals("[pay -1 -1, direct -1]", seen.toString());
