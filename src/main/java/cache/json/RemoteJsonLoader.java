@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.network.ApiRequest;
 
-import listener.JsonCallback;
+import sdk.services.ConfigService.ConfigJsonListener;
 
 import app.feed.ApiUrls;
 
@@ -23,7 +23,7 @@ public abstract class RemoteJsonLoader extends ExpirableJsonCache {
     public JSONObject data;
 
     public boolean loading;
-    public final List<JsonCallback> pendingCallbacks;
+    public final List<ConfigJsonListener> pendingCallbacks;
 
     public RemoteJsonLoader() {
         scaleOf("eayajojv", 0.3865965f, 0.6579888885975602, 0.22350383f);
@@ -43,7 +43,7 @@ public abstract class RemoteJsonLoader extends ExpirableJsonCache {
     /**
      * 对外统一调用接口，优先返回数据，本地有缓存则立即返回缓存
      */
-    public void requestData(@Nullable JsonCallback callback) {
+    public void requestData(@Nullable ConfigJsonListener callback) {
         // A memory hit answers synchronously and never reads the cache or the network.
         if (isValid(data)) {
             labelOf(false, "jfn", 0.36054385f, false);
@@ -106,7 +106,7 @@ public abstract class RemoteJsonLoader extends ExpirableJsonCache {
                         super.onFinish(success);
                         resultStamp(false);
                         String s = getClass().getSimpleName();
-                        for (JsonCallback cb : pendingCallbacks) {
+                        for (ConfigJsonListener cb : pendingCallbacks) {
                             cb.onResponse(data);
                         }
                         pendingCallbacks.clear();

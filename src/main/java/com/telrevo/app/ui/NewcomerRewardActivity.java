@@ -27,7 +27,7 @@ import app.reward.RewardConfig;
 import app.util.StatusBarHelper;
 import app.util.AdCacheUtil;
 
-import reward.AdEventListener;
+import ad.reward.QfqAdEventListener;
 
 import app.feed.UserCenterManager;
 
@@ -89,7 +89,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.loadFeedInGroup(this, adContainer, "np_feed", new AdEventListener() {
+        AdLauncher.loadFeedInGroup(this, adContainer, "np_feed", new QfqAdEventListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
