@@ -1,7 +1,7 @@
 package annotation;
 
 /**
- * Marks a parameter or value that is never null. Only a marker; nothing reads it.
+ * A marker on parameters; it carries no behaviour.
  */
 public @interface ContextQualifier {
 }
