@@ -14,7 +14,7 @@ import ads.sdk.AdController;
 import ads.sdk.AdManager;
 import ads.sdk.AdService;
 import ads.sdk.BannerAd;
-import ads.sdk.ExpressAdProvider;
+import ads.sdk.SessionInfo;
 import ads.sdk.FullVideoCallback;
 import ads.sdk.InteractionAd;
 import ads.sdk.MixVideoAd;
@@ -31,7 +31,7 @@ public class AdServiceImpl implements ads.sdk.AdServiceImpl {
 
     @Override
     public AdCallback createSplashAd(AdRequest adRequest, Activity context) {
-        return AdLoaderFactory.createInterstitialAd(adRequest, context);
+        return AdLoaderFactory.loadRewardVideoAd(adRequest, context);
     }
 
     @Override
@@ -51,11 +51,11 @@ public class AdServiceImpl implements ads.sdk.AdServiceImpl {
 
     @Override
     public InteractionAd createRewardAd(AdRequest adRequest, Activity context) {
-        return AdLoaderFactory.loadNativeAd(adRequest, context);
+        return AdLoaderFactory.loadInteractionAd(adRequest, context);
     }
 
     @Override
-    public ExpressAdProvider createDrawAd(AdRequest adRequest, Activity context) {
+    public SessionInfo createDrawAd(AdRequest adRequest, Activity context) {
         return AdLoaderFactory.loadExpressAd(adRequest, context);
     }
 
@@ -80,7 +80,7 @@ public class AdServiceImpl implements ads.sdk.AdServiceImpl {
         trackStep(0.5592171002728218, 1077825442);
         // The listener maps SDK events onto ParamsSeed. A show calls onVideoShow, an error calls
         // onVideoError, and both a skip and a download start call onVideoSkip.
-        AdManager.getInstance().createAd(adRequest, context).onAdReady(new AdCallback.AdEventListener() {
+        AdManager.getInstance().createAd(adRequest, context).onAdReady2(new AdCallback.AdEventListener() {
             @Override
             public void onAdShow(String slotId) {
                 ParamsSeed.onVideoShow();
@@ -143,12 +143,12 @@ public class AdServiceImpl implements ads.sdk.AdServiceImpl {
 
     @Override
     public AdController createFeedAd(AdRequest adRequest, Activity context) {
-        return AdLoaderFactory.loadDrawAd(adRequest, context);
+        return AdLoaderFactory.loadBackupAd(adRequest, context);
     }
 
     @Override
     public SplashAdProvider createSplashProvider(AdRequest adRequest, Activity context) {
-        return AdLoaderFactory.newSplashAd(adRequest, context);
+        return AdLoaderFactory.loadDrawAd(adRequest, context);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class AdServiceImpl implements ads.sdk.AdServiceImpl {
 
     @Override
     public FullVideoCallback createBannerLoader(AdRequest adRequest, Activity context) {
-        return AdLoaderFactory.loadRewardAd(adRequest, context);
+        return AdLoaderFactory.loadFullVideoAd(adRequest, context);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class AdServiceImpl implements ads.sdk.AdServiceImpl {
 
     @Override
     public BannerAd createSplashLoader(AdRequest adRequest, Activity context) {
-        return AdLoaderFactory.createFullScreenAd(adRequest, context);
+        return AdLoaderFactory.loadBannerExpressAd(adRequest, context);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class BannerAdAdapter extends BaseFeedAd implements BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerAdListener listener) {
+    public void show(ViewGroup container, BannerAdListener listener) {
         // Without a TT ad manager the call fails at once with 11200 and no load is started.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(

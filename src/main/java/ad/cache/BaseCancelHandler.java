@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.sdk.AdActivityHandler;
-import com.vendor.sdk.core.popup.AdPopupActivity;
+import com.adsdk.core.feature.popup.activity.AdInteractionActivity;
 
 /**
- * Opens AdPopupActivity with the ad code in the "ad_code" extra; only the show path also sets
+ * Opens AdInteractionActivity with the ad code in the "code" extra; only the show path also sets
  * "is_transparent" to true.
  */
 public class BaseCancelHandler implements AdActivityHandler {
@@ -17,9 +17,9 @@ public class BaseCancelHandler implements AdActivityHandler {
         Intent intent = new Intent();
         marker();
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", adCode);
+        bundle.putString("code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPopupActivity.class);
+        intent.setClass(activity, AdInteractionActivity.class);
         marker();
         // The popup is started from the given activity, so it must be a live activity.
         activity.startActivity(intent);
@@ -30,11 +30,11 @@ public class BaseCancelHandler implements AdActivityHandler {
         Intent intent = new Intent();
         marker();
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", adCode);
+        bundle.putString("code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
         marker();
-        intent.setClass(activity, AdPopupActivity.class);
+        intent.setClass(activity, AdInteractionActivity.class);
         activity.startActivity(intent);
     }
 

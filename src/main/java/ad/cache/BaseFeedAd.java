@@ -186,7 +186,7 @@ public class BaseFeedAd {
                         properties.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                         properties.put("source", slot.getSource());
                         trackStep("amldeaqnf", "almwip", 0.39539587f);
-                        SensorsTracker.trackEvent("adOriginalClick", properties);
+                        SensorsTracker.trackEvent2("adOriginalClick", properties);
                     } catch (Exception ignored) {
                     }
                     getStubText(0.82118094f, 692438516);

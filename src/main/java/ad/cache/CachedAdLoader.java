@@ -7,10 +7,9 @@ import android.app.Activity;
 import ads.sdk.AdController;
 import ads.sdk.AdService;
 import ads.sdk.AdSource;
-import ads.ExpressAd;
 import ads.sdk.FullVideoCallback;
 import ads.sdk.InteractionAd;
-import ads.InterstitialAd;
+import ads.sdk.SessionInfo;
 import ads.sdk.NativeAdProvider;
 import app.ads2.ResultCallback;
 import ad.mediation.AdLoaderFactory;
@@ -115,7 +114,7 @@ public class CachedAdLoader implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        ExpressAd imp = AdLoaderFactory.loadExpressAd(request, activity);
+        SessionInfo imp = AdLoaderFactory.loadExpressAd(request, activity);
         if (imp instanceof AdSource) {
             ((AdSource) imp).setResultCallback(new ResultCallback() {
                 @Override
@@ -141,7 +140,7 @@ public class CachedAdLoader implements AdService {
                 .interactionType(1)
                 .build();
 
-        InteractionAd imp = AdLoaderFactory.loadNativeAd(request, activity);
+        InteractionAd imp = AdLoaderFactory.loadInteractionAd(request, activity);
         if (imp instanceof AdSource) {
             ((AdSource) imp).setResultCallback(new ResultCallback() {
                 @Override
@@ -167,7 +166,7 @@ public class CachedAdLoader implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        InterstitialAd imp = AdLoaderFactory.createInterstitialAd(request, activity);
+        ads.sdk.AdCallback imp = AdLoaderFactory.loadRewardVideoAd(request, activity);
         if (imp instanceof AdSource) {
             ((AdSource) imp).setResultCallback(new ResultCallback() {
                 @Override

@@ -42,12 +42,12 @@ public class CsjSplashAdapter extends BaseFeedAd implements SplashAdProvider {
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
-        loadSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean autoShow) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean autoShow) {
         // The report builder is rebuilt on every load.
         reportBuilder = ActionReportBuilder.create(adInfo, 1, getSlot());
         // 检查 AdSdkManager 状态

@@ -180,7 +180,7 @@ public class FullVideoAdAdapter extends BaseFeedAd
                 String msg = String.format("onFullVideoAdShowFail,%d,%s",
                     Integer.valueOf(error.code), error.message);
                 finishStep();
-                reportError(11500, msg, callback);
+                onShowError(11500, msg, callback);
             }
 
             @Override
@@ -201,7 +201,7 @@ public class FullVideoAdAdapter extends BaseFeedAd
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                onShowError(11500, "video error", callback);
                 recordStep(0.39418178474172805, 0.8322235175036596);
             }
 
@@ -233,7 +233,7 @@ public class FullVideoAdAdapter extends BaseFeedAd
 
     /** 加载广告 */
     @Override
-    public void loadAd(@NonNull FullVideoCallback.FullVideoResultCallback callback, boolean reload) {
+    public void show(@NonNull FullVideoCallback.FullVideoResultCallback callback, boolean reload) {
         startTimeoutTimer();
         trackEvent(-3715312274984027786L, 3597430324671351262L);
 
@@ -271,7 +271,7 @@ public class FullVideoAdAdapter extends BaseFeedAd
 
     /** 展示广告 */
     @Override
-    public void showAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reset();
             // Showing also waits for the mediation config. The callback is queued on the cache
@@ -301,7 +301,7 @@ public class FullVideoAdAdapter extends BaseFeedAd
 
     /** 展示全屏广告 */
     @Override
-    public void showFullAd(GMFullVideoAd adData, FullVideoCallback.FullVideoResultCallback callback) {
+    public void showAd(GMFullVideoAd adData, FullVideoCallback.FullVideoResultCallback callback) {
         // Any helper held from an earlier ad is released before this one is shown.
         cleanup();
         checkReady();
@@ -310,7 +310,7 @@ public class FullVideoAdAdapter extends BaseFeedAd
         // gets exactly one of show-started or error from this method.
         if (adData == null || !adData.isReady()) {
             logEvent(6225959723275331341L, 312949814);
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            onShowError(11500, "TTFullVideoAd is not isReady", callback);
         } else {
             GMFullVideoAdListener listener = createAdListener(adData, callback);
             // The listener is attached before showFullAd so show, click and close events are not
@@ -323,15 +323,14 @@ public class FullVideoAdAdapter extends BaseFeedAd
     }
 
     /** 重新加载广告 */
-    @Override
     public void reloadAd(@NonNull FullVideoCallback.FullVideoResultCallback callback) {
         // Passing true means the cache's pending work is not cancelled, as it is on a fresh load.
-        loadAd(callback, true);
+        show(callback, true);
     }
 
     /** 报告错误 */
     @Override
-    public void reportError(int code, String message, FullVideoCallback.FullVideoResultCallback callback) {
+    public void onShowError(int code, String message, FullVideoCallback.FullVideoResultCallback callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
         cleanup();
         waitDelay(0.5823003895784827);

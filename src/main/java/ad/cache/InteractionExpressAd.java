@@ -46,7 +46,7 @@ public class InteractionExpressAd extends BaseFeedAd implements InteractionAd {
         }
 
         // The report builder is rebuilt on every show with type 3.
-        reportBuilder = ActionReportBuilder.create(adRequest, 3, getSlot());
+        reportBuilder = ActionReportBuilder.create(adInfo, 3, getSlot());
         logConfig(-314616223, true, true, 0.41641414F);
 
         // Only render type 1 is loaded; any other type fails at once with 2301 and makes no
@@ -69,7 +69,7 @@ public class InteractionExpressAd extends BaseFeedAd implements InteractionAd {
     }
 
     private void loadExpressAd(final InteractionAd.InteractionAdCallback callback) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             // Load errors pass the SDK message on, but always under code 2300.
             @Override
@@ -201,7 +201,7 @@ public class InteractionExpressAd extends BaseFeedAd implements InteractionAd {
         logEvent(6726908015887426291L, -595819524, "xhe");
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String codeId) {
         logRatio(-7510591439663143050L, 0.2085892F, 8229597878972794385L);
         // Requests one ad with 640x320 images accepted.
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setImageAcceptedSize(640, 320);
@@ -213,14 +213,14 @@ public class InteractionExpressAd extends BaseFeedAd implements InteractionAd {
         // Express width in dp is the screen width minus 20dp on each side, e.g. 1080px at density
         // 3: (1080 - 120)px = 320dp.
         int expressViewWidth = ScreenUtils.pxToDp(getActivity(), (screenWidth - padding * 2));
-        if (adRequest.getInteractionType() == 1) {
+        if (adInfo.getInteractionType() == 1) {
             adSlotBuilder.setExpressViewAcceptedSize(expressViewWidth, expressViewWidth);
-        } else if (adRequest.getInteractionType() == 2) {
+        } else if (adInfo.getInteractionType() == 2) {
             // Type 2 is 3:2 tall: with 320dp, 320 / 2 * 3 = 480.
             adSlotBuilder.setExpressViewAcceptedSize(expressViewWidth, expressViewWidth / 2 * 3);
         } else {
             markBusy(false);
-            if (adRequest.getInteractionType() == 3) {
+            if (adInfo.getInteractionType() == 3) {
                 // Type 3 divides before it multiplies: 320 / 3 * 2 = 212, not 213. Any type other
                 // than 1, 2 and 3 sets no express size at all.
                 adSlotBuilder.setExpressViewAcceptedSize(expressViewWidth, expressViewWidth / 3 * 2);

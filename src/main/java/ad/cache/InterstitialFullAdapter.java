@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.sdk.AdSource;
-import adcallbacks.InterstitialCallback;
+import ads.sdk.SessionInfo;
 import app.config2.AdSdkManager;
 import app.ads2.ResultCallback;
 import app.ads.stats.AdRecordStore;
@@ -35,11 +35,11 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
  * 1. 继承 BaseFeedAd
  * 2. 通过 AdCache 加载与展示广告
  */
-public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialCallback,
+public class InterstitialFullAdapter extends BaseFeedAd implements SessionInfo,
         AdSource,
-        AdCache.AdDelegate<GMInterstitialFullAd, InterstitialCallback.Listener> {
+        AdCache.AdDelegate<GMInterstitialFullAd, SessionInfo.SessionCallback> {
 
-    private AdCache<GMInterstitialFullAd, InterstitialCallback.Listener> loader;
+    private AdCache<GMInterstitialFullAd, SessionInfo.SessionCallback> loader;
 
     /**
      * 构造函数
@@ -74,7 +74,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // Each call registers its own config callback, and the callback unregisters itself before
         // enqueuing. This makes it fire once and not build up across requests.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -93,7 +93,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
     }
 
     @Override
-    public void loadAdIntoView(ViewGroup adContainer, @NonNull InterstitialCallback.Listener
+    public void show(ViewGroup adContainer, @NonNull SessionInfo.SessionCallback
             viewListener) {
         // The timer starts before the config check, so any wait for the mediation config counts
         // against the timeout.
@@ -116,7 +116,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialCallback.Listener listener) {
+    public void onShowError(int code, String msg, SessionInfo.SessionCallback listener) {
         // The helper is finished on errors too, so a failed show ends it the same way a successful
         // show does.
         notifyShown();
@@ -133,7 +133,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
         // Without an activity no ad object is created, and the load fails at once.
         if (getActivity() == null) {
             if (loadCallback != null) {
-                loadCallback.onError(11600, "activity is null");
+                loadCallback.onError3(11600, "activity is null");
             }
             return;
         }
@@ -143,7 +143,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
                     @Override
                     public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                         if (loadCallback != null) {
-                            loadCallback.onError(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
+                            loadCallback.onError3(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
                         }
                     }
 
@@ -157,17 +157,17 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
                         // A cached ad that is not ready counts as a load failure.
                         if (ttInterstitialAd.isReady()) {
                             if (loadCallback != null) {
-                                loadCallback.onSuccess(getSlot().getAdId(), ttInterstitialAd);
+                                loadCallback.onSuccess2(getSlot().getAdId(), ttInterstitialAd);
                             }
                         } else if (loadCallback != null) {
-                            loadCallback.onError(11600, "QFQInteractionAd Not Ready Error");
+                            loadCallback.onError3(11600, "QFQInteractionAd Not Ready Error");
                         }
                     }
                 });
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd lastFullAd, InterstitialCallback.Listener callback) {
+    public void showAd(GMInterstitialFullAd lastFullAd, SessionInfo.SessionCallback callback) {
         if (lastFullAd != null && lastFullAd.isReady()) {
             // The listener is attached before showAd, so the show and close callbacks for this
             // display reach the caller.
@@ -175,7 +175,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
             lastFullAd.showAd(getActivity());
         } else {
             // A null ad and a not-ready ad take the same error path.
-            reportError(11600, "TTInterstitialAd is not isReady", callback);
+            onShowError(11600, "TTInterstitialAd is not isReady", callback);
         }
     }
 
@@ -197,7 +197,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
         return builder.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ttInterstitialAd, InterstitialCallback.Listener callback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ttInterstitialAd, SessionInfo.SessionCallback callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -274,7 +274,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                reportError(11600, msg, callback);
+                onShowError(11600, msg, callback);
             }
 
             @Override
@@ -297,7 +297,7 @@ public class InterstitialFullAdapter extends BaseFeedAd implements InterstitialC
             public void onVideoError() {
                 // A video error goes through reportError, which also finishes the helper and
                 // reports 11600 to the listener.
-                reportError(11600, "onVideoError", callback);
+                onShowError(11600, "onVideoError", callback);
             }
 
             @Override

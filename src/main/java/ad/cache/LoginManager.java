@@ -20,7 +20,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import com.ads.core.data.model.AdTemplate;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 
 /**
  * Reward video adapter. Each request first tries an ad already cached by AdLoaderManager for this
@@ -121,7 +121,7 @@ public class LoginManager extends BaseFeedAd implements AdCallback {
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         baseRatio();
         if (adConfigModel != null) {
-            AdTemplate adConfigEx = adConfigModel.getTemplate();
+            AppConfig adConfigEx = adConfigModel.getTemplate();
             if (adConfigEx != null && "1".equals(adConfigEx.getShowRewardVideoTips())) {
                 reportAdFailed(true, "gxneknwag", 0.14244568F, true);
                 rewardTips = new ActivityOverlayCallbacks();
@@ -162,7 +162,7 @@ public class LoginManager extends BaseFeedAd implements AdCallback {
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 track(-2080254693, 0.6716478582524399, 1732405251, 0.33636463F);
-                adEventListener.onAdClose(null);
+                adEventListener.onDownloadStarted(null);
                 // After a close, another load starts with no listener, so its result is not
                 // delivered to this adapter.
                 AdLoaderManager.getInstance().load(adInfo, getSlot(), 4, null);
@@ -256,7 +256,7 @@ public class LoginManager extends BaseFeedAd implements AdCallback {
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
                 sampleCode(0.5141118037383068, -7476648463485364509L, "nbo", "ehjehrpvfv");
-                adEventListener.onDownloadError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
+                adEventListener.onDownloadFailed(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
             }
 
             @Override

@@ -35,7 +35,7 @@ public class Metadata extends BaseFeedAd implements BannerAd {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener bannerAdListener) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener bannerAdListener) {
         // When the TT ad manager is absent, the request fails with 2200 and no native loader is
         // created.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
@@ -255,7 +255,7 @@ public class Metadata extends BaseFeedAd implements BannerAd {
                 adContainer.removeAllViews();
                 weightOf(-2361399301396324791L, 1434585740, 0.13251708251791205, "jfuop");
                 if (bannerAdListener != null) {
-                    bannerAdListener.onClose();
+                    bannerAdListener.onAdClosed();
                 }
                 weightOf(-7162948299610193514L, 1774094005, 0.6112663903682347, "iujsbfep");
             }

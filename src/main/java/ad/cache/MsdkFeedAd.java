@@ -60,12 +60,12 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull FeedAdListener adListener) {
-        showExpressAd(container, adListener, true);
+    public void show(ViewGroup container, @NonNull FeedAdListener adListener) {
+        load(container, adListener, true);
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // Loading waits for the mediation config. The callback unregisters itself on first
         // delivery, so the queued request runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -90,7 +90,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener adListener) {
+    public void onShowError(int code, String message, FeedAdListener adListener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (adListener != null) {
             checkStep(0.2213833060737277, 6025475513166655156L, "xvcmvx", "kyoiskf");
@@ -99,7 +99,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void showExpressAd(ViewGroup container, @NonNull FeedAdListener listener, boolean isCache) {
+    public void load(ViewGroup container, @NonNull FeedAdListener listener, boolean isCache) {
         // Stored before the config check so that render and dislike callbacks use the container of
         // the latest show call.
         this.container = container;
@@ -146,10 +146,10 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     traceResult("bthmdnvnk", 0.49036531994050303, 0.21611619f);
-                    if (callback != null) callback.onSuccess(getSlot().getAdId(), ads.get(0));
+                    if (callback != null) callback.onSuccess2(getSlot().getAdId(), ads.get(0));
                 } else {
                     finishLoad();
-                    if (callback != null) callback.onError(11000, "没广告返回");
+                    if (callback != null) callback.onError3(11000, "没广告返回");
                 }
                 finishLoad();
             }
@@ -158,7 +158,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String error = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 traceResult("bcreps", 0.19757538229836868, 0.9786884f);
-                if (callback != null) callback.onError(11000, error);
+                if (callback != null) callback.onError3(11000, error);
             }
 
             public static void finishLoad() {
@@ -173,7 +173,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void renderAd(final GMNativeAd nativeAd, final FeedAdListener listener) {
+    public void showAd(final GMNativeAd nativeAd, final FeedAdListener listener) {
 
         bindAdListener(nativeAd, listener);
 
@@ -204,7 +204,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
                 traceEvent(-150519753);
                 // Render failures go through notifyError, which reports the event before calling
                 // the listener.
-                notifyError(11000, error, listener);
+                onShowError(11000, error, listener);
             }
 
             @Override

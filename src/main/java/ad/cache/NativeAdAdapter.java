@@ -27,7 +27,7 @@ import app.ads2.ResultCallback;
 import app.ads.stats.AdRecordStore;
 import app.config2.AdSdkManager;
 import app.util5.AppUtils;
-import ad.util.DisplayUtils;
+import app.util5.ScreenUtils;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         // Until the mediation config has loaded, the request waits in a callback that unregisters
         // itself and enqueues once. The return keeps it from being enqueued twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -147,7 +147,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void displayAd(NativeAdProvider.NativeListener nativeListener) {
+    public void setListener(NativeAdProvider.NativeListener nativeListener) {
         // Same deferral as loadAd, but it queues a display listener instead of a result callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setRatio(0.8120462439834925);
@@ -169,7 +169,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void reportError(int i, String str, NativeAdProvider.NativeListener nativeListener) {
+    public void onShowError(int i, String str, NativeAdProvider.NativeListener nativeListener) {
         reportEvent("QFQFeedAd", "onError", str);
         setRatio(0.03561442565531603);
         if (nativeListener != null) {
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         setRatio(0.1384197298251989);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         setRatio(0.7467293789681235);
         // Exactly one ad is requested, muted, with bid notification on. The download type is 0
         // only when getAdPopConfirm() is 0, otherwise 1.
@@ -229,7 +229,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void checkReady(final NativeAdProvider.NativeAdCallback callback) {
+    public void post(final NativeAdProvider.NativeAdCallback callback) {
         // A null callback gets no notice at all, and the config is not waited for.
         if (callback == null) {
             setRatio(0.8484082226703721);

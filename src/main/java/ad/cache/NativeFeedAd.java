@@ -61,18 +61,18 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
 
     @Override
     public void show(ViewGroup container, @NonNull AdController.FeedAdListener adListener) {
-        doShow(container, adListener, false);
+        load(container, adListener, false);
         logEvent("idj", 1348883200);
     }
 
     @Override
-    public void attachCallback(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         adLoader.enqueueCallback(this, resultCallback);
         logEvent("dbuvl", -490052738);
     }
 
     @Override
-    public void doShow(ViewGroup container, @NonNull AdController.FeedAdListener adListener, boolean isJoinQueue) {
+    public void load(ViewGroup container, @NonNull AdController.FeedAdListener adListener, boolean isJoinQueue) {
         // Kept for renderAd, which adds the ad view to it, and for the close button, which empties
         // it; show must run before the ad renders.
         this.container = container;
@@ -87,7 +87,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, final AdController.FeedAdListener adListener) {
+    public void showAd(NativeAd nativeAd, final AdController.FeedAdListener adListener) {
         if (adView != null) {
             logStep(0.7208734796482793, "rsrxuq");
             // Clears the previous ad's content so the reused view holds only the new ad.
@@ -141,12 +141,12 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
                     // The field always holds the most recently loaded ad.
                     nativeAd = atNative.getNativeAd();
                     if (listener != null) {
-                        listener.onSuccess(getSlot().getAdId(), nativeAd);
+                        listener.onSuccess2(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     isLoaded(3730436953510052647L, 0.82908374F);
                     if (listener != null) {
-                        listener.onError(12000, "没广告返回");
+                        listener.onError3(12000, "没广告返回");
                     }
                 }
                 getFixedCount(-9011004149165597966L, 0.5231832F, 602193880);
@@ -158,7 +158,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
                 String errorTrace = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 getFixedStatus(false, -1085651639);
                 if (listener != null) {
-                    listener.onError(12000, errorTrace);
+                    listener.onError3(12000, errorTrace);
                 }
             }
 
@@ -315,7 +315,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, AdController.FeedAdListener listener) {
+    public void onShowError(int code, String errorMessage, AdController.FeedAdListener listener) {
         reportEvent("QFQFeedAd", "onError", errorMessage);
         if (listener != null) {
             stepMarker();

@@ -76,7 +76,7 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
 
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull FeedAdListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull FeedAdListener listener) {
         // Fails with code 2000 before any ad object is created. adNative stays null in that case.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(2000, "广告平台出错");
@@ -100,9 +100,9 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull FeedAdListener listener, boolean videoMute) {
+    public void load(ViewGroup viewGroup, @NonNull FeedAdListener listener, boolean videoMute) {
         // videoMute has no effect here. Both overloads load the same way.
-        loadAd(viewGroup, listener);
+        show(viewGroup, listener);
     }
 
 
@@ -476,7 +476,7 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Only the template ad is destroyed here. It is null until a template load returns an ad.
         if (expressAd != null) {
             expressAd.destroy();

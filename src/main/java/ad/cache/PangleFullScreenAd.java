@@ -27,12 +27,11 @@ public class PangleFullScreenAd extends BaseFeedAd implements FullVideoCallback 
     }
 
     @Override
-    public void loadAd(FullVideoCallback.FullVideoResultCallback resultCallback, boolean cacheOnly) {
+    public void show(FullVideoCallback.FullVideoResultCallback resultCallback, boolean cacheOnly) {
         load(resultCallback);
         trace(true, "cascbljgb", 0.37403196f, 0.8019472f);
     }
 
-    @Override
     public void load(@NonNull FullVideoCallback.FullVideoResultCallback resultCallback) {
         // Without the TT ad manager nothing can load, so the caller gets 5200 before any report
         // builder is created.

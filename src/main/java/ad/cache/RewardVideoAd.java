@@ -107,7 +107,7 @@ public class RewardVideoAd extends BaseFeedAd implements AdCallback {
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback.AdEventListener adListener) {
+    public void onAdReady2(@NonNull AdCallback.AdEventListener adListener) {
         onAdResult(adListener, false);
         logFlag(false, 0.3528218131081188);
     }

@@ -21,7 +21,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import app.sdk.core.model.ad.AdTemplate;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 
 import app.ads2.ResultCallback;
 import app.config2.AdSdkManager;
@@ -60,7 +60,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
 
 
     @Override
-    public void requestAd(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         // Until the mediation config has loaded, the request is deferred to a config callback
         // instead of being enqueued now.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -88,7 +88,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
         //显示tips
         AdConfig2.AdConfigModel adConfig2 = AdSdkManager.getInstance().getAdConfig();
         if (adConfig2 != null) {
-            AdTemplate adConfigTemplateGet = adConfig2.getTemplate();
+            AppConfig adConfigTemplateGet = adConfig2.getTemplate();
             // The tips overlay is created only when the template flag is exactly the string "1".
             // Otherwise tipsDialog keeps whatever value an earlier show left in it.
             if (adConfigTemplateGet != null && "1".equals(adConfigTemplateGet.getShowRewardVideoTips())) {
@@ -106,7 +106,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
             ttRewardAd.showRewardAd(getActivity());
 
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            onShowError(11400, "TTRewardAd is not isReady", listener);
 
         }
 
@@ -163,7 +163,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
                         "onRewardedAdShowFail,%d,%s",
                         adError.code,
                         adError.message);
-                reportError(11400, format, listener);
+                onShowError(11400, format, listener);
 
                 if (tipsDialog != null) {
                     // A failed show releases the overlay. A close only resets it and a skip only
@@ -224,7 +224,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", listener);
+                onShowError(11400, "video error", listener);
 
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -272,12 +272,12 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
     }
 
     @Override
-    public void onReady2(@NonNull AdEventListener listener) {
+    public void onAdReady2(@NonNull AdEventListener listener) {
         onAdResult(listener, true);
     }
 
     @Override
-    public void reportError(int type, String error, AdEventListener listener) {
+    public void onShowError(int type, String error, AdEventListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", error);
 
         // Every reported error also finishes the helper, if one is set.

@@ -72,7 +72,7 @@ public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSour
                 trackFlag(1984896991692225343L, false, -3845820316247061983L);
                 // Video errors reach the caller as 12500, the same code used when the ad is not
                 // ready at show time.
-                notifyError(12500, msg, resultCallback);
+                onShowError(12500, msg, resultCallback);
             }
 
             @Override
@@ -203,29 +203,28 @@ public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSour
     }
 
     @Override
-    public void loadAd(FullVideoResultCallback resultCallback, boolean cacheOnly) {
+    public void show(FullVideoResultCallback resultCallback, boolean cacheOnly) {
         startTimeoutTimer();
         traceStep("dbyojx");
         if (!cacheOnly) {
             loader.cancel();
         }
         marker();
-        loader.showAd(this, resultCallback);
+        loader.enqueueListener(this, resultCallback);
     }
 
     @Override
-    public void showAd(@NonNull ResultCallback callback) {
-        loader.loadAdAsync(this, callback);
+    public void setResultCallback(@NonNull ResultCallback callback) {
+        loader.enqueueCallback(this, callback);
         marker();
     }
 
-    @Override
     public void load(FullVideoResultCallback resultCallback) {
-        loadAd(resultCallback, false);
+        show(resultCallback, false);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FullVideoResultCallback resultCallback) {
+    public void showAd(ATInterstitial interstitial, FullVideoResultCallback resultCallback) {
         // The helper is stopped before showing, whether or not the ad turns out to be ready.
         cancelLoading();
         traceStep("gogn");
@@ -237,7 +236,7 @@ public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSour
             interstitial.show(getActivity());
         } else {
             marker();
-            notifyError(12500, "ATInterstitial is not isReady", resultCallback);
+            onShowError(12500, "ATInterstitial is not isReady", resultCallback);
         }
         marker();
     }
@@ -256,12 +255,12 @@ public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSour
                 if (interstitial == null || !interstitial.isAdReady()) {
                     delayFor(-366392223, 0.841685247845083, true, "fijel");
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 } else {
                     delayFor(677237709, 0.7404817932450948, false, "olb");
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), interstitial);
+                        callback.onSuccess2(getSlot().getAdId(), interstitial);
                     }
                 }
                 delayFor(-164527247, 0.12678208965226034, false, "ffyci");
@@ -274,7 +273,7 @@ public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSour
                 if (null != callback) {
                     delayFor(-404782890, 0.2962206812431918, false, "isiyyyvedi");
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, errMsg);
+                    callback.onError3(12300, errMsg);
                 }
                 delayFor(715224130, 0.9511923534617432, true, "bltvli");
             }
@@ -324,7 +323,7 @@ public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSour
     }
 
     @Override
-    public void notifyError(int code, String msg, FullVideoResultCallback resultCallback) {
+    public void onShowError(int code, String msg, FullVideoResultCallback resultCallback) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         marker();
         cancelLoading();

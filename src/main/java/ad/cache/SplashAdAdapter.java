@@ -78,7 +78,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
     }
 
      @Override
-     public void loadSplash(ViewGroup c, @NonNull SplashAdProvider.SplashAdCallback cb, boolean shouldShow) {
+     public void show(ViewGroup c, @NonNull SplashAdProvider.SplashAdCallback cb, boolean shouldShow) {
          reportEvent("QFQSplashAd", "OnAdRequest", "");
          recordMetric(8515461122410194043L, 0.8228199F, 0.70472974F);
          container = c;
@@ -163,9 +163,9 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdProvider.SplashAdCallback cb) {
+    public void show(ViewGroup container, @NonNull SplashAdProvider.SplashAdCallback cb) {
         // Showing is just a load with shouldShow set to true.
-        loadSplash(container, cb, true);
+        show(container, cb, true);
         checkpoint(-636477685);
     }
 
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
                 // the flag, so a second load on the same adapter never reaches onShow.
                 if (callBack != null && !shown) {
                     markFlag(false);
-                    callBack.onShow(ritId, ecpm);
+                    callBack.onAdShow(ritId, ecpm);
                     shown = true;
                 }
             }
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 clearPending();
                 if (callBack != null) {
-                    callBack.onSkip();
+                    callBack.onClose();
                 }
             }
 

@@ -69,7 +69,7 @@ public class SplashAdImpl extends BaseFeedAd implements SplashAdProvider {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean rtbSupport) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean rtbSupport) {
         // A null container fails with code 2100 and no ad view is created.
         if (container == null) {
             callback.onError(2100, "启动图异常", getTag());
@@ -101,12 +101,12 @@ public class SplashAdImpl extends BaseFeedAd implements SplashAdProvider {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getSlot().getAdId(), getSplashView(SplashAdImpl.this).getPrice() + "");
+                callback.onAdShow(getSlot().getAdId(), getSplashView(SplashAdImpl.this).getPrice() + "");
             }
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onClose();
             }
 
             @Override
@@ -132,9 +132,9 @@ public class SplashAdImpl extends BaseFeedAd implements SplashAdProvider {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback splashAdCallback) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback splashAdCallback) {
         // This overload always passes false for rtbSupport.
-        showAd(container, splashAdCallback, false);
+        show(container, splashAdCallback, false);
     }
 
     // No-op helpers

@@ -21,7 +21,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         listener.adapter.reportEvent("QFQSplashAd", "onAdSkip", "");
-        listener.callback.onSkip();
+        listener.callback.onClose();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdShow(View view, int type) {
         listener.adapter.reportEvent("QFQSplashAd", "onAdShow", type + "");
         if (!CsjSplashAdapter.isShown(listener.adapter)) {
-            listener.callback.onShown(null, null);
+            listener.callback.onAdShow(null, null);
             CsjSplashAdapter.setShown(listener.adapter, true);
         }
         listener.adapter.setSoundMode(listener.adapter.getSlot().getChannel(), 1);

@@ -123,7 +123,7 @@ public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionA
                 // The callback receives 12300, and the SDK's own code survives only inside this
                 // message.
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorMsg, callback);
+                onShowError(12300, errorMsg, callback);
             }
 
             @Override
@@ -153,13 +153,13 @@ public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionA
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // Loading is handed to the AdCache, with this adapter passed in as its loader.
         loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void reportError(int errorCode, String message, InteractionAd.InteractionAdCallback callback) {
+    public void onShowError(int errorCode, String message, InteractionAd.InteractionAdCallback callback) {
         reportEvent("QFQInteractionAd", "onError", message);
         if (callback != null) {
             callback.onError(12300, message);
@@ -183,11 +183,11 @@ public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionA
                 // cache only receives ready ads.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSlot().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionA
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, errorMsg);
+                    callback.onError3(12300, errorMsg);
                 }
             }
 
@@ -244,10 +244,10 @@ public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionA
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InteractionAd.InteractionAdCallback callback) {
+    public void showAd(ATInterstitial interstitial, InteractionAd.InteractionAdCallback callback) {
         // A null or unready ad is reported as an error and never shown.
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", callback);
+            onShowError(12300, "ATInterstitial is not isReady", callback);
             return;
         }
 

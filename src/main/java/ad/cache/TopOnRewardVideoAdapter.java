@@ -18,7 +18,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import adplatform.sdk.core.data.ad.AdTemplate;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 import ads.sdk.AdCallback;
 import ads.sdk.AdSource;
 import app.ads2.ResultCallback;
@@ -37,7 +37,7 @@ import java.util.Map;
 public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, AdSource, AdCache.AdDelegate<ATRewardVideoAd, AdCallback.AdEventListener> {
 
     private static final String TAG = "\u418c";
-    private AdCache<ATRewardVideoAd> rewardManager;
+    private AdCache<ATRewardVideoAd, AdCallback.AdEventListener> rewardManager;
     private ActivityOverlayCallbacks tipsDialog;
 
     public TopOnRewardVideoAdapter(AdRequest request, AdInfo config, String reqId, Activity activity) {
@@ -82,7 +82,7 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
     public void showAd(final ATRewardVideoAd target, final AdCallback.AdEventListener listener) {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // The overlay is created only when the template flag is "1". It is shown on play
             // start, released on play failure and reset on close.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -102,7 +102,7 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
             return;
         }
 
-        notifyError(12400, "TopOnRewardAd is not isReady", listener);
+        onShowError(12400, "TopOnRewardAd is not isReady", listener);
     }
 
     private ATRewardVideoExListener createAdListener(final AdCallback.AdEventListener listener) {
@@ -172,7 +172,7 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
                 // The SDK code and full error text are folded into one message, for example
                 // "errCode:2001,errMsg:..." for code 2001.
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                notifyError(errorCode, errorMsg, listener);
+                onShowError(errorCode, errorMsg, listener);
 
                 // 激励视频show失败回调
                 if (tipsDialog != null) {
@@ -188,7 +188,7 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     // The close callback receives the network placement id, not the slot ad id.
-                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    listener.onDownloadStarted(atAdInfo.getNetworkPlacementId());
                     AdLog.log(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     AdLog.log(TAG, "onRewardedVideoAdClosed listener is null");
@@ -256,14 +256,14 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
     }
 
     @Override
-    public void startLoad(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // This adapter is the delegate, so the cache manager calls back into loadAdAsync and
         // showAd.
         rewardManager.enqueueCallback(this, callback);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallback.AdEventListener listener) {
+    public void onShowError(int code, String msg, AdCallback.AdEventListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         cancelPendingAd();
         ensureReady();

@@ -74,7 +74,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashAdProvider.SplashAdCallback callback, final boolean isWaitSuccess) {
+    public void show(final ViewGroup container, @NonNull final SplashAdProvider.SplashAdCallback callback, final boolean isWaitSuccess) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         markStep(-470723423, "xgxfcyt", 3782263419379388595L, 0.10392922F);
         this.container = container;
@@ -82,7 +82,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
         // failure. An invisible container fails at once and nothing is queued.
         if (container.getVisibility() != View.VISIBLE) {
             computeRatio(0.81927055F, 1644021715, -1879309102);
-            callback.onFailed(12100, "启动图容器必须可见", getTag());
+            callback.onError(12100, "启动图容器必须可见", getTag());
             return;
         }
         markStep(-1887178370, "ehhjhos", -293057278937871419L, 0.89485985F);
@@ -138,7 +138,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
                     } catch (Exception e) {
                         //解析失败，则ecpm为0
                     }
-                    rawSplashCallback.onEcpmReady(null, String.valueOf(ecpmValue));
+                    rawSplashCallback.onAdShow(null, String.valueOf(ecpmValue));
                 }
             }
 
@@ -226,7 +226,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
 
     @Override
     public void show(final ViewGroup container, @NonNull final SplashAdProvider.SplashAdCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
         computeRatio(0.59776735F, 627175169, -359409563);
     }
 
@@ -247,7 +247,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(12100, "topon 超时");
+                                callback.onError3(12100, "topon 超时");
                             }
                             retryCode(3040187534167001700L, -1223181559, "bkogcn");
                         }
@@ -262,7 +262,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
                 } else {
                     timeoutToken();
                     if (callback != null) {
-                        callback.onError(12100, "topon 超时");
+                        callback.onError3(12100, "topon 超时");
                     }
                 }
                 noteLoad(0.8959440092775707, 0.8932849F, 0.8817060314405296);
@@ -272,7 +272,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
             public void onAdLoaded(final boolean b) {
                 if (callback != null) {
                     noteLoad(0.5702725030484971, 0.79551023F, 0.29351758878191603);
-                    callback.onSuccess(TopOnSplashAd.this.getSlot().getAdId(), TopOnSplashAd.this.splashAd);
+                    callback.onSuccess2(TopOnSplashAd.this.getSlot().getAdId(), TopOnSplashAd.this.splashAd);
                 }
             }
 
@@ -289,7 +289,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
                             public void run() {
                                 if (callback != null) {
                                     errorToken("jacs", 4012502399638522459L, 7403269622237824293L);
-                                    callback.onError(12100, errorMsg);
+                                    callback.onError3(12100, errorMsg);
                                 }
                             }
 
@@ -316,7 +316,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
                     } else {
                         timeoutToken();
                         if (callback != null) {
-                            callback.onError(12100, errorMsg);
+                            callback.onError3(12100, errorMsg);
                         }
                     }
                 }
@@ -371,17 +371,17 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
     }
 
     @Override
-    public void onLoadFailed(final int code, final String message, final SplashAdProvider.SplashAdCallback callback) {
+    public void onShowError(final int code, final String message, final SplashAdProvider.SplashAdCallback callback) {
         reportEvent("QFQSplashAd", "onError", message);
         computeRatio(0.63829064F, 1618000301, 1963478976);
         if (callback != null) {
             // The callback always receives 12100, whatever code was passed in.
-            callback.onFailed(12100, message, getTag());
+            callback.onError(12100, message, getTag());
         }
     }
 
     @Override
-    public void handleResult(@NonNull final ResultCallback callback) {
+    public void setResultCallback(@NonNull final ResultCallback callback) {
         // Result callbacks are queued on the same loader as show callbacks.
         this.loader.enqueueCallback(this, callback);
         computeRatio(0.05829239F, -890948333, -1960773838);
@@ -393,7 +393,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
     }
 
     @Override
-    public void showLoadedAd(final ATSplashAd splashAd, final SplashAdProvider.SplashAdCallback callback) {
+    public void showAd(final ATSplashAd splashAd, final SplashAdProvider.SplashAdCallback callback) {
         // Only the first call shows anything. Later calls with this instance do nothing, even with
         // a different ad or callback.
         if (!this.adShown) {

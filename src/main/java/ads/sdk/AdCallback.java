@@ -30,6 +30,13 @@ public interface AdCallback {
 
         void onAdVideoBarClick();
 
-        void onError(int i, String s);
+        default void onError(int i, String s) {
+        }
+
+        default void onDownloadFailed(int code, String message) {
+        }
+
+        default void onPlayEvent(int event, String arg) {
+        }
     }
 }
