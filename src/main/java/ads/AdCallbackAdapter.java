@@ -48,7 +48,7 @@ public abstract class AdCallbackAdapter implements AdCallback.AdEventListener {
     }
 
     @Override
-    public void onAdClose(String channel) {
+    public void onDownloadStarted(String channel) {
         String.format("onAdClose:[codeId=%s]", channel);
     }
 

@@ -6,7 +6,7 @@ import ads.sdk.AdController;
  * Forwards AdListener events to the wrapped QfqAdEventListener. A null wrapped listener is
  * allowed, and every event is then dropped.
  */
-public class DelegatingAdListener implements AdController.AdListener {
+public class DelegatingAdListener implements AdController.FeedAdListener {
     private final QfqAdEventListener listener;
 
     /**

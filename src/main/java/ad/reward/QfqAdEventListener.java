@@ -7,7 +7,7 @@ import ads.sdk.AdController;
  * DelegatingAdListener forwards to it. Its static helpers ignore their arguments and return
  * constants.
  */
-public abstract class QfqAdEventListener implements AdController.AdListener {
+public abstract class QfqAdEventListener implements AdController.FeedAdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override
