@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
 import com.adsdk.core.lib.ad.report.ActionReport;
-import com.adsdk.mobile.core.ad.model.AdInfo;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo;
 import com.adsdk.core.feature.popup.activity.AdInteractionActivity;
-import com.adsdk.lib.core.popup.reward.RewardPopActivity;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.RedPopWindowActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -210,7 +210,15 @@ public class AdHelper {
 
 
     public static String getOaid() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
+    }
+
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getAppId();
     }
 
 
@@ -228,7 +236,7 @@ public class AdHelper {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -364,7 +372,7 @@ public class AdHelper {
     }
 
     public static String getUserAuthToken() {
-        return AdSdkManager.getInstance().getAppToken();
+        return AdSdkManager.getInstance().getSdkToken();
     }
 
     public static void setUserId(String userId) {

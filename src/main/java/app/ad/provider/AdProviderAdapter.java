@@ -592,7 +592,7 @@ public class AdProviderAdapter implements AdService {
             return;
         }
         String tag = "loadVideoWithDialog:" + builder.getAccountId();
-        AdDialogLauncher launcher = AdHelper.createAdApi();
+        AdDialogLauncher launcher = AdHelper.createDialogLauncher();
         int windowType = builder.getType();
         JSONObject jsonObject = new JSONObject();
         // A JSONException is only printed, and the dialog is still shown with whatever keys were

@@ -440,7 +440,7 @@ public class AdLauncher {
         // "12345≈1.2元". Locale.ENGLISH keeps "." as the decimal mark on every device locale.
         acountObject.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", totalScore, totalScore / 10000f));
         jsonObject.add("accountInfo", acountObject);
-        AdDialogLauncher launcher = AdHelper.createAdApi();
+        AdDialogLauncher launcher = AdHelper.createDialogLauncher();
         // Both paths dismiss the launcher first. A close reports true and a dialog result reports
         // false.
         launcher.show(activity, type, jsonObject.toString(), new AdDialogLauncher.DialogListener() {
