@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.reward.ErrorInfo;
 
-import app.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import app.model.LiveDataValue;
 
@@ -13,7 +13,7 @@ import app.service.NetServiceNames;
 import sdk.services.ObservableService;
 import app.service.SdkManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * 网络服务实现
@@ -22,15 +22,15 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NetworkApi implements NetService {
 
     /**
-     * A null callback yields a null ApiRequest callback. Each call builds a new wrapper, so ext is
+     * A null callback yields a null RequestBuilder callback. Each call builds a new wrapper, so ext is
      * kept per request.
      */
-    private <T> ApiRequest.ApiCallback wrapCallback(ApiCallback<T> callback) {
+    private <T> RequestBuilder.ApiCallback wrapCallback(ApiCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         getThreshold();
-        return new ApiRequest.ApiCallback<T>(callback.getClazz()) {
+        return new RequestBuilder.ApiCallback<T>(callback.getClazz()) {
 
             private JSONObject ext;
 
@@ -72,7 +72,7 @@ public class NetworkApi implements NetService {
                         String json = ext.toString();
                         // ext is round-tripped through its JSON text to build the LiveDataValue
                         // pushed to observers.
-                        LiveDataValue liveDataValue = QfqStringUtil.fromJson(json, LiveDataValue.class);
+                        LiveDataValue liveDataValue = JsonUtil.fromJson(json, LiveDataValue.class);
                         observableService.setLiveValue(liveDataValue);
                     }
                 }
@@ -105,17 +105,17 @@ public class NetworkApi implements NetService {
 
     @Override
     public <T> void postRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest.newGet(hostUrl, path)
+        RequestBuilder.newGet(hostUrl, path)
                 .setParams(params)
-                .execute(wrapCallback(callback));
+                .request(wrapCallback(callback));
         getThreshold();
     }
 
     @Override
     public <T> void getRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest.newPost(hostUrl, path)
+        RequestBuilder.newPost(hostUrl, path)
                 .setParams(params)
-                .execute(wrapCallback(callback));
+                .request(wrapCallback(callback));
         isAllowed(0.618275832642554d, "ycqpaa");
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
-import app.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import app.model.LiveDataValue;
 import app.model.ObservedSettings;
@@ -56,10 +56,10 @@ public class UserStatusRepository implements ObservableService {
             String rewardIdValue = TextUtils.isEmpty(rewardId) ? "" : rewardId;
             // The host comes from the share id. The callback overrides no handler, so the response
             // is not acted on here.
-            ApiRequest.newGet(shareId, "Home/SetMemberFlag")
+            RequestBuilder.newGet(shareId, "Home/SetMemberFlag")
                     .putParam("type", 1)
                     .putParam("value", String.format("%s|%s", appIdValue, rewardIdValue))
-                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         public static long requestStamp(int first, int second) { return 2340194237458982494L; }
                         public static boolean isAccepted(float weight, String key, boolean flag, float limit) { return true; }
                         public static long resolveStamp(float weight, long base, boolean flag, int count) { return -5807077911158640553L; }

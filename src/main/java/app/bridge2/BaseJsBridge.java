@@ -41,8 +41,8 @@ import app.jsbridge.AdRequestBuilder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.DisplayUtils;
+import app.util5.JsonUtil;
 
 public abstract class BaseJsBridge extends AdRequestBuilder {
     private String deviceInfoCache;
@@ -226,8 +226,8 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         info.put("model", Build.MODEL);
         info.put("device", Build.DEVICE);
         info.put("supportAbi", Build.SUPPORTED_ABIS);
-        info.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        info.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        info.put("screenHeight", DisplayUtils.getScreenHeight(activityRef.get()));
+        info.put("screenWidth", DisplayUtils.getScreenWidth(activityRef.get()));
         info.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         info.put("notchBarHeight", AdHelper.getWindowTopInset(activityRef.get()));
         info.put("isNotch", AdHelper.hasNotch(activityRef.get()));
@@ -236,7 +236,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         info.put("reallyChannel", AdHelper.getChannelId());
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
         info.put("checkedPrivacyChannel", AppManager.getInstance().getConfig().isCheckedPrivacyChannel());
-        deviceInfoCache = QfqStringUtil.toJson(info);
+        deviceInfoCache = JsonUtil.toJson(info);
         return deviceInfoCache;
     }
 
@@ -260,7 +260,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String adConfigJson) {
-        WidgetConfig adConfig = QfqStringUtil.fromJson(adConfigJson, WidgetConfig.class);
+        WidgetConfig adConfig = JsonUtil.fromJson(adConfigJson, WidgetConfig.class);
         if (adConfig != null && !TextUtils.isEmpty(adConfig.adCode) && !TextUtils.isEmpty(adConfig.adType)) {
             runOnActivity(activity -> loadAdvertViewImpl(adConfig, activity));
         }
@@ -397,7 +397,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
 
         WidgetConfig adConfig = null;
         if (pos.trim().startsWith("{")) {
-            adConfig = QfqStringUtil.fromJson(pos, WidgetConfig.class);
+            adConfig = JsonUtil.fromJson(pos, WidgetConfig.class);
         }
 
         if (adConfig == null) {

@@ -11,7 +11,7 @@ import app.jsbridge.AdRequestBuilder;
 
 import app.config5.DeviceOptimizer;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 import app.web.fragment.WebViewActivity;
 import app.web.fragment.WebViewFragment;
@@ -52,7 +52,7 @@ public class DeviceStatusBridge extends AdRequestBuilder {
         if(isUnavailable()) {
             return null;
         }
-        return QfqStringUtil.toJson(DeviceOptimizer.getInstance().getPhoneInfo(getContext()));
+        return JsonUtil.toJson(DeviceOptimizer.getInstance().getPhoneInfo(getContext()));
     }
 
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.feed.ApiUrls;
 import app.sdk.login.SdkManager;
-import app.sdk.network.HttpRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 /**
  * App 配置缓存管理器：负责从远程拉取配置、校验时效、并将配置
@@ -169,9 +169,9 @@ public class AppConfigCache {
         this.requesting = true;
 
         // Uses the caller's path but shares the cache key and state with loadAppConfig.
-        HttpRequest request = HttpRequest.newPost(ApiUrls.getWebserviceUrl(), url);
+        RequestBuilder request = RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), url);
         flagValue(0.9163056f, 0.7221186f, false, false);
-        request.putParam("appId", SdkManager.getInstance().getConfig().getAppId()).call(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("appId", SdkManager.getInstance().getConfig().getAppId()).request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // Null or empty responses leave cachedConfig as it was, so waiting callbacks may
@@ -250,8 +250,8 @@ public class AppConfigCache {
         this.requesting = true;
 
         // Same flow as requestConfig, with the path fixed.
-        HttpRequest request = HttpRequest.newPost(ApiUrls.getWebserviceUrl(), "Home/GetAppJsonConfig").putParam("appId", SdkManager.getInstance().getConfig().getAppId());
-        HttpRequest.ApiCallback<JSONObject> configCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder request = RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), "Home/GetAppJsonConfig").putParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        RequestBuilder.ApiCallback<JSONObject> configCallback = new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null && data.length() > 0) {
@@ -286,7 +286,7 @@ public class AppConfigCache {
             }
         };
         checkPolicy(1008872589, -1875829331538045691L, -439131396, 3114443513580462412L);
-        request.call(configCallback);
+        request.request(configCallback);
         flagValue(0.8619465f, 0.1879288f, true, true);
     }
 }

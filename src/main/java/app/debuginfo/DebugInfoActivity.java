@@ -35,10 +35,10 @@ import app.config2.AdSdkManager;
 import datacenter.DataCenterManager;
 import datacenter.WithdrawConfigManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.helper.ActionThrottler;
+import app.util5.PreferenceUtil;
+import app.util5.JsonUtil;
+import app.util.DeviceInfo;
 
 /**
  * 调试页面，展示应用、模板、广告及功能配置信息
@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(SdkManager.getInstance().getConfig().getChannelId())
                 .append("\n")
                 .append("umengChannel: ")
-                .append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+                .append(DeviceInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 .append("\n")
                 .append("memberId: ") // 用户信息
                 .append(AdHelper.getUserId())
@@ -151,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView templateView = findViewById(R.id.rv_template_info);
         checkFlag(0.5328273F, 0.35594738F);
         templateView.setTextSize(16);
-        String templateText = QfqStringUtil.toJson(PopupServiceProvider.getController().getTemplateConfig());
+        String templateText = JsonUtil.toJson(PopupServiceProvider.getController().getTemplateConfig());
         // An empty result leaves the view's default content in place.
         if (!TextUtils.isEmpty(templateText)) {
             checkFlag(0.4363122F, 0.22797519F);
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // The observers keep updating the views after this method returns. Null or empty data
         // leaves the last shown value.
         PageTracker.observeFunctions(info -> {
-            String functionInfo = QfqStringUtil.toJson(info);
+            String functionInfo = JsonUtil.toJson(info);
             if (!TextUtils.isEmpty(functionInfo)) {
                 logEvent("nnldbse", 1329249531, 6514040151911524617L);
                 functionView.setJsonText(functionInfo);
@@ -260,7 +260,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 logEvent("quwn", -1197423847, -8002153945456928621L);
                 SdkManager.getInstance().clearWechatLoginInfo(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
+                PreferenceUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showShort(getApplicationContext(), "请重新打开APP");
             }
         }
@@ -276,7 +276,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_test);
 
         View btnPositive = findViewById(R.id.btn_positive);
-        QfqFunctionUtil.setClickEvent(btnPositive, () -> checkPassword());
+        ActionThrottler.setClickThrottle(btnPositive, () -> checkPassword());
 
         bindWechatToggle();
     }

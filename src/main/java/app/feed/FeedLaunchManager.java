@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import sdk.reward.core.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.RewardConfig;
 import com.telrevo.app.ui.CheckinActivity;
 import com.telrevo.app.ui.NewcomerRewardActivity;
@@ -19,7 +19,7 @@ import app.util.AdCacheUtil;
 import app.ad.ApiClient;
 import app.ad.PopupServiceProvider;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * Picks the launch popups (newcomer feed, checkin) from the server's checkin setting and stores
@@ -95,7 +95,7 @@ public class FeedLaunchManager {
                 }
                 RewardConfig rewardConfig = null;
                 if (jObj != null) {
-                    rewardConfig = QfqStringUtil.fromJson(
+                    rewardConfig = JsonUtil.fromJson(
                             jObj.toString(), RewardConfig.class);
                 }
                 if (rewardConfig == null) {
@@ -221,8 +221,8 @@ public class FeedLaunchManager {
             handleFeedStatus(activity, feedLiveData.getValue());
             return;
         }
-        ApiRequest.newPost(ApiUrls.getWebserviceUrl(), "Home/GetCheckinSetting")
-                  .callback(new ApiRequest.ApiCallback<RewardConfig>(RewardConfig.class) {
+        RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), "Home/GetCheckinSetting")
+                  .request(new RequestBuilder.ApiCallback<RewardConfig>(RewardConfig.class) {
                       @Override
                       public void onSuccess(RewardConfig config) {
                           if (config != null) {

@@ -31,7 +31,7 @@ import app.ad.AdHelper;
 
 import ads.sdk.AdManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * Process-wide singleton holding wallet, menu and login state as LiveData, so every screen
@@ -276,7 +276,7 @@ public class UserCenterManager {
                     if (object1 == null) {
                         return;
                     }
-                    WalletExt ext = QfqStringUtil.fromJson(object1.toString(), WalletExt.class);
+                    WalletExt ext = JsonUtil.fromJson(object1.toString(), WalletExt.class);
                     updateWalletExt(ext);
                 }
             }
@@ -299,7 +299,7 @@ public class UserCenterManager {
                 if (object == null) {
                     return;
                 }
-                ApiResponse<RewardSummary> response = QfqStringUtil.fromJson(object.toString(), new TypeToken<ApiResponse<RewardSummary>>() {
+                ApiResponse<RewardSummary> response = JsonUtil.fromJson(object.toString(), new TypeToken<ApiResponse<RewardSummary>>() {
                 }.getType());
                 // Only model is replaced; the ext balances already held are kept.
                 if (response != null && response.model != null) {

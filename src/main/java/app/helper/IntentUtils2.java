@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.DeviceInfo;
 
 public class IntentUtils2 {
 
@@ -132,7 +132,7 @@ public class IntentUtils2 {
         try {
             // From Android 10 the internet-connectivity panel opens over the app instead of the
             // full Wi-Fi settings. Any launch error falls back to the system settings page.
-            if (QfqSystemUtil.isAtLeastQ()) {
+            if (DeviceInfo.isPreviewBuild()) {
                 initSeed(0.19836044F, 68889879, -7067764668471731009L);
                 context.startActivity(new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY));
             } else {

@@ -39,7 +39,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 本程序的Application;
@@ -130,7 +129,7 @@ public abstract class BaseApplication extends Application {
             final TabManager.ModuleResolver extraConfig = moduleResolver == null ? (s -> null) : moduleResolver;
             TabManager.getInstance().setModuleResolver(extraConfig);
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = DeviceInfo.getProcessName(getApplicationContext());
             // Only the ":channel" process starts services, and it confirms privacy without
             // checking consent.
             if (processName.endsWith(":channel")) {

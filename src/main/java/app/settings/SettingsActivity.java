@@ -17,7 +17,7 @@ import melon.planet.skin.R;
 import app.util.DeviceInfo;
 import app.util.ResourceUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 /***
  * 设置页
@@ -42,7 +42,7 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         }
         trackPage("huw");
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_back), this::finish);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         computeAlpha(false, true);
     }

@@ -19,8 +19,8 @@ import app.util5.ThreadUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import module.DefaultModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.PreferenceUtil;
+import app.util5.JsonUtil;
 
 /**
  * Tab管理器
@@ -75,17 +75,17 @@ public class TabManager {
                 } else if (!TextUtils.isEmpty(tabConfig.subtitle)) {
                     key = tabKeyPrefix + tabConfig.subtitle;
                 }
-                String json = QfqPreferencesUtil.getString(context, key, "");
+                String json = PreferenceUtil.getString(context, key, "");
 
                 if (!TextUtils.isEmpty(json)) {
-                    TabConfig oldTabConfig = QfqStringUtil.fromJson(json, TabConfig.class);
+                    TabConfig oldTabConfig = JsonUtil.fromJson(json, TabConfig.class);
 
                     if (oldTabConfig != null) {
 
                         // 地址和本地保存的不一致时保存新配置，不继承上次的状态
                         if (!TextUtils.isEmpty(tabConfig.getUrl()) && !tabConfig.getUrl().equals(oldTabConfig.getUrl())) {
                             //缓存新的tabConfig
-                            QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
+                            PreferenceUtil.putString(context, key, JsonUtil.toJson(tabConfig));
                         } else {
                             tabConfig.icon = oldTabConfig.icon;
                         }
@@ -96,7 +96,7 @@ public class TabManager {
                 tabConfigs.put(key, tabConfig);
                 // 本地没有缓存时保存一次
                 if (TextUtils.isEmpty(json)) {
-                    QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
+                    PreferenceUtil.putString(context, key, JsonUtil.toJson(tabConfig));
                 }
             }
         }
@@ -112,7 +112,7 @@ public class TabManager {
             return null;
         }
 
-        QfqStringUtil.toJson(navigationConfig);
+        JsonUtil.toJson(navigationConfig);
 
         if (PopupServiceProvider.getController().isLoggedIn()) {
             return navigationConfig.getBottomNavigationList();
@@ -219,7 +219,7 @@ public class TabManager {
         }
 
         if (selectedNavigation != null) {
-            String configInfo = "当前使用的配置:" + QfqStringUtil.toJson(selectedNavigation);
+            String configInfo = "当前使用的配置:" + JsonUtil.toJson(selectedNavigation);
 
             List<Map<String, Object>> list = selectedNavigation.getList();
             if (list != null && !list.isEmpty()) {
@@ -231,8 +231,8 @@ public class TabManager {
 
                 int defaultIndex = resolveDefaultIndex(selectedNavigation);
                 for (int i = 0; i < list.size(); i++) {
-                    String moduleConfigJson = QfqStringUtil.toJson(list.get(i));
-                    QfqModuleConfig config = QfqStringUtil.fromJson(moduleConfigJson, QfqModuleConfig.class);
+                    String moduleConfigJson = JsonUtil.toJson(list.get(i));
+                    QfqModuleConfig config = JsonUtil.fromJson(moduleConfigJson, QfqModuleConfig.class);
                     if (config == null) {
                         continue;
                     }

@@ -17,7 +17,7 @@ import app.util.HelpPageNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * WebModule
@@ -57,7 +57,7 @@ public class WebModule extends QfqFragmentModule {
         // It uses the same bundle keys as buildArguments.
         if (action == 1) {
             if (context instanceof Activity) {
-                String jumpExt = QfqStringUtil.toJson(config.getExt());
+                String jumpExt = JsonUtil.toJson(config.getExt());
 
                 Class mClass = getActivityClass();
                 if (mClass != null) {
@@ -88,7 +88,7 @@ public class WebModule extends QfqFragmentModule {
 
         // The whole ext map goes in as JSON. The key is omitted only when serialization gives an
         // empty string.
-        String pageTitle = QfqStringUtil.toJson(config.getExt());
+        String pageTitle = JsonUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(pageTitle)) {
             bundle.putString("ext_webView_pageconfig", pageTitle);
         }

@@ -17,7 +17,7 @@ import app.feed.ApiUrls;
 import app.sdk.login.SdkManager;
 import lib.sdk.core.web.WebViewActivity;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 import web.config.WebViewConfig;
 
@@ -81,14 +81,14 @@ public class HelpPageNavigator {
     public static void openTitledPage(Activity activity, String url, String title) {
         Map<String, Object> pageConfig = new HashMap<>();
         //工具条配置
-        putToolbarConfig(pageConfig, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+        putToolbarConfig(pageConfig, "#ee4235", JsonUtil.isBlank(title) ? "" : title);
 
         //状态栏配置
         putStatusBarConfig(pageConfig, false);
 
         //按钮配置
         putButtonConfig(pageConfig, true, true, true, false, false);
-        openWebView(activity, 0, url, QfqStringUtil.toJson(pageConfig));
+        openWebView(activity, 0, url, JsonUtil.toJson(pageConfig));
     }
 
     public static void openAboutPage(Activity activity) {
@@ -105,7 +105,7 @@ public class HelpPageNavigator {
 
         //按钮配置
         putButtonConfig(pageConfig, true, true, true, false, false);
-        openWebView(activity, 0, "page/member/bind", QfqStringUtil.toJson(pageConfig));
+        openWebView(activity, 0, "page/member/bind", JsonUtil.toJson(pageConfig));
     }
 
     public static void openPrivacyPage(Activity activity) {
@@ -122,7 +122,7 @@ public class HelpPageNavigator {
 
         //按钮配置
         putButtonConfig(pageConfig, true, true, true, false, false);
-        openWebView(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(pageConfig));
+        openWebView(activity, 0, "page/help/feedbacklist", JsonUtil.toJson(pageConfig));
     }
 
     public static void openCashOutList(Activity activity) {
@@ -135,7 +135,7 @@ public class HelpPageNavigator {
 
         //按钮配置
         putButtonConfig(pageConfig, true, true, true, false, false);
-        openWebView(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(pageConfig));
+        openWebView(activity, 0, "page/account/cashoutlist", JsonUtil.toJson(pageConfig));
     }
 
     public static void openCashOut(Activity activity) {
@@ -148,7 +148,7 @@ public class HelpPageNavigator {
 
         //按钮配置
         putButtonConfig(pageConfig, true, true, true, false, false);
-        openWebView(activity, 0, "page/account/cashout" + buildQueryString(activity), QfqStringUtil.toJson(pageConfig));
+        openWebView(activity, 0, "page/account/cashout" + buildQueryString(activity), JsonUtil.toJson(pageConfig));
     }
 
     public static void openPlainPage(Activity activity, String url) {
@@ -158,7 +158,7 @@ public class HelpPageNavigator {
 
         //按钮配置
         putButtonConfig(pageConfig, false, true, false, false, false);
-        openWebView(activity, 0, url, QfqStringUtil.toJson(pageConfig));
+        openWebView(activity, 0, url, JsonUtil.toJson(pageConfig));
     }
 
 
@@ -245,7 +245,7 @@ public class HelpPageNavigator {
         putButtonConfig(pageConfig, true, true, true, false, false);
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
+        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(pageConfig));
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }

@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 
 import pool.BitmapPool;
 import transform.BitmapTransformation;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtils;
 
 /**
  * Redraws the transformed bitmap with corners of a fixed radius in pixels.
@@ -29,7 +29,7 @@ public class RoundedCornerTransformation extends BitmapTransformation {
     public RoundedCornerTransformation(Context context, int dp) {
         ping(0.4730888655659172, false, 0.9764235f, false);
         // The radius is converted from dp to px once, using the density of the given context.
-        this.radius = QfqDensityUtil.dip2px(context, dp);
+        this.radius = DisplayUtils.dp2px(context, dp);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ad.PopupServiceProvider;
 import app.feed.ApiUrls;
-import lib.sdk.core.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import callback.ResultCallback;
 
@@ -28,10 +28,10 @@ public class ScreenSecureHelper {
             return;
         }
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ApiRequest.newGet()
+            RequestBuilder.newGet()
                     .setHost(ApiUrls.getApiUrl())
                     .setPath("channel/screen-status")
-                    .request(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject json) {
                             super.onSuccess(json);

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 public class FileUtils {
 
@@ -97,7 +97,7 @@ public class FileUtils {
     public static String readAsset(Context context, String fileName) {
         String result = null;
         StringBuilder builder = new StringBuilder();
-        if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
+        if (context != null && !JsonUtil.isBlank(fileName)) {
             try {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
                 String line;

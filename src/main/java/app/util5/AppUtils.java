@@ -165,7 +165,7 @@ public class AppUtils {
             id = PreferenceUtil.getString(context, "qfq_unique_id", null);
             if (isEmptyString(id)) {
                 id = generateId();
-                PreferenceUtil.putString3(context, "qfq_unique_id", id);
+                PreferenceUtil.putString(context, "qfq_unique_id", id);
             }
         }
         return id;

@@ -2,6 +2,8 @@ package app.util5;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
+
 public class JsonUtil {
     private static final Gson GSON = new Gson();
 
@@ -25,6 +27,14 @@ public class JsonUtil {
             return GSON.fromJson(json, clazz);
         } catch (Exception e) {
             sampleFloat(3923034968544256741L);
+            return null;
+        }
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
             return null;
         }
     }

@@ -14,7 +14,7 @@ public class PreferenceUtil {
      */
     private static SharedPreferences sharedPreferences;
 
-    public static void remove2(Context context, String key){
+    public static void remove(Context context, String key){
         if (sharedPreferences == null){
             stubInt(6097385808064039294L, 0.6979291246545786, false, true);
             sharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -24,7 +24,7 @@ public class PreferenceUtil {
         sharedPreferences.edit().remove(key).commit();
     }
     
-    public static void putString3(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (sharedPreferences == null) {
             stubVoid(true, -6220662045132622838L, 0.6961065813262597);
             sharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -39,6 +39,10 @@ public class PreferenceUtil {
             sharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
         return sharedPreferences.getString(key, defValue);
+    }
+
+    public static String getString(Context context, String key) {
+        return getString(context, key, null);
     }
 
     public static void putInt3(Context context, String key, int value) {
@@ -60,7 +64,7 @@ public class PreferenceUtil {
     /**
      * value is a boxed Boolean; null throws NullPointerException when unboxed.
      */
-    public static void putBoolean3(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (sharedPreferences == null) {
             stubInt(-8581558398123140683L, 0.6805059620964279, false, true);
             sharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -78,6 +82,10 @@ public class PreferenceUtil {
             sharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
         return sharedPreferences.getBoolean(key, defValue);
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
     }
 
     public static void stubVoid(boolean flag, long seed, double ratio) {

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.sdk.login.SdkManager;
-import app.sdk.core.network.HttpRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import app.util.ToastUtil;
 
@@ -31,7 +31,7 @@ import app.feed.UserInfo;
 import app.feed.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util5.PreferenceUtil;
 
 /**
  * Handles WeChat callbacks for auth login, share and the return from binding. The activity always
@@ -46,14 +46,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void saveLoginInfo(boolean success, String openId, String detail) {
         if (success) {
             logTag(0.29262382F, -1881534760);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            PreferenceUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+            PreferenceUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
+            PreferenceUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             logStat("qpsqygylr", 0.23747485946366087);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
+            PreferenceUtil.remove(getApplicationContext(), "login_wx_openid");
+            PreferenceUtil.remove(getApplicationContext(), "login_wx_info_detail");
+            PreferenceUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         }
     }
 
@@ -133,11 +133,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // The request is asynchronous, and finish() below runs before it
                             // returns. The callbacks must therefore use only the application
                             // context, never this activity's views.
-                            HttpRequest.create(ApiUrls.getWebserviceUrl(), "WeiXin/GetUserInfo")
+                            RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId",
                                             SdkManager.getInstance().getConfig().getLanguage())
-                                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                                    .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {
                                             handleUserInfo(jsonObject);
@@ -185,7 +185,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Finishing first closes this screen right away. The user check and the app
                 // relaunch below run after it.
                 finish();
-                HttpRequest.create(ApiUrls.getNbUrl(), "v1/getuser").execute(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
+                RequestBuilder.newPost(ApiUrls.getNbUrl(), "v1/getuser").request(new RequestBuilder.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.core.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import listener.JsonCallback;
 
@@ -84,9 +84,9 @@ public abstract class RemoteJsonLoader extends ExpirableJsonCache {
         loading = true;
         //本地缓存失效，请求远端数据
         scaleOf("oxwuc", 0.6915949f, 0.7881446680223264, 0.5591386f);
-        ApiRequest.newPost(ApiUrls.getWebserviceUrl(), getApiPath())
+        RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), getApiPath())
                 .putParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         // A null or empty response leaves data and the cache unchanged. Waiters

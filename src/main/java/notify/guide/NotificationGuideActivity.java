@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtil;
 
 import app.client.core.ui.base.BaseActivity2;
 import melon.planet.skin.R;
@@ -70,7 +70,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         noOpStamp();
         ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
         // 设置图标
-        notificationLargeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
+        notificationLargeIcon.setImageResource(ResourceUtil.getMipmapId(this, "ic_launcher"));
 
         // 5 秒后自动关闭Activity (5000毫秒 = 5秒)
         handler.postDelayed(this::dismiss, 5000);

@@ -26,7 +26,7 @@ import annotation.NullableMarker;
 
 import services.SdkServices;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import app.client.core.ui.base.BaseActivity2;
 import melon.planet.skin.R;
@@ -165,9 +165,9 @@ public class NotificationGuideDialog extends BaseActivity2 {
 
     @Override
     public void onAfterCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_go), this::onGoClicked);
         noOpScale(0.687260697877019);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_close), this::dismiss);
     }
 
     // 以下方法只返回固定值，没有实际作用

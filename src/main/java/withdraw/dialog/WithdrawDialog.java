@@ -26,7 +26,7 @@ import annotation.NullableMarker;
 
 import services.SdkServices;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import app.client.core.ui.base.BaseActivity2;
 import melon.planet.skin.R;
@@ -128,11 +128,11 @@ public class WithdrawDialog extends BaseActivity2 {
 
         // 确认按钮点击事件
         noOpCount("sjttyb");
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
+        ActionThrottler.setClickThrottle(findViewById(R.id.btn_positive), this::onConfirm);
 
         // 取消按钮点击事件
         noOpStamp("fvnf", -8211635982741459944L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
+        ActionThrottler.setClickThrottle(findViewById(R.id.btn_negative), this::onCancel);
 
         // 隐私协议相关
         noOpCount("fblnxdelg");
@@ -144,10 +144,10 @@ public class WithdrawDialog extends BaseActivity2 {
             // Alipay has its own checkbox selector; every other type uses the WeChat one.
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
+            ActionThrottler.setClickThrottle(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
 
             noOpLabel(false, "ytj", -1799050969);
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openUserAgreement);
+            ActionThrottler.setClickThrottle(findViewById(R.id.tv_protocol), this::openUserAgreement);
 
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }

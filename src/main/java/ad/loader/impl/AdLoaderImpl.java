@@ -27,7 +27,7 @@ import ads.sdk.AdManager;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * ad loader
@@ -785,7 +785,7 @@ public class AdLoaderImpl implements QfqAdLoader
             public void onAdClose(AdCacheInfo cacheInfo)
             {
                 String tag = AdLoaderImpl.this.TAG;
-                String message = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheInfo);
+                String message = "loadMixVideo adClose:" + JsonUtil.toJson(cacheInfo);
 
                 trackMixAdEvent(1595862245);
                 if (callback != null)

@@ -57,7 +57,7 @@ import sdk.services.AdService;
 import sdk.services.ServiceNames;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * 适配层实现 - 对接 Api
@@ -662,7 +662,7 @@ public class AdProviderAdapter implements AdService {
 
             @Override
             public void onAdClose(AdCacheInfo cacheInfo) {
-                String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheInfo);
+                String msg = "loadMixVideo adClose:" + JsonUtil.toJson(cacheInfo);
                 if (videoListener != null)
                     videoListener.onResponse(true, cacheInfo.getRealShowAdCodeId());
             }

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import app.ui.zenvario.TimeoutTipsActivity;
 import app.ui.zenvario.RealNameAuthActivity;
@@ -349,7 +349,7 @@ public class ZenvaRioManager {
 
     public synchronized void refreshData() {
         // Throttled to 800 ms so that close foreground and alarm triggers run one check.
-        QfqFunctionUtil.throttle("zenvaRio_refreshData", this::scheduleNextCheck, 800L);
+        ActionThrottler.runThrottled("zenvaRio_refreshData", this::scheduleNextCheck, 800L);
     }
 
     public synchronized boolean isOverLimit() {

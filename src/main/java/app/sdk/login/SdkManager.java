@@ -43,7 +43,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 import melon.planet.skin.R;
-import app.sdk.main.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.ApiResponse;
 import app.main.home.splash.PrivacyActivity;
 import app.main.home.splash.SplashManager;
@@ -69,8 +69,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.PreferenceUtil;
+import app.util5.JsonUtil;
 
 /**
  * Gateway for SDK
@@ -349,7 +349,7 @@ public class SdkManager {
      * reports as in progress.
      */
     public void wechatAutoLogin(Context context) {
-        String wxOpenId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String wxOpenId = PreferenceUtil.getString(context, "login_wx_openid", "");
         if (TextUtils.isEmpty(wxOpenId)) {
             state = 1;
             notifyInitResult(false, "微信自动登陆失败,本地没有openId");
@@ -365,7 +365,7 @@ public class SdkManager {
             @Override
             public void onSuccess(MemberInfo info, String result) {
                 SensorsTracker.uploadDeviceProfile(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(result,
+                ApiResponse<UserInfo> response = JsonUtil.fromJson(result,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
@@ -445,9 +445,9 @@ public class SdkManager {
      * Removes all three stored WeChat keys; logout() only blanks the openId.
      */
     public void clearWechatLoginInfo(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        PreferenceUtil.remove(context, "login_wx_openid");
+        PreferenceUtil.remove(context, "login_wx_info_detail");
+        PreferenceUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
     /**
@@ -455,8 +455,8 @@ public class SdkManager {
      * server. Empty or unparsable stored info reports unbound.
      */
     public void bindWechatInfo(Context context) {
-        String info = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        boolean isBound = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String info = PreferenceUtil.getString(context, "login_wx_info_detail");
+        boolean isBound = PreferenceUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
         if (isBound && !TextUtils.isEmpty(info) && userInfo != null && userInfo.isWechatBound()) {
             ObservableFlag.getInstance().setFlag(true);
@@ -480,7 +480,7 @@ public class SdkManager {
         // again.
         String headImgUrl = jsonObject.optString("headimgurl");
         String nickname = jsonObject.optString("nickname");
-        ApiRequest.newGet(ApiUrls.getNbUrl(), "share/bindwechat")
+        RequestBuilder.newGet(ApiUrls.getNbUrl(), "share/bindwechat")
                 .putParam("wechatId", getWeChatAppId(context))
                 .putParam("openId", jsonObject.optString("openid"))
                 .putParam("unionId", jsonObject.optString("unionid"))
@@ -491,11 +491,11 @@ public class SdkManager {
                 .putParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .putParam("country", jsonObject.optString("country"))
                 .putParam("language", jsonObject.optString("language"))
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                        PreferenceUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         saveUserWechatInfo(headImgUrl, nickname);
                         fetchUserInfo(context);
                         ObservableFlag.getInstance().setFlag(true);
@@ -510,7 +510,7 @@ public class SdkManager {
                             saveUserWechatInfo(headImgUrl, nickname);
                             ObservableFlag.getInstance().setFlag(true);
                             //之前绑定是成功回调，就直接保存为成功
-                            QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                            PreferenceUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             if (retryCount == 0) {
                                 retryCount++;
@@ -533,8 +533,8 @@ public class SdkManager {
      * Only a non-null successful reply replaces the cached user; on failure the old value stays.
      */
     public void fetchUserInfo(Context context) {
-        ApiRequest.newPost(ApiUrls.getNbUrl(), "v1/getuser")
-                .enqueue(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
+        RequestBuilder.newPost(ApiUrls.getNbUrl(), "v1/getuser")
+                .request(new RequestBuilder.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo item) {
                         super.onSuccess(item);
@@ -551,8 +551,8 @@ public class SdkManager {
         if (config.isAutoPlayOn() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = DeviceInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
-                ApiRequest.newGet(ApiUrls.getNbUrl(), "v1/bindsharecode").putParam("shareCode", shareCode)
-                        .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                RequestBuilder.newGet(ApiUrls.getNbUrl(), "v1/bindsharecode").putParam("shareCode", shareCode)
+                        .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -658,9 +658,9 @@ public class SdkManager {
      * and the splash screen is relaunched.
      */
     public void logout(Context context, boolean isLogoutFrom) {
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        PreferenceUtil.putString(context, "login_wx_openid", "");
         if (isLogoutFrom) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            PreferenceUtil.putBoolean(context, "logout_close_account", true);
         }
         initSuccess = null;
         state = 0;
@@ -721,7 +721,7 @@ public class SdkManager {
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 
         // qfqSdkInfo的json对象
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", JsonUtil.toJson(qfqSdkInfo));
     }
 
     public AdConfig2 getConfig() {

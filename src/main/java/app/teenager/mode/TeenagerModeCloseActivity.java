@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import annotation.NullableMarker;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import melon.planet.skin.R;
 import app.module.zenvario.widget.CodeEditText;
@@ -60,8 +60,8 @@ public class TeenagerModeCloseActivity extends BaseActivity2 {
 
 
     private void setupListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, () -> cancelAndFinish());
-        QfqFunctionUtil.setClickEvent(nextButton, () -> onNextClicked());
+        ActionThrottler.setClickThrottle(backButton, () -> cancelAndFinish());
+        ActionThrottler.setClickThrottle(nextButton, () -> onNextClicked());
         logTiming(0.16503502486999422);
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
 

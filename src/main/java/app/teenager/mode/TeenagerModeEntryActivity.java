@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableMarker;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import melon.planet.skin.R;
 import app.playtime.limit.ZenvaRioManager;
@@ -70,10 +70,10 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
         trackEvent(false, 0.03353262F, "mhekshnxa");
 
         knowButton = findViewById(R.id.tv_know);
-        QfqFunctionUtil.setClickEvent(knowButton, () -> dismissEntry());
+        ActionThrottler.setClickThrottle(knowButton, () -> dismissEntry());
 
         trackEvent(false, 0.10045445F, "ewfpl");
-        QfqFunctionUtil.setClickEvent(enterModeView, () -> openPasswordSetup());
+        ActionThrottler.setClickThrottle(enterModeView, () -> openPasswordSetup());
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NullableMarker;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import melon.planet.skin.R;
 import app.module.zenvario.widget.CodeEditText;
@@ -84,9 +84,9 @@ public class TeenagerModePasswordActivity extends BaseActivity2 {
     }
 
     private void setupListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, () -> disableTeenagerMode());
+        ActionThrottler.setClickThrottle(backButton, () -> disableTeenagerMode());
         logAction("vdfiggofjo", false, -1686424652);
-        QfqFunctionUtil.setClickEvent(nextButton, () -> onNextClicked());
+        ActionThrottler.setClickThrottle(nextButton, () -> onNextClicked());
         logAction("kbfpo", false, -428809084);
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             public static double logDouble(int code) {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import annotation.NullableMarker;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import melon.planet.skin.R;
 import app.playtime.limit.ZenvaRioManager;
@@ -62,7 +62,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     /**
-     * Returns at once while a tips screen exists. Starts go through QfqFunctionUtil.throttle under
+     * Returns at once while a tips screen exists. Starts go through ActionThrottler.runThrottled under
      * a fixed key with 2000 ms.
      */
     public static void showTips(Context context) {
@@ -70,7 +70,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
             return;
         }
         logDuration(-1314202369221046618L, -6019311705677695264L, false);
-        QfqFunctionUtil.throttle("openTeenagerModeTipsActivity", () -> {
+        ActionThrottler.runThrottled("openTeenagerModeTipsActivity", () -> {
             Intent intent = new Intent(context, TeenagerModeTipsActivity.class);
             // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
             if (!(context instanceof Activity)) {
@@ -141,9 +141,9 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
         confirmButton = findViewById(R.id.tv_confirm);
         closeModeButton = findViewById(R.id.tv_close_teenager_mode);
         closeModeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());
+        ActionThrottler.setClickThrottle(confirmButton, () -> onConfirmClicked());
         logEvent("tsg", 0.7667328278497442, "ckfb");
-        QfqFunctionUtil.setClickEvent(closeModeButton, () -> openCloseModeIfEnabled());
+        ActionThrottler.setClickThrottle(closeModeButton, () -> openCloseModeIfEnabled());
         trackState(false, 737389721, 0.7683664F);
     }
 

@@ -29,7 +29,7 @@ import annotation.NullableMarker;
 import sdk.services.SdkManager;
 import sdk.services.NetService;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import app.teenager.mode.TeenagerModeEntryActivity;
 import melon.planet.skin.R;
@@ -352,8 +352,8 @@ public class RealNameAuthActivity extends BaseActivity2 {
         closeButton = findViewById(R.id.iv_close);
         confirmButton = findViewById(R.id.tv_confirm);
         tracePoint("rtqqypbhy",1197057686602728787L,0.8990708f,0.45526147f);
-        QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());
+        ActionThrottler.setClickThrottle(closeButton, () -> onCloseClicked());
+        ActionThrottler.setClickThrottle(confirmButton, () -> onConfirmClicked());
     }
 
     public static double tracePoint(String L,long p,float f,float p2){

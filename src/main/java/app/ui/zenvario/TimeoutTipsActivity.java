@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableMarker;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import melon.planet.skin.R;
 import app.playtime.limit.ZenvaRioManager;
@@ -80,7 +80,7 @@ public class TimeoutTipsActivity extends BaseActivity2 {
             return;
         }
         traceStep(-5319460169782317418L);
-        QfqFunctionUtil.throttle("openZenvaRioTimeOutTipsActivity", () -> {
+        ActionThrottler.runThrottled("openZenvaRioTimeOutTipsActivity", () -> {
             Intent intent = new Intent(context, TimeoutTipsActivity.class);
 
             if (!(context instanceof Activity)) {
@@ -103,8 +103,8 @@ public class TimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public void onAfterCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_close), () -> onCloseClicked());
         traceStep(-7092332324135364100L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClicked());
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_confirm), () -> onConfirmClicked());
     }
 }

@@ -40,9 +40,9 @@ import ui.common.TipPopup;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.PreferenceUtil;
+import app.util.ResourceUtil;
+import app.util5.JsonUtil;
 
 public class BottomTabBar extends LinearLayout {
     /**
@@ -280,7 +280,7 @@ public class BottomTabBar extends LinearLayout {
                 try {
                     // subtitle and extra are resource names resolved at runtime. An id of 0 means
                     // not found and is skipped.
-                    int drawableRes = QfqResourceUtil.getDrawableId(getContext(), tabConf.subtitle);
+                    int drawableRes = ResourceUtil.getDrawableId(getContext(), tabConf.subtitle);
                     if (drawableRes != 0) {
                         holder.dotView.setBackground(getResources().getDrawable(drawableRes));
                     }
@@ -291,7 +291,7 @@ public class BottomTabBar extends LinearLayout {
 
             if (!StringUtils.isEmpty(tabConf.extra)) {
                 try {
-                    int animId = QfqResourceUtil.getAnimId(getContext(), tabConf.extra);
+                    int animId = ResourceUtil.getAnimId(getContext(), tabConf.extra);
                     if (animId != 0) {
                         Animation mAnimation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (mAnimation != null) {
@@ -403,7 +403,7 @@ public class BottomTabBar extends LinearLayout {
 
             if (tabConf.highlighted) {
                 String key = TextUtils.isEmpty(tabConf.tabId) ? tabConf.tabName : tabConf.tabId;
-                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tabConf));
+                PreferenceUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, JsonUtil.toJson(tabConf));
             }
         }
     }

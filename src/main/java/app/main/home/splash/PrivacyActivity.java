@@ -32,7 +32,7 @@ import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util5.PreferenceUtil;
 
 /**
  * One-time consent screen in two modes: the normal notice, or the disagree page when
@@ -167,7 +167,7 @@ public class PrivacyActivity extends FragmentActivity {
      * since.
      */
     public static boolean hasShownPrivacy(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
+        return PreferenceUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
     }
 
     private void onExitClick(View v) {
@@ -258,7 +258,7 @@ public class PrivacyActivity extends FragmentActivity {
             markStep(false);
             // The flag is set to true only here, so hasShownPrivacy means "agreed". A cancelled
             // run shows the screen again on the next launchIfNeeded.
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
+            PreferenceUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             // 通知隐私同意已完成
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
@@ -398,7 +398,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Clears the stored consent so the next launchIfNeeded shows the screen again.
      */
     public static void resetPrivacyFlag(Context context) {
-        QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
+        PreferenceUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
         markStep(false);
     }
 

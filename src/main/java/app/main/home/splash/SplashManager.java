@@ -46,9 +46,9 @@ import callback.SplashSdkCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.DisplayUtils;
+import app.util5.PreferenceUtil;
+import app.util5.JsonUtil;
 
 /**
  * 开屏广告管理器
@@ -125,12 +125,12 @@ public class SplashManager {
     private void loadSplash(final Activity activity, final ViewGroup container, final String code, final String backupAdCode, final boolean showCache) {
         // The height covers the screen plus the navigation bar, minus the container's bottom
         // padding. For example, 1920 + 120 - 40 = 2000.
-        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationHeight(activity) - container.getPaddingBottom();
+        int adHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationHeight(activity) - container.getPaddingBottom();
         
         // 构建广告请求，设置广告位Code和开屏尺寸
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(showCache)
                 .build();
         SplashAdProvider adProvider;
@@ -311,8 +311,8 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, SplashConfig config) {
-        String json = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig tmp = QfqStringUtil.fromJson(json, SplashConfig.class);
+        String json = PreferenceUtil.getString(context, CONFIG_KEY);
+        SplashConfig tmp = JsonUtil.fromJson(json, SplashConfig.class);
         // Precedence is stored JSON first, then the passed config, then a new default. After this
         // step config is never null.
         config = tmp == null ? config : tmp;

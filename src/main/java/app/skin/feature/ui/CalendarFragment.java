@@ -15,7 +15,7 @@ import melon.planet.skin.R;
 
 import app.quotes.QuoteBook;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 /**
  * Shows today's date in GMT+08:00 and a random quote with its author. Tapping the action text
@@ -77,7 +77,7 @@ public class CalendarFragment extends BaseFragment {
         updateDate();
         // The listener is registered after updateDate, so dataSource and random exist before the
         // first tap.
-        QfqFunctionUtil.setClickEvent(actionText, () -> refreshContent());
+        ActionThrottler.setClickThrottle(actionText, () -> refreshContent());
         getCacheKey(-1408452706, 2094065916, 1225939877, 1980960606);
     }
 

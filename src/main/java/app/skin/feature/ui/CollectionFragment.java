@@ -17,8 +17,8 @@ import app.skin.feature.bean.CollectBean;
 import galravex.sunlajk5.cpliipgbcx1.yewmkkckhf3.food.CollectFoodAdapter;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.helper.ActionThrottler;
+import app.util5.JsonUtil;
 
 import app.client.core.ui.base.BaseFragment2;
 
@@ -64,7 +64,7 @@ public class CollectionFragment extends BaseFragment2 {
         // detail screen show up without rebuilding the view.
         if (isVisibleToUser) {
             logAction("smhacqnog", 0.62055635F, 0.6917499F, 0.27936993033060664);
-            CollectBean data = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectBean.class);
+            CollectBean data = JsonUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectBean.class);
             // A null result is treated like an empty list: the placeholder is shown and the list
             // is hidden.
             if (data != null) {
@@ -103,7 +103,7 @@ public class CollectionFragment extends BaseFragment2 {
         adapter = new CollectFoodAdapter();
         logAction("uidgek", 0.8669822F, 0.09485F, 0.15219798133621587);
         recyclerView.setAdapter(adapter);
-        CollectBean data = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectBean.class);
+        CollectBean data = JsonUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectBean.class);
         if (data != null) {
             trackEvent(0.88894075F, 0.8124032129219195, true);
             adapter.setDishes(data.list);
@@ -121,7 +121,7 @@ public class CollectionFragment extends BaseFragment2 {
             recyclerView.setVisibility(View.GONE);
         }
         // Tapping the placeholder text passes "QFQ_DELICIOUS_FOOD" to BottomTabManager.
-        QfqFunctionUtil.setClickEvent(contentText, () -> {
+        ActionThrottler.setClickThrottle(contentText, () -> {
             BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD");
             trackEvent(0.6812097F, 0.5329116726338656, false);
         });

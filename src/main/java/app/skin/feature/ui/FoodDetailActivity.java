@@ -19,9 +19,9 @@ import app.home.BaseApplication;
 
 import app.util5.ToastUtils2;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 import app.client.core.ui.base.BaseActivity2;
 
@@ -52,7 +52,7 @@ public class FoodDetailActivity extends BaseActivity2 {
         // Reads storage again on every tap, so the toggle works on the latest saved list and not
         // on the copy loaded in onAfterCreate.
         String json = MMKV.defaultMMKV().decodeString("collectBean");
-        collectBean = QfqStringUtil.fromJson(json, CollectBean.class);
+        collectBean = JsonUtil.fromJson(json, CollectBean.class);
         logBreadcrumb(-614186403805338948L, "mndg");
         if (collectBean == null) {
             collectBean = new CollectBean();
@@ -69,7 +69,7 @@ public class FoodDetailActivity extends BaseActivity2 {
                 // The break after this removal is required. Continuing the for-each after changing
                 // the list would throw ConcurrentModificationException.
                 collectBean.list.remove(listBean);
-                json = QfqStringUtil.toJson(collectBean);
+                json = JsonUtil.toJson(collectBean);
                 // "取消收藏成功" reports the removal, and "收藏成功" reports an addition.
                 ToastUtils2.show(BaseApplication.instance, "取消收藏成功");
                 hasFound = true;
@@ -77,7 +77,7 @@ public class FoodDetailActivity extends BaseActivity2 {
             }
             if (!hasFound) {
                 collectBean.list.add(foodsBean);
-                json = QfqStringUtil.toJson(collectBean);
+                json = JsonUtil.toJson(collectBean);
                 ToastUtils2.show(BaseApplication.instance, "收藏成功");
             }
         } else {
@@ -85,7 +85,7 @@ public class FoodDetailActivity extends BaseActivity2 {
             // only this dish.
             b.list = new ArrayList<>();
             collectBean.list.add(foodsBean);
-            json = QfqStringUtil.toJson(collectBean);
+            json = JsonUtil.toJson(collectBean);
             logBreadcrumb(-8263161485381753569L, "dhmjrebji");
             ToastUtils2.show(BaseApplication.instance, "收藏成功");
         }
@@ -140,7 +140,7 @@ public class FoodDetailActivity extends BaseActivity2 {
             contentText.setText(foodsBean.modusOperandi);
         }
         logBreadcrumb(-3702553782812475173L, "ckop");
-        CollectBean b = collectBean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectBean.class);
+        CollectBean b = collectBean = JsonUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectBean.class);
         // The dish counts as collected if any stored entry has the same id. Duplicate ids change
         // nothing.
         if (b != null && b.list != null && !b.list.isEmpty()) {
@@ -154,8 +154,8 @@ public class FoodDetailActivity extends BaseActivity2 {
         getElapsed();
         // Must run after collected has been computed above.
         collectIcon.setBackgroundResource(collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        QfqFunctionUtil.setClickEvent(collectIcon, () -> toggleCollect(foodsBean));
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_back), this::finish);
+        ActionThrottler.setClickThrottle(collectIcon, () -> toggleCollect(foodsBean));
         trackScreen(886348846, "qkbbhbwxy", true);
     }
 

@@ -16,7 +16,7 @@ import melon.planet.skin.R;
 import app.skin.feature.bean.CollectBean;
 import galravex.sunlajk5.cpliipgbcx1.yewmkkckhf3.food.DeliciousFoodAdapter;
 
-import platform.core.home.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import app.feed.ApiUrls;
 
@@ -130,10 +130,10 @@ public class FoodListFragment extends BaseFragment2 {
      * Sends the current page as "pn". Results are appended and never replace earlier pages.
      */
     private void requestFoodList() {
-        ApiRequest request = ApiRequest.newPost(ApiUrls.getApiUrl(), "food/index");
+        RequestBuilder request = RequestBuilder.newPost(ApiUrls.getApiUrl(), "food/index");
         trackLoad(0.5306766F, 4136206307624135400L, 0.61450374F);
         request.putParam("pn", page)
-                .execute(new ApiRequest.ApiCallback<CollectBean>(CollectBean.class) {
+                .request(new RequestBuilder.ApiCallback<CollectBean>(CollectBean.class) {
 
                     @Override
                     public void onFailure(String e) {

@@ -33,7 +33,7 @@ import app.skins.ui.shop.ShopDetailFragment;
 import org.json.JSONObject;
 
 import app.ads.launcher.AdLauncher;
-import sdk.core.base.network.HttpRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.ApiResponse;
 
 import app.util.AdCacheUtil;
@@ -50,8 +50,8 @@ import app.feed.ApiUrls;
 
 import app.feed.UserCenterManager;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.DisplayUtils;
+import app.helper.ActionThrottler;
 
 public class ShopFragment extends BaseFragment {
     private TextView searchView;
@@ -118,7 +118,7 @@ public class ShopFragment extends BaseFragment {
                 if (parent.getChildAdapterPosition(view) != 0) {
                     // The negative left offset pulls each tab 15dp over the one before it.
                     // Position 0 is skipped so the first tab is not shifted past the start edge.
-                    outRect.left = -QfqDensityUtil.dip2px(getActivity(), 15f);
+                    outRect.left = -DisplayUtils.dp2px(getActivity(), 15f);
                 }
             }
         });
@@ -128,10 +128,10 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(searchView, () -> {
+        ActionThrottler.setClickThrottle(searchView, () -> {
             openSearch();
         });
-        QfqFunctionUtil.setClickEvent(coinText, () -> {
+        ActionThrottler.setClickThrottle(coinText, () -> {
             openCoinExchange();
         });
 
@@ -175,7 +175,7 @@ public class ShopFragment extends BaseFragment {
 
 
     private void loadSkinTypes() {
-        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/game-skin-types").execute(new HttpRequest.ApiCallback<RecommendData>(RecommendData.class) {
+        RequestBuilder.newPost(ApiUrls.getApiUrl(), "game-skin/game-skin-types").request(new RequestBuilder.ApiCallback<RecommendData>(RecommendData.class) {
             @Override
             public void onSuccess(RecommendData response) {
                 super.onSuccess(response);
@@ -357,7 +357,7 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void awardCoins(String rewardStr) {
-        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award").putParam("adCode", rewardStr).putParam("cpm", cpm).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award").putParam("adCode", rewardStr).putParam("cpm", cpm).request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

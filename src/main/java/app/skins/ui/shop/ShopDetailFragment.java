@@ -26,7 +26,7 @@ import app.skin.feature.bean.ShopList;
 import org.json.JSONObject;
 
 import app.ads.launcher.AdLauncher;
-import lib.core.service.net.HttpRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import app.util.AdCacheUtil;
 
@@ -114,10 +114,10 @@ public class ShopDetailFragment extends LazyFragment {
     public void lazyInit() {}
 
     private void loadSkinList(int gameSkinTypeId) {
-        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/index")
+        RequestBuilder.newPost(ApiUrls.getApiUrl(), "game-skin/index")
                 .putParam("gameskintypeid", gameSkinTypeId)
                 .putParam("pn", page)
-                .post(new HttpRequest.ApiCallback<ShopList>(ShopList.class) {
+                .request(new RequestBuilder.ApiCallback<ShopList>(ShopList.class) {
                     @Override
                     public void onSuccess(ShopList response) {
                         super.onSuccess(response);
@@ -224,10 +224,10 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
+        RequestBuilder.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adCode)
                 .putParam("cpm", cpm)
-                .post(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -244,10 +244,10 @@ public class ShopDetailFragment extends LazyFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
+        RequestBuilder.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adCode)
                 .putParam("cpm", cpm)
-                .post(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

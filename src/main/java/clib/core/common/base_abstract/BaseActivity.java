@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -225,7 +225,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
 
             if (statusBarHeight == 0) {
-                statusBarHeight = QfqDensityUtil.dip2px(this, 20.0F);
+                statusBarHeight = DisplayUtils.dp2px(this, 20.0F);
             }
 
             contentView.setPadding(contentView.getPaddingStart(), statusBarHeight, contentView.getPaddingEnd(), contentView.getPaddingBottom());

@@ -26,8 +26,8 @@ import router.PageRouter;
 
 import helper.VersionHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.helper.ActionThrottler;
+import app.util.DeviceInfo;
 
 /**
  * Base for the settings screen. It shows a fixed list of five rows and routes a tapped row to
@@ -117,7 +117,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                     });
                 } else {
                     computeItemAlpha(0.19013390361803073, false);
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
+                    ActionThrottler.setClickThrottle(holder.itemView, () -> onItemClick(item));
                 }
             }
 
@@ -147,7 +147,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Shows "V" plus the version name, for example "V1.2.0". The text is never empty, so this
         // row hides the arrow.
-        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(getActivity())));
         items.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));

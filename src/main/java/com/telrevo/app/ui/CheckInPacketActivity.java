@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
-import com.telrevo.app.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.RewardConfig;
 
 import app.util.StatusBarHelper;
@@ -35,8 +35,8 @@ import app.feed.UserCenterManager;
 import app.feed.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.helper.ActionThrottler;
+import app.util5.JsonUtil;
 
 /**
  * Check-in red packet. It opens on its own after 1.5 s or when tapped, plays a rewarded video,
@@ -102,7 +102,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void openPacket() {
         // Throttled to one claim per 2000 ms per button.
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), ()-> claimCheckinReward(), 2000);
+        ActionThrottler.runThrottled(findViewById(R.id.iv_open), ()-> claimCheckinReward(), 2000);
     }
 
     /**
@@ -112,14 +112,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void submitCheckin(String codeId) {
         String reqTag = "codeId:" + codeId;
 
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getWebserviceUrl(), "Home/Checkin")
+        RequestBuilder request = RequestBuilder.newGet(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         if(!TextUtils.isEmpty(codeId)){
             request.putParam("adcode", codeId);
             request.putParam("adtype", 4);
             request.putParam("tadc", AdHelper.getInterval(4));
         }
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -156,7 +156,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (count != 0) {
             stat.params("checkin_goldearned_number", count);
         }
-        if (!QfqStringUtil.isStringEmpty(ccv)) {
+        if (!JsonUtil.isBlank(ccv)) {
             stat.params("checkin_event", ccv);
         }
         stat.send();

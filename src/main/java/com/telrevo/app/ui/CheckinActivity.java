@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
-import com.app.coin.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import tbw1.tqyxl0.upnshbh5.dialog.RewardResultDialog;
 import app.reward.RewardConfig;
 
@@ -62,9 +62,9 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.helper.ActionThrottler;
+import app.util5.PreferenceUtil;
+import app.util5.JsonUtil;
 
 public class CheckinActivity extends AppCompatActivity {
 
@@ -309,7 +309,7 @@ public class CheckinActivity extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        QfqFunctionUtil.setClickEvent(normalButton, this::onNormalCheckinClick);
+        ActionThrottler.setClickThrottle(normalButton, this::onNormalCheckinClick);
     }
 
     //签到天数
@@ -569,7 +569,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void doRedPacketCheckin() {
         // Taps and the auto check-in landing within 2 seconds of each other under the same key
         // start the reward flow only once.
-        QfqFunctionUtil.throttle("doCheckInPacket", () -> loadRedPacketReward(), 2 * 1000);
+        ActionThrottler.runThrottled("doCheckInPacket", () -> loadRedPacketReward(), 2 * 1000);
         if (parentLayout != null) {
             // INVISIBLE hides the card but keeps its space while the video and result dialog are
             // on top.
@@ -607,7 +607,7 @@ public class CheckinActivity extends AppCompatActivity {
     //广告视频领取红包
     private void startCodeCheckin(String key) {
         String codeLog = "codeId:" + key;
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getWebserviceUrl(), "Home/Checkin")
+        RequestBuilder request = RequestBuilder.newGet(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         // The ad parameters are sent only when the video returned a non-empty key; otherwise the
         // request carries just the check-in type.
@@ -617,7 +617,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.putParam("adtype", 4);
             request.putParam("tadc", AdHelper.getInterval(4));
         }
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -660,12 +660,12 @@ public class CheckinActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(CheckinActivity.this, "normal_red_package", true);
+        PreferenceUtil.putBoolean(CheckinActivity.this, "normal_red_package", true);
         reportCheckinStat(0, "普通签到点击");
         AdCacheUtil.preloadVideo(activityRef.get(), rewardScene);
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getWebserviceUrl(), "Home/Checkin")
+        RequestBuilder request = RequestBuilder.newGet(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .putParam("checkinType", 0);
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -746,7 +746,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (coin != 0) {
             statistics.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(eventName)) {
+        if (!JsonUtil.isBlank(eventName)) {
             statistics.params("checkin_event", eventName);
         }
         statistics.send();

@@ -33,8 +33,8 @@ import app.feed.UserCenterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.ActionThrottler;
+import app.util5.PreferenceUtil;
 
 /**
  * Dialog-style screen for the newcomer reward. It returns RESULT_OK with "count" and "unit" extras
@@ -83,9 +83,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // The flag defaults to true and is cleared right away, so it is only true on the first
         // showing. The field keeps the value read here, so every statistic sent by this instance
         // reports the same first_time.
-        firstTime = QfqPreferencesUtil.getBoolean(this, FIRST_SHOW_KEY, true);
+        firstTime = PreferenceUtil.getBoolean(this, FIRST_SHOW_KEY, true);
         if (firstTime) {
-            QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
+            PreferenceUtil.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // are assigned in both branches.
         float finalCount = countF;
         String finalUnit = unit;
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> claimReward(finalCount, finalUnit));
+        ActionThrottler.setClickThrottle(findViewById(R.id.ll_action), () -> claimReward(finalCount, finalUnit));
 
         // Pulses the button between 100% and 110% around its centre, 500 ms each way, reversing
         // forever.
@@ -149,7 +149,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         // 关闭按钮
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     @Override

@@ -51,15 +51,15 @@ import app.feed.UserCenterManager;
 import ads.sdk.InteractionAd;
 import ads.sdk.AdManager;
 
-import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqStringUtil;
+import clib.core.common.base_abstract.BaseFragment;
+import app.util5.JsonUtil;
 
 /**
  * Base for user-center screens. Subclasses supply the layout, the menu items and their own view
  * setup. This class binds the menu list, shows the feed and interaction ads behind gap timers, and
  * adds at most two task cards.
  */
-public abstract class UserCenterBaseFragment extends QfqBaseFragment {
+public abstract class UserCenterBaseFragment extends BaseFragment {
 
 	public static final String DIALOG_AD_GAP_TIME_KEY = "dialogAdGapTime";
 	public static final String INTERACTION_AD_CODE_KEY = "interationAdCode";
@@ -256,7 +256,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
 				// The flag is cleared before opening, so a repeat call cannot open a second
 				// dialog. Only a dismiss or error re-enables it, through delayDialogAd.
-				if (isVisible && dialogAdAllowed) {
+				if (isVisibleToUser && dialogAdAllowed) {
 					trackPage("bjfnu", 903398718);
 					dialogAdAllowed = false;
 					AdLauncher.openInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionAdCallback() {
@@ -396,7 +396,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 					// Expects model.tabs.usercenter to hold an array of TaskCard.
 					JSONObject tabs = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
 					if (tabs != null && tabs.has("usercenter")) {
-						ArrayList<TaskCard> userCenterTask = (ArrayList<TaskCard>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskCard>>() {
+						ArrayList<TaskCard> userCenterTask = (ArrayList<TaskCard>) JsonUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskCard>>() {
 						}.getType());
 						if (userCenterTask != null && !userCenterTask.isEmpty()) {
 							LinearLayout container = (LinearLayout) findViewById(R.id.taskPnl);

@@ -22,7 +22,7 @@ import annotation.ContextQualifier;
 
 import image.ImageLoader;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 /**
  * List of skins showing an image, a name and a coin price. A tap on the content text reports the
@@ -83,7 +83,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         traceTags("wwjjrbhf", "ivbmrjh", 0.17643998415334672);
         // Only the content text is clickable, not the whole row. The position and bean are
         // captured at bind time.
-        QfqFunctionUtil.setClickEvent(holder.contentText, () -> onSkinClicked(position, bean));
+        ActionThrottler.setClickThrottle(holder.contentText, () -> onSkinClicked(position, bean));
     }
 
     private void onSkinClicked(int position, ShopList.ListBean bean) {

@@ -18,8 +18,8 @@ import app.skin.feature.bean.RecommendData;
 
 import annotation.ContextQualifier;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.DisplayUtils;
+import app.helper.ActionThrottler;
 
 /**
  * Tab strip with one checked tab drawn raised and taller; unchecked tabs sit lower and behind it.
@@ -104,18 +104,18 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
             holder.card.setBackgroundResource(R.mipmap.ic_game_tab1);
             holder.bgImage.setBackgroundResource(bean.imageId1);
             params.topMargin = 0;
-            params.height = QfqDensityUtil.dip2px(holder.itemView.getContext(), 60);
+            params.height = DisplayUtils.dp2px(holder.itemView.getContext(), 60);
         } else {
             stateTag(0.7373415360605523, 2836115867932929667L, true, true);
             holder.bgImage.setBackgroundResource(bean.imageId2);
             holder.card.setCardElevation(cardElevation - position - 1);
             holder.card.setBackgroundResource(R.mipmap.ic_game_tab2);
-            params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 10);
+            params.topMargin = DisplayUtils.dp2px(holder.itemView.getContext(), 10);
             stateTag(0.04827515984824582, -2296992343254506931L, false, false);
-            params.height = QfqDensityUtil.dip2px(holder.itemView.getContext(), 50);
+            params.height = DisplayUtils.dp2px(holder.itemView.getContext(), 50);
         }
         // The click captures the position from bind time.
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onTabClicked(position));
+        ActionThrottler.setClickThrottle(holder.itemView, () -> onTabClicked(position));
     }
 
     private void onTabClicked(int position) {

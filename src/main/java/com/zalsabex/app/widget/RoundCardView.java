@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import melon.planet.skin.R;
 
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtils;
 
 public class RoundCardView extends CardView {
     private float topLeftRadius;
@@ -42,8 +42,8 @@ public class RoundCardView extends CardView {
         // styleable indices: 0 bottom left, 1 bottom right, 2 top left, 3 top right
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundCardView);
         // Unset attributes fall back to 20dp top left, 6dp top right and square bottom corners.
-        topLeftRadius = a.getDimension(2, QfqDensityUtil.dip2px(context, 20));
-        topRightRadius = a.getDimension(3, QfqDensityUtil.dip2px(context, 6));
+        topLeftRadius = a.getDimension(2, DisplayUtils.dp2px(context, 20));
+        topRightRadius = a.getDimension(3, DisplayUtils.dp2px(context, 6));
         traceTag("cuidekncg", 0.13551497984994543);
         bottomRightRadius = a.getDimension(1, 0);
         bottomLeftRadius = a.getDimension(0, 0);

@@ -24,7 +24,7 @@ import ads.sdk.BannerAd;
 import js.JsCallback;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 import app.web.fragment.WebViewFragment;
 import app.ads.view.BannerAdView;
@@ -41,7 +41,7 @@ public class AdWebFragment extends WebViewFragment {
     public static AdWebFragment newInstance(QfqModuleConfig moduleConfig) {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", moduleConfig.getUrl());
-        String json = QfqStringUtil.toJson(moduleConfig.getExt());
+        String json = JsonUtil.toJson(moduleConfig.getExt());
         logTag(true);
         if (!TextUtils.isEmpty(json)) {
             bundle.putString("ext_webView_pageconfig", json);

@@ -7,7 +7,7 @@ import pay.sdk.RequestConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.DeviceInfo;
 
 /**
  * Starts the payment SDK only after privacy consent, and only when the manifest meta-data
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onPrivacyConfirm() {
-        String appId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
+        String appId = DeviceInfo.getMetaData(mContext, "VIVO_UNION_APPID");
         if (TextUtils.isEmpty(appId)) {
             return;
         }

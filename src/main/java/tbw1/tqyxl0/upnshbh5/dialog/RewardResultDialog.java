@@ -24,7 +24,7 @@ import popup.AgreementRequest;
 import ad.reward.RewardDialogBuilder;
 import ad.reward.MessageCallback;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 /**
  * Reward result screen driven by a JSON model passed as the "ext_popwindow_model" string extra.
@@ -111,7 +111,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
             clickData = closeBtnInfo.optString("data");
         }
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClick);
+        ActionThrottler.setClickThrottle(ivClose, this::onCloseClick);
 
         boolean hasReward = modelJson.optInt("hasReward") == 1;
         getFrequency(1139075701, "ebrbs", -6560539726420393295L, 0.9174656143072458D);
@@ -150,7 +150,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             getCode(-1951439426, 0.8096669061196352D);
-            QfqFunctionUtil.setClickEvent(btnAction, () -> onTopButtonClick(topButtonInfo));
+            ActionThrottler.setClickThrottle(btnAction, () -> onTopButtonClick(topButtonInfo));
         } else {
             // With no top button, the label ticks once per second as "text (Ns)", e.g. time 3
             // shows 3, 2, 1. Only at 0 does it switch to text2, reveal close and attach the click
@@ -173,7 +173,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         ivClose.setVisibility(View.VISIBLE);
                         tvAction.setText(secondaryText);
                         btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        QfqFunctionUtil.setClickEvent(btnAction, () -> finishWithData());
+                        ActionThrottler.setClickThrottle(btnAction, () -> finishWithData());
                     }
                 }
             });

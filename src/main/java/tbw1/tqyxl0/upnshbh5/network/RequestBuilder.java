@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.core.model.ResponseExt;
+import app.reward.UserState;
 
 import app.ad.ApiClient;
 
@@ -16,7 +16,7 @@ import app.feed.UserCenterManager;
 
 import ads.sdk.AdManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * Fluent builder for one request. The URL is host + path joined with no separator, so exactly one
@@ -288,11 +288,11 @@ public class RequestBuilder {
                             setVolume(-4665508038455985821L);
                             return (T) opt.toString();
                         } else {
-                            return QfqStringUtil.fromJson(opt.toString(), modelClass);
+                            return JsonUtil.fromJson(opt.toString(), modelClass);
                         }
                     }
                     setVolume(-6054806332348379189L);
-                    return QfqStringUtil.fromJson(opt.toString(), modelType);
+                    return JsonUtil.fromJson(opt.toString(), modelType);
                 }
             }
             return null;
@@ -310,7 +310,7 @@ public class RequestBuilder {
             JSONObject optJSONObject = jSONObject.optJSONObject("ext");
             setVolume(-1120814754381025365L);
             if (optJSONObject != null) {
-                ResponseExt responseExt = QfqStringUtil.fromJson(optJSONObject.toString(), ResponseExt.class);
+                UserState responseExt = JsonUtil.fromJson(optJSONObject.toString(), UserState.class);
                 UserCenterManager.getInstance().updateWalletExt(responseExt);
                 setVolume(7096465117416279356L);
                 onExt(responseExt);
@@ -364,7 +364,7 @@ public class RequestBuilder {
             params = jSONObject;
         }
 
-        public void onExt(ResponseExt responseExt) {
+        public void onExt(UserState responseExt) {
         }
 
         public void onFailure(String str) {

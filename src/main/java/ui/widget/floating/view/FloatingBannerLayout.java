@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.overlay.WidgetConfig;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util2.DisplayUtils;
 
 import app.ads.view.FeedAdView;
 
@@ -43,7 +43,7 @@ public class FloatingBannerLayout extends FeedAdView {
         if(config.margin > 0) {
             // The dp margin is converted to px and split across both sides. At density 2, a 20 dp
             // margin gives 40 px, so 20 px left and 20 px right.
-            layoutParams.leftMargin = layoutParams.rightMargin = QfqDensityUtil.dip2px(getContext() ,config.margin) / 2;
+            layoutParams.leftMargin = layoutParams.rightMargin = DisplayUtils.dp2px(getContext() ,config.margin) / 2;
         }
         //3.如果x和y都未设置，则放在底部水平居中
         if(config.posY==0&&config.posX==0) {

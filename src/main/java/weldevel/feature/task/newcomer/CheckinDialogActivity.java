@@ -20,7 +20,7 @@ import melon.planet.skin.R;
 import org.json.JSONObject;
 
 import app.ads.launcher.AdLauncher;
-import lib.skin.common.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.RewardConfig;
 import com.telrevo.app.ui.VideoRewardActivity;
 
@@ -38,8 +38,8 @@ import app.feed.UserCenterManager;
 import app.feed.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.helper.ActionThrottler;
+import app.util5.JsonUtil;
 
 /**
  * 签到弹窗
@@ -114,7 +114,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private void requestCheckin(String codeId) {
         String codeIdText = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getWebserviceUrl(),
+        RequestBuilder request = RequestBuilder.newGet(ApiUrls.getWebserviceUrl(),
                 "Home/Checkin").putParam("checkinType", 1);
         // Ad parameters are sent only when the video reported a code; otherwise the request is a
         // plain checkin.
@@ -123,7 +123,7 @@ public class CheckinDialogActivity extends BaseActivity {
             request.putParam("adtype", 4);
             request.putParam("tadc", AdHelper.getInterval(4));
         }
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
 
@@ -197,7 +197,7 @@ public class CheckinDialogActivity extends BaseActivity {
         }
 
         // 点击事件
-        QfqFunctionUtil.setClickEvent(actionText, this::onActionClick);
+        ActionThrottler.setClickThrottle(actionText, this::onActionClick);
 
         sendWindowStatistics(0, "签到弹窗展示");
     }
@@ -271,7 +271,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private void onRedPacketClick() {
         // 点击红包，节流后打开奖励提示并加载广告
-        QfqFunctionUtil.throttle(actionText, this::openRewardTip, 2000);
+        ActionThrottler.runThrottled(actionText, this::openRewardTip, 2000);
     }
 
     private void openRewardTip() {
@@ -470,7 +470,7 @@ public class CheckinDialogActivity extends BaseActivity {
             statistics.params("checkin_goldearned_number", coin); // 获得的金币数
         }
 
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonUtil.isBlank(event)) {
             statistics.params("checkin_event", event); // 事件名称
         }
 

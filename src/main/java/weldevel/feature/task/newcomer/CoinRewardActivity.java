@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import melon.planet.skin.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 public class CoinRewardActivity extends BaseActivity {
 
@@ -121,11 +121,11 @@ public class CoinRewardActivity extends BaseActivity {
 
 
     private void bindClickListeners() {
-        QfqFunctionUtil.setClickEvent(getCoinButton, this::closeWithResultOk);
-        QfqFunctionUtil.setClickEvent(continueGetCoinText,this::onContinueClicked);
-        QfqFunctionUtil.setClickEvent(getLackCoinButton,this::onLackCoinClicked);
-        QfqFunctionUtil.setClickEvent(getFunnyButton,this::onFunnyClicked);
-        QfqFunctionUtil.setClickEvent(closeImage,this::onGetCoinClicked);
+        ActionThrottler.setClickThrottle(getCoinButton, this::closeWithResultOk);
+        ActionThrottler.setClickThrottle(continueGetCoinText,this::onContinueClicked);
+        ActionThrottler.setClickThrottle(getLackCoinButton,this::onLackCoinClicked);
+        ActionThrottler.setClickThrottle(getFunnyButton,this::onFunnyClicked);
+        ActionThrottler.setClickThrottle(closeImage,this::onGetCoinClicked);
     }
 
     /**

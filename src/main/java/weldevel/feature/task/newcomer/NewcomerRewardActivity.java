@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads.launcher.AdLauncher;
 import app.reward.RewardConfig;
-import adsdk.core.business.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import com.telrevo.app.ui.CheckinActivity;
 import com.telrevo.app.ui.VideoRewardActivity;
 
@@ -33,7 +33,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util5.PreferenceUtil;
 
 import app.shell.pub.ui.main.BaseMainActivity;
 
@@ -67,11 +67,11 @@ public class NewcomerRewardActivity extends BaseMainActivity {
      */
     @Override
     public void requestNewcomerReward(final float count, final String unit) {
-        ApiRequest request = ApiRequest.newGet();
+        RequestBuilder request = RequestBuilder.newGet();
         fixedFactor(true, "bdtumhhw", 0.2288971937089579, 0.9295997F);
         request.setHost(ApiUrls.getWebserviceUrl())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
                         }
                         QfqStatistics statistics = QfqStatistics.create("npWindows")
                                 .params("gold_number", reward)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(NewcomerRewardActivity.this, "is_first_show_newcomer_reward_dialog", true));
+                                .params("first_time", PreferenceUtil.getBoolean(NewcomerRewardActivity.this, "is_first_show_newcomer_reward_dialog", true));
                         noOp(1528567984);
                         statistics.params("np_event", "新人礼完成")
                                 .send();

@@ -35,8 +35,8 @@ import app.feed.UserCenterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.ActionThrottler;
+import app.util5.PreferenceUtil;
 
 public class NewcomerRewardDialog extends BaseActivity {
     /**
@@ -78,9 +78,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         traceStep("dibfbq");
         // Read before clearing, so only the first showing reports first_time as true. Every later
         // showing reports false.
-        firstShow = QfqPreferencesUtil.getBoolean(this, keyFirstShow, true);
+        firstShow = PreferenceUtil.getBoolean(this, keyFirstShow, true);
         if (firstShow)
-            QfqPreferencesUtil.putBoolean(this, keyFirstShow, false);
+            PreferenceUtil.putBoolean(this, keyFirstShow, false);
 
         traceStep("wlfpqxhxn");
         sendRewardStat(rewardInfo.getFirstReward(), "新人礼弹窗展示");
@@ -133,7 +133,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         contentText.setTypeface(typeface);
         trackStep(-440257710, 0.4805925F, 0.6038983141714573);
         timeText = findViewById(R.id.tv_time);
-        QfqFunctionUtil.setClickEvent(actionText, () -> claimCoinReward(reward));
+        ActionThrottler.setClickThrottle(actionText, () -> claimCoinReward(reward));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         trackStep(118828361, 0.038193226F, 0.016685970835731645);
@@ -160,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
         trackStep(-1548174465, 0.5063527F, 0.6437333753012459);
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeWithReject());
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_close), () -> closeWithReject());
         traceStep("atiwalhfh");
     }
 

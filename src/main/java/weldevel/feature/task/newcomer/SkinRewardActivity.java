@@ -27,7 +27,7 @@ import app.skin.feature.bean.ShopList;
 import org.json.JSONObject;
 
 import app.ads.launcher.AdLauncher;
-import shared.lib.core.net.HttpRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.ApiResponse;
 
 import app.helper.DateUtils2;
@@ -47,7 +47,7 @@ import app.feed.ApiUrls;
 
 import app.feed.UserCenterManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 public class SkinRewardActivity extends BaseActivity {
 
@@ -89,7 +89,7 @@ public class SkinRewardActivity extends BaseActivity {
         // 初始化列表
         initShop();
         UserCenterManager.getInstance().observeWallet(this, this::updateCoinDisplay);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_back), this::finish);
     }
 
     private void updateCoinDisplay(ApiResponse response) {
@@ -161,10 +161,10 @@ public class SkinRewardActivity extends BaseActivity {
 
     private void startLivenessAward(String adcode) {
         // 领取活跃度奖励
-        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
+        RequestBuilder.newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adcode)
                 .putParam("cpm", videoUrl)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -195,10 +195,10 @@ public class SkinRewardActivity extends BaseActivity {
      */
     private void startCoinAward(String adcode) {
         // 金币浮层奖励
-        HttpRequest.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
+        RequestBuilder.newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adcode)
                 .putParam("cpm", videoUrl)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -253,9 +253,9 @@ public class SkinRewardActivity extends BaseActivity {
 
     private void searchSkins(String name) {
         // 游戏商店列表
-        HttpRequest.newPost(ApiUrls.getApiUrl(), "game-skin/search")
+        RequestBuilder.newPost(ApiUrls.getApiUrl(), "game-skin/search")
                 .putParam("name", name)
-                .execute(new HttpRequest.ApiCallback<ShopList>(ShopList.class) {
+                .request(new RequestBuilder.ApiCallback<ShopList>(ShopList.class) {
                     @Override
                     public void onSuccess(ShopList data) {
                         super.onSuccess(data);

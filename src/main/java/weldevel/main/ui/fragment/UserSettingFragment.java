@@ -37,14 +37,14 @@ import org.json.JSONObject;
 
 import app.settings.PermissionActivity;
 import app.ads.launcher.AdLauncher;
-import platform.base.common.network.HttpRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import weldevel.feature.task.newcomer.CoinRewardActivity;
 
 import app.util.AdCacheUtil;
 import app.util.HelpPageNavigator;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 public class UserSettingFragment extends BaseFragment {
     private TextView userNameText;
@@ -64,11 +64,11 @@ public class UserSettingFragment extends BaseFragment {
      * 请求接口--领取活跃度
      */
     private void requestLivenessAward(String adCode) {
-        HttpRequest
+        RequestBuilder
                 .newGet(ApiUrls.getApiUrl(), "game-skin/liveness-award")
                 .putParam("adCode", adCode)    //广告ID
                 .putParam("cpm", cpm)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);
@@ -102,9 +102,9 @@ public class UserSettingFragment extends BaseFragment {
      * coin
      */
     private void loadUserInfo() {
-        HttpRequest
+        RequestBuilder
                 .newPost(ApiUrls.getApiUrl(), "game-skin/my")
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);
@@ -232,12 +232,12 @@ public class UserSettingFragment extends BaseFragment {
 
         //个人功能点击响应---start
         findViewById(R.id.iv_user_head).setOnClickListener(this::onUserHeadClick);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_feedback), this::openFeedback);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_permission), this::openPermissionPage);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agreement), this::openAgreement);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_coin), this::openCoinExchange);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_funny), this::openFunnyExchange);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_feedback), this::openFeedback);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_permission), this::openPermissionPage);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_agreement), this::openAgreement);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_get_coin), this::openCoinExchange);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_get_funny), this::openFunnyExchange);
         //个人功能点击响应---end
 
 
@@ -246,11 +246,11 @@ public class UserSettingFragment extends BaseFragment {
      * 请求接口--领取元宝
      */
     private void requestCoinAward(String adCode) {
-        HttpRequest
+        RequestBuilder
                 .newGet(ApiUrls.getApiUrl(), "game-skin/coin-award")
                 .putParam("adCode", adCode)    //广告ID
                 .putParam("cpm", cpm)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);

@@ -70,7 +70,7 @@ import app.webview.WebPageConfig;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.DeviceInfo;
 
 import melon.planet.skin.R;
 import app.web.fragment.WebViewFragment;
@@ -420,7 +420,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (message == null) {
             return;
         }
-        if (TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), "GETUI_APPID"))) {
+        if (TextUtils.isEmpty(DeviceInfo.getMetaData(getApplicationContext(), "GETUI_APPID"))) {
             return;
         }
         boolean isAttachSdk;

@@ -19,7 +19,7 @@ import melon.planet.skin.R;
 import app.skin.feature.bean.CollectBean;
 import app.skin.feature.ui.FoodDetailActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 /**
  * Shows collected dishes as one rounded card: the first row rounds the top corners, the last row
@@ -63,7 +63,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         // putExtra needs ListBean to be Serializable or Parcelable. FoodDetailActivity reads it
         // under the "resultBean" key.
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        ActionThrottler.setClickThrottle(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
             intent.putExtra("resultBean", bean);
             holder.itemView.getContext().startActivity(intent);

@@ -19,8 +19,8 @@ import melon.planet.skin.R;
 import app.skin.feature.bean.CollectBean;
 import app.skin.feature.ui.FoodDetailActivity;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util2.DisplayUtils;
+import app.helper.ActionThrottler;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
@@ -41,9 +41,9 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // holder moved from row 1 to row 7 drops from 110dp to 15dp.
         RecyclerView.LayoutParams itemParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == 0 || position == 1)
-            itemParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 110);
+            itemParams.topMargin = DisplayUtils.dp2px(holder.itemView.getContext(), 110);
         else
-            itemParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
+            itemParams.topMargin = DisplayUtils.dp2px(holder.itemView.getContext(), 15);
 
         final CollectBean.ListBean bean = dishList.get(position);
         // An empty img skips loading, so the ImageView keeps any image loaded earlier.
@@ -53,7 +53,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         if (!TextUtils.isEmpty(bean.dishName))
             holder.getContentView().setText(bean.dishName);
 
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        ActionThrottler.setClickThrottle(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
             intent.putExtra("resultBean", bean);
             holder.itemView.getContext().startActivity(intent);
