@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.util.AdCacheUtil;
 
 import sdk.services.VideoService;
-import app.service.VideoServiceNames;
+import sdk.services.ChannelHelperA;
 
 /**
  * Keeps no state. Each method forwards the activity and slot id unchanged to one AdCacheUtil
@@ -66,7 +66,7 @@ public class ActivityVideoCache implements VideoService {
     @Override
     public String getName() {
         // The name is derived from this instance.
-        return VideoServiceNames.getVideoServiceClassName(ActivityVideoCache.this);
+        return ChannelHelperA.getVideoServiceClassName(ActivityVideoCache.this);
     }
 
     @Override

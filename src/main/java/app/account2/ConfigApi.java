@@ -7,7 +7,7 @@ import app.remoteconfig.ConfigLoader;
 import app.remoteconfig.RemoteValueHub;
 
 import sdk.services.ConfigService;
-import app.service.ConfigServiceNames;
+import sdk.services.RequestHelperA;
 
 /**
  * 配置服务实现
@@ -84,7 +84,7 @@ public class ConfigApi implements ConfigService {
 
     @Override
     public String getName() {
-        return ConfigServiceNames.getConfigServiceClassName(ConfigApi.this);
+        return RequestHelperA.getConfigServiceClassName(ConfigApi.this);
     }
 
     @Override

@@ -6,12 +6,12 @@ import app.reward.ErrorInfo;
 
 import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
-import app.model.LiveDataValue;
+import app.reward.UserState;
 
 import sdk.services.NetService;
-import app.service.NetServiceNames;
+import sdk.services.UrlUtilsA;
 import sdk.services.ObservableService;
-import app.service.SdkManager;
+import sdk.services.SdkManager;
 
 import app.util5.JsonUtil;
 
@@ -70,9 +70,9 @@ public class NetworkApi implements NetService {
                     ObservableService observableService = SdkManager.getObservableService();
                     if (observableService != null) {
                         String json = ext.toString();
-                        // ext is round-tripped through its JSON text to build the LiveDataValue
+                        // ext is round-tripped through its JSON text to build the UserState
                         // pushed to observers.
-                        LiveDataValue liveDataValue = JsonUtil.fromJson(json, LiveDataValue.class);
+                        UserState liveDataValue = JsonUtil.fromJson(json, UserState.class);
                         observableService.setLiveValue(liveDataValue);
                     }
                 }
@@ -121,7 +121,7 @@ public class NetworkApi implements NetService {
 
     @Override
     public String getName() {
-        return NetServiceNames.getNetServiceClassName(NetworkApi.this);
+        return UrlUtilsA.getNetServiceClassName(NetworkApi.this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.util5.AdSelector;
 import ads.sdk.AdManager;
 
 import sdk.services.SdkInfoService;
-import app.service.SdkInfoServiceNames;
+import sdk.services.SdkInfoUtilsA;
 
 /**
  * SDK 信息获取服务实现
@@ -19,7 +19,7 @@ public class SdkInfoProvider implements SdkInfoService {
     @Override
     public String getName() {
         // The name is derived from this instance.
-        return SdkInfoServiceNames.getInfoServiceClassName(SdkInfoProvider.this);
+        return SdkInfoUtilsA.getInfoServiceClassName(SdkInfoProvider.this);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.util5.RequestSigner;
 import app.webview.WebPageConfig;
 
 import sdk.services.AdContextService;
-import sdk.services.ServiceNameUtil;
+import sdk.services.ConfigUtilsA;
 
 import web.config.WebViewConfig;
 
@@ -235,7 +235,7 @@ public class ServerConfig implements AdContextService {
 
     @Override
     public String getName() {
-        return ServiceNameUtil.getServiceClassName(this);
+        return ConfigUtilsA.getServiceClassName(this);
     }
 
     @Override

@@ -19,8 +19,7 @@ import app.util2.ToastUtil;
 import app.wechat.WeChatApiManager;
 
 import sdk.services.LoginService;
-import sdk.services.LoginServiceNameUtil;
-import sdk.services.ServiceManager;
+import sdk.services.LoginUtilsA;
 
 import withdraw.dialog.WithdrawDialog;
 
@@ -36,7 +35,7 @@ public class ThirdPartyLogin implements LoginService {
 
     @Override
     public String getName() {
-        return LoginServiceNameUtil.getLoginServiceClassName(this);
+        return LoginUtilsA.getLoginServiceClassName(this);
     }
 
     /**
@@ -147,7 +146,7 @@ public class ThirdPartyLogin implements LoginService {
             return;
         }
         // The result arrives asynchronously, so loginWith returns before the callback runs.
-        ServiceManager.getConfigService().requestConfig(jsonConfig -> dispatchLogin(activity, loginMode, callback, appId, jsonConfig));
+        sdk.services.SdkManager.getConfigService().requestConfig(jsonConfig -> dispatchLogin(activity, loginMode, callback, appId, jsonConfig));
         logCheckpoint(0.46685272f);
     }
 
@@ -191,14 +190,14 @@ public class ThirdPartyLogin implements LoginService {
         markCheckpoint();
         // Any other platform number is passed on unchanged and comes back to handleAuthCallback as
         // authResult.
-        AlipayAuth.getInstance().authorize(activity, ServiceManager.getInstance().getRemoteConfig().getAlipayConfig(), platform, (result, msg) -> handleAuthCallback(platform, callback, result, msg));
+        AlipayAuth.getInstance().authorize(activity, sdk.services.SdkManager.getInstance().getRemoteConfig().getAlipayConfig(), platform, (result, msg) -> handleAuthCallback(platform, callback, result, msg));
     }
 
     /**
      * 支付宝登录
      */
     public void loginWithAlipay(Activity activity, LoginCallback callback) {
-        AlipayAuth.getInstance().login(activity, ServiceManager.getInstance().getRemoteConfig().getAlipayConfig(), 2, (resu, res) -> onLoginResult(callback, resu, res));
+        AlipayAuth.getInstance().login(activity, sdk.services.SdkManager.getInstance().getRemoteConfig().getAlipayConfig(), 2, (resu, res) -> onLoginResult(callback, resu, res));
         logCheckpoint(0.51141596f);
     }
 

@@ -11,23 +11,23 @@ import org.json.JSONObject;
 
 import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
-import app.model.LiveDataValue;
-import app.model.ObservedSettings;
+import app.reward.UserState;
+import app.live.ObservedSettings;
 
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 
 import sdk.services.ObservableService;
-import app.service.ObservableServiceNames;
-import app.service.SdkManager;
+import sdk.services.ObservableUtilsA;
+import sdk.services.SdkManager;
 
 /**
- * Holds the latest LiveDataValue for observers and one shared settings snapshot built from the
+ * Holds the latest UserState for observers and one shared settings snapshot built from the
  * current user info.
  */
 public class UserStatusRepository implements ObservableService {
 
-    private final MutableLiveData<LiveDataValue> userLiveData;
+    private final MutableLiveData<UserState> userLiveData;
     private ObservedSettings userSnapshot;
     private UserInfo cachedUser;
 
@@ -70,7 +70,7 @@ public class UserStatusRepository implements ObservableService {
     }
 
     @Override
-    public void observe(LifecycleOwner owner, Observer<? super LiveDataValue> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super UserState> observer) {
         this.userLiveData.observe(owner, observer);
         trackAction(4226427856237962634L, -789119848);
     }
@@ -82,13 +82,13 @@ public class UserStatusRepository implements ObservableService {
     }
 
     @Override
-    public void setLiveValue(LiveDataValue value) {
+    public void setLiveValue(UserState value) {
         // Null values are ignored and never clear the current value.
         if (value == null) {
             return;
         }
         computeRatio(0.7834356f, 0.5859036f, "xicsoyl");
-        LiveDataValue currentValue = userLiveData.getValue();
+        UserState currentValue = userLiveData.getValue();
         // Duplicates are judged only by status, score and timestamp. A value differing only in
         // other fields is dropped.
         if (currentValue != null
@@ -108,7 +108,7 @@ public class UserStatusRepository implements ObservableService {
     }
 
     @Override
-    public LiveDataValue getLiveValue() {
+    public UserState getLiveValue() {
         return userLiveData.getValue();
     }
 
@@ -180,7 +180,7 @@ public class UserStatusRepository implements ObservableService {
 
     @Override
     public String getName() {
-        return ObservableServiceNames.getObservableClassName(UserStatusRepository.this);
+        return ObservableUtilsA.getObservableClassName(UserStatusRepository.this);
     }
 
     @Override

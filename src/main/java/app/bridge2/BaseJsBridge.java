@@ -18,7 +18,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppManager;
 import app.debuginfo.DebugInfoActivity;
 import app.settings.PermissionActivity;
 import app.ads.launcher.AdLauncher;
@@ -181,7 +180,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         if (isActivityUnavailable()) {
             return;
         }
-        AppManager.getInstance().logout(getActivity(), "1".equals(showLoginFlag));
+        app.sdk.login.SdkManager.getInstance().logout(getActivity(), "1".equals(showLoginFlag));
     }
 
     @JavascriptInterface
@@ -231,11 +230,11 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         info.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         info.put("notchBarHeight", AdHelper.getWindowTopInset(activityRef.get()));
         info.put("isNotch", AdHelper.hasNotch(activityRef.get()));
-        info.put("debug", AppManager.getInstance().getConfig().isDebug());
-        info.put("channel", AppManager.getInstance().getConfig().getChannel());
+        info.put("debug", app.sdk.login.SdkManager.getInstance().getConfig().isDebug());
+        info.put("channel", app.sdk.login.SdkManager.getInstance().getConfig().getChannel());
         info.put("reallyChannel", AdHelper.getChannelId());
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        info.put("checkedPrivacyChannel", AppManager.getInstance().getConfig().isCheckedPrivacyChannel());
+        info.put("checkedPrivacyChannel", app.sdk.login.SdkManager.getInstance().getConfig().isCheckedPrivacyChannel());
         deviceInfoCache = JsonUtil.toJson(info);
         return deviceInfoCache;
     }
@@ -324,7 +323,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         }
 
         if (showNeedWithdrawDialog) {
-            SdkManager.getLoginService().authorize(ct, platform, (success, msg) -> {
+            SdkManager.getLoginService().loginWith(ct, platform, (success, msg) -> {
                 ToastUtil.showShort(ct, msg);
                 if (!success) {
                     ObservableFlag.getInstance().setFlag(false);
@@ -336,7 +335,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
             if ("xcx".equals(platform)) {
                 channelType = 3;
             }
-            SdkManager.getLoginService().authorizeWithChannel(ct, channelType, (success, msg) -> {
+            SdkManager.getLoginService().authorize(ct, channelType, (success, msg) -> {
                 ToastUtil.showShort(ct, msg);
                 if (!success) {
                     ObservableFlag.getInstance().setFlag(false);
@@ -370,7 +369,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
                 authPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                SdkManager.getLoginService().authorize(activity, platform, (success, msg) -> callbackAuthPlatform(success, msg));
+                SdkManager.getLoginService().loginWith(activity, platform, (success, msg) -> callbackAuthPlatform(success, msg));
                 break;
         }
     }

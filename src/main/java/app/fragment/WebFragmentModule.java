@@ -22,7 +22,7 @@ public class WebFragmentModule extends WebModule {
             return null;
         }
         // The resolved URL overwrites config, so a later call resolves the already-resolved value.
-        String u = SdkManager.getShareService().resolveUrl(config.getUrl());
+        String u = SdkManager.getShareService().encodeParam(config.getUrl());
         config.setUrl(u);
         return AdWebFragment.newInstance(config);
     }

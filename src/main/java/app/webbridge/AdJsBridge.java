@@ -28,7 +28,6 @@ import adstats.EcpmHolder;
 
 import app.util5.AppUtils;
 
-import remote.ConfigManager;
 
 import js.JsCallback;
 
@@ -238,7 +237,7 @@ public class AdJsBridge extends BaseJsBridge {
 		// Channel "0" always shows the dialog; other channels show it only when the config sets
 		// wechartLoginWin. The path is saved only if the dialog is not closed, or directly when no
 		// dialog is shown.
-		ConfigManager.getInstance().fetchConfig(object -> {
+		sdk.services.SdkManager.getConfigService().requestConfig(object -> {
 			if (AdHelper.getChannelId().equals("0")) {
 				WithdrawDialog.start(activity, "xcx", (isClose, msg) -> {
 					if (isClose) return;

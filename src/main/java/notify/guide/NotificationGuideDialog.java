@@ -14,7 +14,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.login.core.SdkManager;
+import app.sdk.login.SdkManager;
 
 import app.util.NotificationUtil;
 
@@ -24,7 +24,6 @@ import app.util2.DateUtils2;
 
 import annotation.NullableMarker;
 
-import services.SdkServices;
 
 import app.helper.ActionThrottler;
 
@@ -151,7 +150,7 @@ public class NotificationGuideDialog extends BaseActivity2 {
         }
         if (hasGetuiSdk
                 && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
-            SdkServices.getConfigService().fetchString(
+            sdk.services.SdkManager.getConfigService().requestValue(
                     ConfigUtil.getValue(context, "ABTEST_4_OPEN_GETUI"), geTuiTrue -> {
                         // An empty remote value or "geTuiTrue" shows the dialog; any other value
                         // suppresses it.

@@ -3,7 +3,7 @@ package sdk.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.live.LiveDataValue;
+import app.reward.UserState;
 import app.live.ObservedSettings;
 
 /**
@@ -20,9 +20,9 @@ public interface ObservableService extends BaseService {
     // 是否准备好
     boolean isReady();
 
-    void setLiveValue(LiveDataValue value);
+    void setLiveValue(UserState value);
 
-    LiveDataValue getLiveValue();
+    UserState getLiveValue();
 
     void removeObserver(LifecycleOwner owner);
 
@@ -31,10 +31,16 @@ public interface ObservableService extends BaseService {
     ObservedSettings getSettings();
 
     /**
-     * Because the type is bounded by super, observers of a supertype of LiveDataValue are also
+     * Because the type is bounded by super, observers of a supertype of UserState are also
      * accepted.
      */
-    void observe(LifecycleOwner owner, Observer<? super LiveDataValue> observer);
+    void observe(LifecycleOwner owner, Observer<? super UserState> observer);
+
+    /** The coin balance of the latest wallet value, 0 before there is one. */
+    default int currentCoins() {
+        UserState value = getLiveValue();
+        return value == null ? 0 : value.getCoin();
+    }
 
     int getStatus();
 

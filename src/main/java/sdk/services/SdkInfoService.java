@@ -23,4 +23,10 @@ public interface SdkInfoService extends BaseService {
     long getTimestamp();
     int getSizeOf(int value);
     String hashOf(String value);
+
+    /** Whether the user accepted the privacy terms. */
+    boolean isPolicyAccepted();
+
+    /** The app's channel id. */
+    String getChannel();
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.login.core.SdkManager;
+import app.sdk.login.SdkManager;
 
 import app.util.HelpPageNavigator;
 import app.util.ToastUtil;
@@ -24,7 +24,6 @@ import app.util2.ChannelUtils;
 
 import annotation.NullableMarker;
 
-import services.SdkServices;
 
 import app.helper.ActionThrottler;
 
@@ -205,7 +204,7 @@ public class WithdrawDialog extends BaseActivity2 {
         noOpTag();
         // The dialog finishes without waiting for login. The result reaches the caller through the
         // callback field, because onDestroy removes the map entry.
-        SdkServices.getLoginService().login(selfRef.get(), loginType, this::onWithdrawResult);
+        sdk.services.SdkManager.getLoginService().authorize(selfRef.get(), loginType, this::onWithdrawResult);
         finish();
         noOpCount("yhvpmccon");
     }

@@ -54,7 +54,7 @@ import app.progress.AdRequestBuilder;
 
 import sdk.services.SdkManager;
 import sdk.services.AdService;
-import sdk.services.ServiceNames;
+import sdk.services.MathUtilsA;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import app.util5.JsonUtil;
@@ -84,7 +84,7 @@ public class AdProviderAdapter implements AdService {
 
     @Override
     public String getName() {
-        return ServiceNames.getAdServiceClassName(this);
+        return MathUtilsA.getAdServiceClassName(this);
     }
 
     @Override
@@ -618,7 +618,7 @@ public class AdProviderAdapter implements AdService {
             }
             // account:info
             JSONObject accJson = new JSONObject();
-            int coinCount = SdkManager.getObservableService().getCoinCount();
+            int coinCount = SdkManager.getObservableService().currentCoins();
             // Coins are shown next to their value at 10000 coins per yuan, e.g. 12345 coins gives
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot on every device locale.
             accJson.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));

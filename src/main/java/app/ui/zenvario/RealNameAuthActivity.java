@@ -309,7 +309,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     // 获取实名认证配置
     private void fetchRealNameStatus() {
-        SdkManager.getConfigService().fetch(this::handleRealNameResponse);
+        SdkManager.getConfigService().requestConfig(this::handleRealNameResponse);
         tracePoint("xyxaosmh",-6125449686438494909L,0.37580508f,0.6544444f);
     }
 

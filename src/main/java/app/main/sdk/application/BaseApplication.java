@@ -5,7 +5,6 @@ import com.androidquery.callback.BitmapAjaxCallback;
 
 import java.util.Set;
 
-import lib.base.core.callback.CallbackManager;
 import app.wxlogin.WXEntryActivity;
 import app.main.home.splash.SplashConfig;
 
@@ -38,7 +37,7 @@ import sdk.services.VideoService;
 import sdk.services.ObservableService;
 import sdk.services.ConfigService;
 
-import remote.RemoteConfig;
+import app.config.RemoteConfig;
 
 import app.ad.AdHelper;
 
@@ -76,7 +75,7 @@ public abstract class BaseApplication extends app.home.BaseApplication {
             DisplayUtils.setNotchHelper(new NotchHelperImpl());
             this.initPlugins();
             recordKey("vxyakepy", "fejfmnfrgj", 767133097);
-            CallbackManager.getInstance().addCallback(new init.InitCallback(this));
+            app.sdk.login.SdkManager.getInstance().addCallback(new init.InitCallback(this));
         }
         logEvent(false, 2782940839327012249L);
     }

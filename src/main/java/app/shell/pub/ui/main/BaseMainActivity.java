@@ -40,7 +40,6 @@ import org.json.JSONObject;
 
 import app.home.HomeActivity;
 import app.ads.view.ModulePager;
-import core.lib.home.sdk.StartupManager;
 import app.reward.ApiResponse;
 import app.reward.Prompt;
 import core.lib.home.model.RewardExt;
@@ -62,9 +61,9 @@ import app.util.LayoutHeightObserver;
 import lifecycle.ActivityCallbackAdapter;
 import callback.AdRequestBuilder;
 import router.LoadingObserver;
-import sdk.SdkManager;
+import sdk.services.SdkManager;
 import app.feed.UserCenterManager;
-import wallet.LiveDataValue;
+import app.reward.UserState;
 import app.webview.WebPageConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +122,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         // started with code "splash2" or "splash2_backup" reacts. A null intent gives "", which
         // matches neither.
         if (("splash2".equals(intentInfo) || "splash2_backup".equals(intentInfo)) && activity instanceof BaseSplashActivity) {
-            SdkManager.getConfigService().fetchConfig(this::showSplash2Ad);
+            SdkManager.getConfigService().requestConfig(this::showSplash2Ad);
         }
     }
 
@@ -159,7 +158,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             private void showInteractionAd() {
-                SdkManager.getAdService().showInteraction(
+                SdkManager.getAdService().showInterstitialAd(
                     new ViewBuilder(activityRef.get())
                         .setAccountId("splash2_interaction")
                         .setActive(false),
@@ -167,7 +166,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             private void showFullscreenAd() {
-                SdkManager.getAdService().showFullscreen(
+                SdkManager.getAdService().showFullScreenAd(
                     new ViewBuilder(activityRef.get())
                         .setAccountId("splash2_fullscreen")
                         .setActive(false),
@@ -183,9 +182,9 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
         });
         if (interaction) {
-            SdkManager.getVideoService().showInteractionAd(this.activityRef.get(), "splash2_interaction");
+            SdkManager.getVideoService().showRewardVideo(this.activityRef.get(), "splash2_interaction");
         } else
-            SdkManager.getVideoService().showFullscreenAd(this.activityRef.get(), "splash2_fullscreen");
+            SdkManager.getVideoService().showInterstitial(this.activityRef.get(), "splash2_fullscreen");
     }
 
     /**
@@ -196,9 +195,9 @@ public abstract class BaseMainActivity extends HomeActivity {
             return;
         }
         if ("interaction".equals(config.optString("afterSplashadType"))) {
-            SdkManager.getVideoService().showInteractionAd(this.activityRef.get(), "splash_interaction");
+            SdkManager.getVideoService().showRewardVideo(this.activityRef.get(), "splash_interaction");
         } else {
-            SdkManager.getVideoService().showFullscreenAd(this.activityRef.get(), "splash_fullscreen");
+            SdkManager.getVideoService().showInterstitial(this.activityRef.get(), "splash_fullscreen");
         }
     }
 
@@ -215,13 +214,13 @@ public abstract class BaseMainActivity extends HomeActivity {
             return;
         }
         if ("interaction".equals(config.optString("afterSplashadType"))) {
-            SdkManager.getAdService().showInteraction(
+            SdkManager.getAdService().showInterstitialAd(
                 new ViewBuilder(activityRef.get())
                     .setAccountId("splash_interaction")
                     .setActive(false),
                 new ActivityLifecycleListener(this));
         } else
-            SdkManager.getAdService().showFullscreen(
+            SdkManager.getAdService().showFullScreenAd(
                 new ViewBuilder(activityRef.get())
                     .setAccountId("splash_fullscreen")
                     .setActive(false),
@@ -635,7 +634,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         // updated when ext exists.
         RewardExt ext = response == null ? null : response.ext;
         if (ext != null) {
-            SdkManager.getUserService().updateWallet(new LiveDataValue(ext.getSystime(), ext.getTs(), ext.getToken(),
+            SdkManager.getObservableService().setLiveValue(new UserState(ext.getSystime(), ext.getTs(), ext.getToken(),
                 ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
         onUserDataReady(ext, response == null ? null : (RewardSummary) response.model);
@@ -647,7 +646,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     public void loadAfterSplashAd() {
         // 展示完启动页之后展示广告位
         if (isAgreedPolicy()) {
-            SdkManager.getConfigService().fetchConfig(this::showAfterSplashAd);
+            SdkManager.getConfigService().requestConfig(this::showAfterSplashAd);
         }
     }
 
@@ -682,7 +681,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             logInitState("启动页展示");
         }
         setFetchEnabled(false);
-        StartupManager.getInstance().addCallback(new LoginCallback(this, isFirst));
+        app.sdk.login.SdkManager.getInstance().addCallback(new LoginCallback(this, isFirst));
     }
 
     /**
@@ -698,7 +697,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * 请求启动页广告
      */
     private void requestSplashAd() {
-        SdkManager.getConfigService().fetchConfig(this::showSplashAdFromConfig);
+        SdkManager.getConfigService().requestConfig(this::showSplashAdFromConfig);
     }
 
     /**
