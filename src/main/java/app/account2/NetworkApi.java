@@ -57,10 +57,11 @@ public class NetworkApi implements NetService {
                 ratio();
             }
 
-            @Override
-            public void onErrorResponse(ErrorInfo error) {
-                // The callback and the observable service are told about an error only when the
-                // response carried ext. Otherwise nothing is forwarded from here.
+            /**
+             * The callback and the observable service are told about an error's ext only when the
+             * response carried one.
+             */
+            private void handleErrorExt() {
                 if (ext != null) {
                     // 处理ext字段
                     if (callback != null) {
@@ -89,6 +90,7 @@ public class NetworkApi implements NetService {
 
             @Override
             public void onFailure(String errorMsg) {
+                handleErrorExt();
                 if (callback != null) {
                     // Transport failures reach the caller through onError, not through
                     // onErrorResponse.
@@ -105,7 +107,7 @@ public class NetworkApi implements NetService {
 
     @Override
     public <T> void postRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        RequestBuilder.newGet(hostUrl, path)
+        RequestBuilder.newPost(hostUrl, path)
                 .setParams(params)
                 .request(wrapCallback(callback));
         getThreshold();
@@ -113,7 +115,7 @@ public class NetworkApi implements NetService {
 
     @Override
     public <T> void getRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        RequestBuilder.newPost(hostUrl, path)
+        RequestBuilder.newGet(hostUrl, path)
                 .setParams(params)
                 .request(wrapCallback(callback));
         isAllowed(0.618275832642554d, "ycqpaa");
