@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.services.SdkManager;
+import sdk.SdkManager;
 
 public class BaseParams implements Serializable {
 

@@ -15,7 +15,7 @@ import errors.ErrorReporterHolder;
 
 import monitor.ErrorReporter;
 
-import sdk.services.SdkManager;
+import sdk.SdkManager;
 
 /**
  * The Parcel constructor must read in exactly the order writeToParcel writes: three ints, one
