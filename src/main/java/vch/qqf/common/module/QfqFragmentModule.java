@@ -28,9 +28,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
         this.config = config;
     }
 
+    /** A tab needs a page, unless a tap opens its page elsewhere (action 1). */
     @Override
     public boolean isValid() {
-        return config != null;
+        return config != null && (config.getAction() == 1 || getFragment() != null);
     }
 
     @Override
@@ -82,6 +83,6 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean byUser) {
-        QfqStatistics.create("tab_click").params("tab_name", config.getName()).params("by_user", byUser).send();
+        QfqStatistics.create("bottomTab").params("tab_name", config.getName()).params("tab_click", byUser).send();
     }
 }
