@@ -10,6 +10,38 @@ final class Protocol {
     private Protocol() {
     }
 
+    /** The server's own RSA key for the Alipay authorisation string (RSA2: SHA256withRSA). */
+    private static java.security.KeyPair alipayKey;
+
+    /** Base64 SHA256withRSA signature of content, as Alipay's RSA2 sign_type wants it. */
+    static synchronized String sign(String content) {
+        try {
+            if (alipayKey == null) {
+                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                alipayKey = generator.generateKeyPair();
+            }
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initSign(alipayKey.getPrivate());
+            signature.update(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(signature.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The plain text of a body that the app's cipher made, or null when it is no such body. */
     static String decrypt(String body) {
         return null;

@@ -29,18 +29,21 @@ public final class Store {
         public final Set<String> devices = new LinkedHashSet<>();
         public String openId = "";
         public int coin;
-        public double cash;
         public int liveness;
         public boolean newcomerGranted;
-        /** Check-in days (yyyy-MM-dd) in order. */
-        public final List<String> checkins = new ArrayList<>();
-        /** Day (yyyy-MM-dd) → the multiple already claimed for that day's check-in. */
-        public final Map<String, Integer> doubled = new LinkedHashMap<>();
+        /** Check-in times (millis), oldest first. */
+        public final List<Long> checkins = new ArrayList<>();
+        /** Doubling keys handed out with rewards → the coins that doubling adds (once). */
+        public final Map<String, Integer> multiples = new LinkedHashMap<>();
+        /** Rewards offered by RewardPreview (id → coins) and ids already rewarded or doubled. */
+        public final Map<String, Integer> offered = new LinkedHashMap<>();
+        public final Set<String> rewarded = new LinkedHashSet<>();
         public JSONObject wechat;
         public JSONObject alipay;
+        public String realName = "";
+        public String idCard = "";
         public String shareCode = "";
         public String boundShareCode = "";
-        public final Set<String> skins = new LinkedHashSet<>();
         public final JSONObject flags = new JSONObject();
 
         User(String id, long created) {
@@ -153,8 +156,8 @@ public final class Store {
                 .put("ts", String.valueOf(now))
                 .put("systime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(now)))
                 .put("coin", user.coin)
-                .put("cash", user.cash)
-                .put("bonusCash", user.cash)
+                .put("cash", cashOf(user.coin))
+                .put("bonusCash", cashOf(user.coin))
                 .put("liveness", user.liveness);
     }
 
