@@ -76,11 +76,17 @@ final class Routes {
                 .put("pid", catalogue.get("app-config").optString("alipayPid"))));
         add("Share/AlipayRsaSign", p -> withUser(p, user -> new JSONObject().put("sign", Protocol.sign(p.optString("content")))));
         add("Share/BindAlipay", p -> withUser(p, user -> bindAlipay(user, p.optString("code"))));
-        // risk control: a device is risky when the catalogue lists it
-        add("RiskDeviceCheck", p -> ok(store.find(p), risk(p)));
-        add("RiskDeviceDaysCheck", p -> ok(store.find(p), risk(p)));
-        add("RiskDeviceCollect", p -> ok(store.find(p), new JSONObject()));
-        add("RiskDeviceDaysAdd", p -> ok(store.find(p), new JSONObject()));
+        // risk control by device key: reported devices, and days with too many ads
+        add("RiskDeviceCollect", p -> riskReport(p));
+        add("RiskDeviceCheck", p -> ok(store.find(p), new JSONObject().put("hasRisk", risky(p))));
+        add("RiskDeviceDaysAdd", p -> riskDays(p, true));
+        add("RiskDeviceDaysCheck", p -> riskDays(p, false));
+        add("DefenceBrushIsRisk", p -> ok(store.find(p), new JSONObject().put("isImplement", risky(p))));
+        // the channel attribution of an installed package
+        add("ops/getAttributionInfo", p -> new JSONObject().put("code", 0).put("msg", "ok").put("data",
+                catalogue.get("app-config").optJSONObject("attribution").optString(p.optString("packageName"))));
+        // the analytics collector (its batches are stored decoded, see analytics)
+        add("sa", this::analytics);
         keys.sort((a, b) -> b.length() - a.length());
     }
 
@@ -574,15 +580,66 @@ final class Routes {
         return new JSONObject();
     }
 
-    /** result 1 for a device that the catalogue's risk list names, else 0. */
-    private JSONObject risk(JSONObject params) throws JSONException {
-        List<Object> risky = list(catalogue.array("app-config", "riskyDevices"));
-        for (String device : Store.devices(params)) {
-            if (risky.contains(device)) {
-                return new JSONObject().put("result", 1);
+    /** A device is risky once reported with isBlock, or when the catalogue lists its key or id. */
+    private boolean risky(JSONObject params) {
+        List<Object> listed = list(catalogue.array("app-config", "riskyDevices"));
+        List<String> keys = Store.devices(params);
+        keys.add(params.optString("device_key"));
+        keys.add(params.optString("deviceToken"));
+        synchronized (store) {
+            for (String key : keys) {
+                if (!key.isEmpty() && (listed.contains(key) || store.risk(key).optBoolean("blocked"))) {
+                    return true;
+                }
             }
         }
-        return new JSONObject().put("result", 0);
+        return false;
+    }
+
+    private JSONObject riskReport(JSONObject params) throws JSONException {
+        synchronized (store) {
+            if (params.optBoolean("isBlock") && !params.optString("device_key").isEmpty()) {
+                store.risk(params.optString("device_key")).put("blocked", true);
+            }
+        }
+        return ok(store.find(params), new JSONObject());
+    }
+
+    /** The days on which a device key was reported for too many ads (add: report today). */
+    private JSONObject riskDays(JSONObject params, boolean add) throws JSONException {
+        synchronized (store) {
+            JSONObject risk = store.risk(params.optString("device_key"));
+            JSONArray days = risk.optJSONArray("days");
+            if (days == null) {
+                risk.put("days", days = new JSONArray());
+            }
+            if (add && !list(days).contains(Store.day(Store.now()))) {
+                days.put(Store.day(Store.now()));
+                risk.put("updateTime", Store.now());
+            }
+            return ok(store.find(params), new JSONObject().put("days", days.length()).put("updateTime", risk.optLong("updateTime")));
+        }
+    }
+
+    /**
+     * The analytics SDK's batch: data_list is Base64 of (gzip=1) gzipped JSON; its events are
+     * put back into the stored params as "events".
+     */
+    private JSONObject analytics(JSONObject params) throws JSONException {
+        String data = params.optString("data_list");
+        if (!data.isEmpty()) {
+            try {
+                byte[] bytes = java.util.Base64.getMimeDecoder().decode(data);
+                if ("1".equals(params.optString("gzip"))) {
+                    bytes = LocalServer.readAll(new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(bytes)));
+                }
+                String json = new String(bytes, java.nio.charset.StandardCharsets.UTF_8).trim();
+                params.put("events", json.startsWith("[") ? new JSONArray(json) : new JSONArray().put(new JSONObject(json)));
+            } catch (java.io.IOException | IllegalArgumentException e) {
+                return fail(400, "data_list: " + e.getMessage());
+            }
+        }
+        return new JSONObject().put("status", 0).put("msg", "ok");
     }
 
     static String time(long millis) {

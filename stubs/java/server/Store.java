@@ -59,6 +59,8 @@ public final class Store {
 
     final Catalogue catalogue;
     private final Map<String, User> users = new LinkedHashMap<>();
+    /** Risk records by device key: {"blocked", "days": [yyyy-MM-dd…], "updateTime"}. */
+    private final Map<String, JSONObject> risks = new LinkedHashMap<>();
     private User last;
     private int nextId = 10001;
 
@@ -68,6 +70,7 @@ public final class Store {
 
     synchronized void reset() {
         users.clear();
+        risks.clear();
         last = null;
     }
 
@@ -142,6 +145,10 @@ public final class Store {
             }
         }
         return ids;
+    }
+
+    synchronized JSONObject risk(String deviceKey) {
+        return risks.computeIfAbsent(deviceKey, key -> new JSONObject());
     }
 
     /** The wallet part of each answer ("ext"): identity, token, times and balances. */
