@@ -40,7 +40,7 @@ final class Routes {
         add("game/idcard-validate", p -> withUser(p, user -> idCard(user, p)));
         // configs
         add("Home/GetAppJsonConfig", p -> ok(store.caller(p), catalogue.get("app-config")));
-        add("Jbhuowa", p -> ok(store.caller(p), catalogue.get("ad-config")));
+        add("Jbhuowa", this::adConfig);
         add("CheckIsMatch", p -> ok(null, new JSONObject().put("isMatch", true)));
         add("Home/AppOffNoticeWeb", p -> ok(null, catalogue.get("app-config").opt("offNotice")));
         add("appupdate", p -> ok(store.caller(p), update(p.optString("_av"))));
@@ -246,6 +246,15 @@ final class Routes {
     }
 
     // ---- configs ----
+
+    /** The ad config with the navigation as its template and the caller's sign-up time and days. */
+    private JSONObject adConfig(JSONObject params) throws JSONException {
+        Store.User user = store.find(params);
+        JSONObject model = catalogue.get("ad-config").put("template", catalogue.get("navigation"));
+        long registered = user == null ? Store.now() : user.created;
+        model.put("register_time", registered).put("day", (Store.dayStart(Store.now()) - Store.dayStart(registered)) / DAY);
+        return ok(user, model);
+    }
 
     /** The catalogue's release when it is newer than the caller's version (_av), else null. */
     private Object update(String version) {
