@@ -41,7 +41,7 @@ final class Routes {
         // configs
         add("Home/GetAppJsonConfig", p -> ok(store.caller(p), catalogue.get("app-config")));
         add("Jbhuowa", this::adConfig);
-        add("CheckIsMatch", p -> ok(null, new JSONObject().put("isMatch", true)));
+        add("CheckIsMatch", p -> ok(null, new JSONObject().put("isMatch", matches(p.optString("_ch")))));
         add("Home/AppOffNoticeWeb", p -> ok(null, catalogue.get("app-config").opt("offNotice")));
         add("appupdate", p -> ok(store.caller(p), update(p.optString("_av"))));
         add("channel/screen-status", p -> ok(store.caller(p),
@@ -246,6 +246,12 @@ final class Routes {
     }
 
     // ---- configs ----
+
+    /** A channel matches the ad eligibility check when the app config lists it (or lists none). */
+    private boolean matches(String channel) {
+        List<Object> channels = list(catalogue.array("app-config", "matchChannels"));
+        return channels.isEmpty() || channels.contains(channel);
+    }
 
     /** The ad config with the navigation as its template and the caller's sign-up time and days. */
     private JSONObject adConfig(JSONObject params) throws JSONException {
