@@ -8,9 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.util.AdConfigRepository;
-
-public class DateUtils2 extends AdConfigRepository {
+public class DateUtils2 {
     /**
      * 86,400,000 ms, small enough for int arithmetic.
      */
