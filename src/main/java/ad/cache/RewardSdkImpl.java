@@ -29,7 +29,7 @@ import app.router.EventReporter;
 import app.util5.AdRouter;
 import app.util5.AppConstants;
 import app.util5.AppUtils;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 
 /**
  * Implements AdCallbacks on top of the AdSdkManager and EventReporter singletons. The user model
@@ -432,7 +432,7 @@ public class RewardSdkImpl implements AdCallbacks {
     @Override
     public void openWebPage(final Activity activity, final String url) {
         if (AdSdkManager.getInstance().getSdkModel() == null) {
-            ToastUtils2.showToast(activity, "用户尚未登录");
+            ToastUtil.showToast(activity, "用户尚未登录");
             return;
         }
 

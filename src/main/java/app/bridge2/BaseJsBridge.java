@@ -23,7 +23,7 @@ import app.debuginfo.DebugInfoActivity;
 import app.settings.PermissionActivity;
 import app.ads.launcher.AdLauncher;
 import app.util.AdCacheUtil;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.ChannelUtils;
 import app.callback.Listener;
 import app.ad.AdHelper;

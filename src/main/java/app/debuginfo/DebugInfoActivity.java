@@ -23,7 +23,7 @@ import app.sdk.core.debuginfo.widget.InfoView;
 import app.sdk.core.debuginfo.widget.model.TemplateItem;
 import app.sdk.login.SdkManager;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.ad.PopupServiceProvider;
 import app.ad.AdHelper;

@@ -37,7 +37,7 @@ import ads.sdk.AdManager;
 import ads.lifecycle.ActivityCallback;
 
 import app.util5.ParamFormatter;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 import app.util5.AdSelector;
@@ -73,7 +73,7 @@ public class WebBridge {
             ClipboardManager c = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             c.setText(text);
         }
-        ToastUtils2.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showToast(getActivity(), "复制成功，快去分享吧");
     }
 
 

@@ -39,7 +39,7 @@ import ads.sdk.AdCallback;
 import ads.lifecycle.ActivityCallback;
 
 import app.util5.ParamFormatter;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 
@@ -268,7 +268,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showToastWithType(int type, String content) {
         if (type == 1) {
-            ToastUtils2.showToast(getActivity(), content + "");
+            ToastUtil.showToast(getActivity(), content + "");
         } else if (type == 2 || type == 3) {
             ViewGroup rootView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (rootView == null) {

@@ -1,5 +1,6 @@
 package app.util2;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 
@@ -17,5 +18,26 @@ public class ToastUtil {
         }
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
         ToastUtils.showShort(text);
+    }
+
+    public static void show(Context context, @Nullable CharSequence text) {
+        show(text);
+    }
+
+    public static void showToast(Context context, @Nullable CharSequence text) {
+        show(text);
+    }
+
+    public static void showShort(Context context, @Nullable CharSequence text) {
+        show(text);
+    }
+
+    /** Like show, but the toast stays longer. */
+    public static void showLong(Context context, @Nullable CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
+        ToastUtils.showLong(text);
     }
 }

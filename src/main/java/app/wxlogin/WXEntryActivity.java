@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.login.SdkManager;
 import app.sdk.core.network.HttpRequest;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.wechat.WeChatApiManager;
 import app.wechat.ObservableFlag;

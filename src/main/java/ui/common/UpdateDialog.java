@@ -13,7 +13,7 @@ import app.client.core.common.update.bean.UpdateInfo;
 import melon.planet.skin.R;
 import app.download.service.DownloadService;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * 新版本升级提示弹窗

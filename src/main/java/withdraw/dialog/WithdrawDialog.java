@@ -18,7 +18,7 @@ import java.util.Map;
 import app.sdk.login.SdkManager;
 
 import app.util.HelpPageNavigator;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.util2.ChannelUtils;
 

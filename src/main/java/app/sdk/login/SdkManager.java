@@ -50,7 +50,7 @@ import app.main.home.splash.SplashManager;
 import app.playtime.limit.ZenvaRioManager;
 import app.tabs.TabManager;
 import app.util.DeviceInfo;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.wechat.ObservableFlag;
 
 import ads.sdk.AdManager;

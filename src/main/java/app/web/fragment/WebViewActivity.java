@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.callback.MessageSink;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import com.adsdk.core.feature.web.fragment.SdkWebViewFragment;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.wechat.ObservableFlag;
 

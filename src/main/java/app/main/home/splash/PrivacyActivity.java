@@ -29,7 +29,7 @@ import app.sdk.login.SdkManager;
 import app.util.ActivityLauncher;
 import app.util.HelpPageNavigator;
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

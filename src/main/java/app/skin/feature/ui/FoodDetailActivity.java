@@ -17,7 +17,7 @@ import app.skin.feature.bean.CollectBean;
 
 import app.home.BaseApplication;
 
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -71,14 +71,14 @@ public class FoodDetailActivity extends BaseActivity2 {
                 collectBean.list.remove(listBean);
                 json = QfqStringUtil.toJson(collectBean);
                 // "取消收藏成功" reports the removal, and "收藏成功" reports an addition.
-                ToastUtils2.show(BaseApplication.instance, "取消收藏成功");
+                ToastUtil.show(BaseApplication.instance, "取消收藏成功");
                 hasFound = true;
                 break;
             }
             if (!hasFound) {
                 collectBean.list.add(foodsBean);
                 json = QfqStringUtil.toJson(collectBean);
-                ToastUtils2.show(BaseApplication.instance, "收藏成功");
+                ToastUtil.show(BaseApplication.instance, "收藏成功");
             }
         } else {
             // When nothing is stored, or the stored data has no list, a new list is started with
@@ -87,7 +87,7 @@ public class FoodDetailActivity extends BaseActivity2 {
             collectBean.list.add(foodsBean);
             json = QfqStringUtil.toJson(collectBean);
             logBreadcrumb(-8263161485381753569L, "dhmjrebji");
-            ToastUtils2.show(BaseApplication.instance, "收藏成功");
+            ToastUtil.show(BaseApplication.instance, "收藏成功");
         }
         logBreadcrumb(-985953032207670183L, "kkoxo");
         MMKV.defaultMMKV().encode("collectBean", json);

@@ -21,7 +21,7 @@ import com.telrevo.app.network.ApiRequest;
 import app.reward.RewardConfig;
 
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util.AdCacheUtil;
 
 import app.ad.AdHelper;

@@ -47,7 +47,7 @@ import app.util.AdCacheUtil;
 import app.util.ScreenUtil;
 import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.ad.AdHelper;
 import app.ad.ApiClient;

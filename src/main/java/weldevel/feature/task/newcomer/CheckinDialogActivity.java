@@ -24,7 +24,7 @@ import lib.skin.common.network.ApiRequest;
 import app.reward.RewardConfig;
 import com.telrevo.app.ui.VideoRewardActivity;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util.AdCacheUtil;
 
 import app.ad.AdHelper;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util2.DisplayUtils;
-import app.util2.DrawableUtils;
+import app.util.GradientDrawableFactory;
 
 import melon.planet.skin.R;
 import app.main.base.widget.toolbar.ToolbarView;
@@ -376,7 +376,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (bgColors.length == 1) {
                 content.setBackgroundColor(bgColors[0]);
             } else {
-                content.setBackground(DrawableUtils.createGradient(bgColors));
+                content.setBackground(GradientDrawableFactory.createGradient(bgColors));
             }
             Window window = getWindow();
             if (window != null) {

@@ -73,7 +73,7 @@ import ads.lifecycle.ActivityCallback;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.WebBridge;
 
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.AppUtils;
 import app.util5.UsagePermission;
 import app.util5.RequestSigner;
@@ -251,7 +251,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebViewActivity.this, "应用未安装");
+                        ToastUtil.showToast(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

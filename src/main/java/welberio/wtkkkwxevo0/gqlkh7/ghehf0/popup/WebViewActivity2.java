@@ -58,7 +58,7 @@ import app.jsbridge.WebJsBridge;
 import app.util5.AppUtils;
 import app.util5.JsonUtil;
 import app.util5.RequestSigner;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.UsagePermission;
 
 import lifecycle.ActivityCallback;
@@ -277,7 +277,7 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebViewActivity2.this, "应用未安装");
+                        ToastUtil.showToast(WebViewActivity2.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -81,7 +81,7 @@ import app.jsbridge.WebJsBridge;
 import app.util5.AppConstants;
 import app.util5.AppUtils;
 import app.util5.RequestSigner;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.UsagePermission;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -524,7 +524,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
 						if (intent.resolveActivity(activity.getPackageManager()) == null) {
 							//说明系统中不存在这个activity
-							ToastUtils2.showToast(activity, "应用未安装");
+							ToastUtil.showToast(activity, "应用未安装");
 						} else {
 							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 							SdkWebViewFragment.this.startActivity(intent);
@@ -605,7 +605,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
 					if (intent.resolveActivity(activity.getPackageManager()) == null) {
 						//说明系统中不存在这个activity
-						ToastUtils2.showToast(activity, "应用未安装");
+						ToastUtil.showToast(activity, "应用未安装");
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						SdkWebViewFragment.this.startActivity(intent);
