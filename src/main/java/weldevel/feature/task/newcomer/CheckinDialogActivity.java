@@ -24,7 +24,7 @@ import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 import app.reward.RewardConfig;
 import com.telrevo.app.ui.VideoRewardActivity;
 
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util.AdCacheUtil;
 
 import app.ad.AdHelper;
