@@ -15,7 +15,7 @@ public class QfqScripts {
      */
     public static void reportRewardClose(WebContainer webView) {
         if (webView != null) {
-            webView.runScript("javascript:rewardVideoClose()");
+            webView.loadPage("javascript:rewardVideoClose()");
         }
     }
 
@@ -24,7 +24,7 @@ public class QfqScripts {
      */
     public static void reportVideoError(WebContainer webView) {
         if (webView != null) {
-            webView.runScript("javascript:QFQ.onVideoAdError()");
+            webView.loadPage("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -43,7 +43,7 @@ public class QfqScripts {
             } else {
                 url = "javascript:QFQ.onVideoAdClose()";
             }
-            webView.runScript(url);
+            webView.loadPage(url);
         }
     }
 

@@ -36,7 +36,6 @@ import ads.sdk.AdManager;
 
 import ads.lifecycle.ActivityCallback;
 
-import app.util5.ParamFormatter;
 import app.util5.ToastUtils2;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
@@ -369,7 +368,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.format(params);
+        return RequestSigner.buildSignedParams(params);
     }
 
     @JavascriptInterface

@@ -38,10 +38,10 @@ import ads.sdk.AdCallback;
 
 import ads.lifecycle.ActivityCallback;
 
-import app.util5.ParamFormatter;
 import app.util5.ToastUtils2;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
+import app.util5.RequestSigner;
 
 import app.window.insets.StatusBarUtils;
 
@@ -332,7 +332,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.formatParam(params);
+        return RequestSigner.buildSignedParams(params);
     }
 
     @JavascriptInterface
