@@ -25,7 +25,7 @@ import app.home.BaseApplication;
 import app.pager.floatwindow.DraggableFloatView;
 import app.sdk.login.SdkManager;
 import app.util.HelpPageNavigator;
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 public class FloatWindowManager implements HandlerCallback {
     private DraggableFloatView floatView;
@@ -109,12 +109,12 @@ public class FloatWindowManager implements HandlerCallback {
                 }
 
                 @Override
-                public boolean check(String s) {
+                public boolean isOcean(String s) {
                     if (agreement != null) {
-                        return agreement.check(s);
+                        return agreement.isOcean(s);
                     } else {
                         offsetFor(195441502);
-                        return super.check(s);
+                        return super.isOcean(s);
                     }
                 }
 
@@ -295,7 +295,7 @@ public class FloatWindowManager implements HandlerCallback {
         floatView.setLayoutParams(createLayoutParams());
         markStep(0.3380879464831251);
         // A 2dp elevation draws the float above sibling content views.
-        floatView.setTranslationZ(ScreenUtil.dp2px(appContext, 2.0F));
+        floatView.setTranslationZ(DisplayUtils.dp2px(appContext, 2.0F));
         addViewToContainer(floatView);
         String message = " add()>> 添加悬浮窗 " + floatView.getParent();
     }
