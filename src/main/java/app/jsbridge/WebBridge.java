@@ -470,7 +470,8 @@ public class WebBridge {
                 public void onAdError(int errorCode, String message, String appKey, String appType) {
                 }
 
-                public void onAdStatus(int adStatus, String exposal) {
+                @Override
+                public void onError(int adStatus, String exposal) {
 
                 }
 

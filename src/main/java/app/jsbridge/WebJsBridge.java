@@ -95,7 +95,7 @@ public class WebJsBridge {
                 if (fullVideoAd == null) {
                     return;
                 }
-                fullVideoAd.setFullVideoListener(new FullVideoCallback.FullVideoResultCallback() {
+                fullVideoAd.setVideoListener(new FullVideoCallback.FullVideoResultCallback() {
                     public String shownValue;
                     @Override
                     public void onAdVideoBarClick() {
@@ -107,7 +107,7 @@ public class WebJsBridge {
                     public void onAdShow(String showDescription) {
                         shownValue = showDescription;
                     }
-                    @Override public void onDownloadStarted(String downloadDescription) {
+                    @Override public void onAdClose(String downloadDescription) {
                         if (hostRef != null) {
                             hostRef.get().onResult(downloadDescription, shownValue);
                         }
@@ -140,7 +140,7 @@ public class WebJsBridge {
                     }
                     return;
                 }
-        obj.setAdEventListener(new AdCallback.AdEventListener() {
+        obj.onAdReady2(new AdCallback.AdEventListener() {
             public String shownValue;
             @Override
             public void onAdVideoBarClick() {
@@ -162,7 +162,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String appName, String appVersion) {
+            public void onAdError(int errorCode, String errorMsg, String appName, String appVersion) {
                 showAdWithRequest(request, appName, appVersion);
             }
 
@@ -177,7 +177,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -197,7 +197,7 @@ public class WebJsBridge {
                     }
                     return;
                 }
-        spinner.setAdEventListener(new AdCallback.AdEventListener() {
+        spinner.onAdReady2(new AdCallback.AdEventListener() {
             public String shownValue;
             @Override
             public void onAdVideoBarClick() {
@@ -219,7 +219,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String appName, String appVersion) {
+            public void onAdError(int errorCode, String errorMsg, String appName, String appVersion) {
                 if (hostRef != null) {
                     hostRef.get().onHostReady();
                 }
@@ -236,7 +236,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
