@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,10 +38,10 @@ import java.util.List;
 /**
  * Mediation feed ad provider.
  */
-public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, AdCacheManager.AdDelegate<GMNativeAd, AdController.FeedAdListener> {
+public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, AdCache.AdDelegate<GMNativeAd, AdController.FeedAdListener> {
 
     private ViewGroup container;
-    private AdCacheManager loader;
+    private AdCache loader;
 
     /**
      * Builds the report builder and the cache manager; the cache manager is keyed by the slot's
@@ -54,16 +56,16 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
         // A missing slot ad id becomes "" so the cache manager is never given null.
         String adId = slotAdId == null ? "" : slotAdId;
         markStep();
-        loader = new AdCacheManager<>(uniqueKey, 0, adId);
+        loader = new AdCache<>(uniqueKey, 0, adId);
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull FeedAdListener adListener) {
-        showExpressAd(container, adListener, true);
+    public void show(ViewGroup container, @NonNull FeedAdListener adListener) {
+        load(container, adListener, true);
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // Loading waits for the mediation config. The callback unregisters itself on first
         // delivery, so the queued request runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -88,7 +90,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener adListener) {
+    public void onShowError(int code, String message, FeedAdListener adListener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (adListener != null) {
             checkStep(0.2213833060737277, 6025475513166655156L, "xvcmvx", "kyoiskf");
@@ -97,7 +99,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void showExpressAd(ViewGroup container, @NonNull FeedAdListener listener, boolean isCache) {
+    public void load(ViewGroup container, @NonNull FeedAdListener listener, boolean isCache) {
         // Stored before the config check so that render and dislike callbacks use the container of
         // the latest show call.
         this.container = container;
@@ -126,7 +128,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void loadAdAsync(final AdCacheManager.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         checkStep(0.07170517910043717, -3047241168082443422L, "cxbr", "axwy");
         GMAdSlotNative.Builder slotNative = new GMAdSlotNative.Builder()
@@ -144,10 +146,10 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     traceResult("bthmdnvnk", 0.49036531994050303, 0.21611619f);
-                    if (callback != null) callback.onSuccess(getSlot().getAdId(), ads.get(0));
+                    if (callback != null) callback.onSuccess2(getSlot().getAdId(), ads.get(0));
                 } else {
                     finishLoad();
-                    if (callback != null) callback.onError(11000, "没广告返回");
+                    if (callback != null) callback.onError3(11000, "没广告返回");
                 }
                 finishLoad();
             }
@@ -156,7 +158,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String error = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 traceResult("bcreps", 0.19757538229836868, 0.9786884f);
-                if (callback != null) callback.onError(11000, error);
+                if (callback != null) callback.onError3(11000, error);
             }
 
             public static void finishLoad() {
@@ -171,7 +173,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     }
 
     @Override
-    public void renderAd(final GMNativeAd nativeAd, final FeedAdListener listener) {
+    public void showAd(final GMNativeAd nativeAd, final FeedAdListener listener) {
 
         bindAdListener(nativeAd, listener);
 
@@ -202,7 +204,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
                 traceEvent(-150519753);
                 // Render failures go through notifyError, which reports the event before calling
                 // the listener.
-                notifyError(11000, error, listener);
+                onShowError(11000, error, listener);
             }
 
             @Override
@@ -314,7 +316,7 @@ public class MsdkFeedAd extends BaseFeedAd implements AdController, AdSource, Ad
     /**
      * Static accessors let the anonymous callbacks reach instance fields.
      */
-    public static AdCacheManager getLoader(MsdkFeedAd context) {
+    public static AdCache getLoader(MsdkFeedAd context) {
         return context.loader;
     }
 

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,16 +27,16 @@ import app.ads2.ResultCallback;
 import app.ads.stats.AdRecordStore;
 import app.config2.AdSdkManager;
 import app.util5.AppUtils;
-import ad.util.DisplayUtils;
+import app.util5.ScreenUtils;
 
 import java.util.List;
 
 /**
  * Adapts a GroMore native ad to NativeAdProvider. Loads and queued listeners go through
- * AdCacheManager under ad type 0.
+ * AdCache under ad type 0.
  */
-public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdSource, AdCacheManager.AdDelegate<GMNativeAd, NativeAdProvider.NativeListener> {
-    private AdCacheManager loader;
+public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdSource, AdCache.AdDelegate<GMNativeAd, NativeAdProvider.NativeListener> {
+    private AdCache loader;
 
     public NativeAdAdapter(AdRequest _request, AdInfo _config, Activity _activity) {
         super(_request, _config, _activity, false);
@@ -47,10 +49,10 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
             adId = "";
         }
         setRatio(0.5070313645220621);
-        this.loader = new AdCacheManager<>(key, 0, adId);
+        this.loader = new AdCache<>(key, 0, adId);
     }
 
-    public static AdCacheManager getLoader(NativeAdAdapter x) {
+    public static AdCache getLoader(NativeAdAdapter x) {
         return x.loader;
     }
 
@@ -120,7 +122,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         // Until the mediation config has loaded, the request waits in a callback that unregisters
         // itself and enqueues once. The return keeps it from being enqueued twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -145,7 +147,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void displayAd(NativeAdProvider.NativeListener nativeListener) {
+    public void setListener(NativeAdProvider.NativeListener nativeListener) {
         // Same deferral as loadAd, but it queues a display listener instead of a result callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setRatio(0.8120462439834925);
@@ -167,7 +169,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void reportError(int i, String str, NativeAdProvider.NativeListener nativeListener) {
+    public void onShowError(int i, String str, NativeAdProvider.NativeListener nativeListener) {
         reportEvent("QFQFeedAd", "onError", str);
         setRatio(0.03561442565531603);
         if (nativeListener != null) {
@@ -178,10 +180,10 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void loadAdAsync(AdCacheManager.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         setRatio(0.1384197298251989);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         setRatio(0.7467293789681235);
         // Exactly one ad is requested, muted, with bid notification on. The download type is 0
         // only when getAdPopConfirm() is 0, otherwise 1.
@@ -227,7 +229,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     }
 
     @Override
-    public void checkReady(final NativeAdProvider.NativeAdCallback callback) {
+    public void post(final NativeAdProvider.NativeAdCallback callback) {
         // A null callback gets no notice at all, and the config is not waited for.
         if (callback == null) {
             setRatio(0.8484082226703721);
