@@ -24,7 +24,6 @@ import app.util2.ChannelUtils;
 
 import annotation.NullableMarker;
 
-import services.SdkServices;
 
 import app.helper.ActionThrottler;
 
@@ -205,7 +204,7 @@ public class WithdrawDialog extends BaseActivity2 {
         noOpTag();
         // The dialog finishes without waiting for login. The result reaches the caller through the
         // callback field, because onDestroy removes the map entry.
-        SdkServices.getLoginService().authorize(selfRef.get(), loginType, this::onWithdrawResult);
+        sdk.services.SdkManager.getLoginService().authorize(selfRef.get(), loginType, this::onWithdrawResult);
         finish();
         noOpCount("yhvpmccon");
     }
