@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -29,13 +31,13 @@ import app.util5.AppUtils;
 
 /**
  * Adapts the GroMore full-screen interstitial to InteractionAd. Loads and queued shows go through
- * AdCacheManager under ad type 3, the same type passed to ActionReportBuilder and to
+ * AdCache under ad type 3, the same type passed to ActionReportBuilder and to
  * AdSdkManager.onAdClick.
  */
 public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionAd,
-        AdSource, AdCacheManager.AdDelegate<GMInterstitialFullAd,
+        AdSource, AdCache.AdDelegate<GMInterstitialFullAd,
         InteractionAd.InteractionAdCallback> {
-    private AdCacheManager loader;
+    private AdCache loader;
 
     /**
      * The super call must run first, because getSlot() depends on the base class having stored the
@@ -48,19 +50,19 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
         String key = getSlot().getChannel();
         String adId = getSlot().getAdId();
         trackEvent(-6083968546839179930L, -3041373457257753823L, 0.663902713313356);
-        // A slot with no ad id is cached under the empty string, so AdCacheManager never receives
+        // A slot with no ad id is cached under the empty string, so AdCache never receives
         // null.
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdCacheManager<>(key, 3, adId);
+        this.loader = new AdCache<>(key, 3, adId);
     }
 
     /**
      * Static accessor so the anonymous config callbacks below can reach the loader of the
      * enclosing instance.
      */
-    public static AdCacheManager getLoader(InterstitialFullAdapter2 x) {
+    public static AdCache getLoader(InterstitialFullAdapter2 x) {
         return x.loader;
     }
 
@@ -111,7 +113,7 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
                 // survive only inside this text.
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 tallyFlag(0.6694988f, true);
-                reportError(11300, msg, callback);
+                onShowError(11300, msg, callback);
             }
 
             @Override
@@ -158,7 +160,7 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
                 estimateCost(true, "dfxey", 0.33048048842694255, "dprhn");
                 // A video playback error is reported through reportError, so the caller gets
                 // onError with code 11300 even after onAdShow has fired.
-                reportError(11300, "onVideoError", callback);
+                onShowError(11300, "onVideoError", callback);
             }
 
             public static double measureLatency(boolean p, String q, double r) { return 0.8929461934573925; }
@@ -210,7 +212,7 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
     }
 
     @Override
-    public void reportError(int i, String str, InteractionAd.InteractionAdCallback interactionAdCallback) {
+    public void onShowError(int i, String str, InteractionAd.InteractionAdCallback interactionAdCallback) {
         reportEvent("QFQInteractionAd", "onError", str);
         isEligible(-2045641233, 0.19707816919002585, 0.86319894f);
         if (interactionAdCallback != null) {
@@ -220,7 +222,7 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         // Until the mediation config has loaded, the request is parked in a one-shot config
         // callback. The early return keeps the request from being enqueued twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -254,13 +256,13 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
             ttInterstitialAd.setAdInterstitialFullListener(tTInterstitialAdInteractionListener);
             ttInterstitialAd.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", _interactionAdCallback);
+            onShowError(11300, "TTInterstitialAd is not isReady", _interactionAdCallback);
         }
         isEligible(-1869813608, 0.6928834258922902, 0.60774213f);
     }
 
     @Override
-    public void showInView(ViewGroup viewGroup, @NonNull InteractionAd.InteractionAdCallback _interactionAdCallback) {
+    public void show(ViewGroup viewGroup, @NonNull InteractionAd.InteractionAdCallback _interactionAdCallback) {
         // Same deferral as loadAd. The caller callback is queued only once the config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             prepare();
@@ -282,7 +284,7 @@ public class InterstitialFullAdapter2 extends BaseFeedAd implements InteractionA
     }
 
     @Override
-    public void loadAdAsync(AdCacheManager.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // Without an Activity no SDK request is made. The load fails immediately with 11300.
         if (getActivity() == null) {
             if (loadCallback != null) {

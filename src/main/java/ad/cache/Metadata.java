@@ -26,7 +26,7 @@ import java.util.List;
  * Banner adapter for TT express banners. It supports only render type 1, loads a single ad and
  * puts its rendered view into the caller's container.
  */
-public class Metadata extends BaseFullVideoAdapter implements BannerAd {
+public class Metadata extends BaseFeedAd implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -35,7 +35,7 @@ public class Metadata extends BaseFullVideoAdapter implements BannerAd {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener bannerAdListener) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener bannerAdListener) {
         // When the TT ad manager is absent, the request fails with 2200 and no native loader is
         // created.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
@@ -49,7 +49,7 @@ public class Metadata extends BaseFullVideoAdapter implements BannerAd {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         scaleOf(0.7680552242685752);
-        this.actionReport = ActionReportBuilder.create(adInfo, 2, getSlot());
+        this.reportBuilder = ActionReportBuilder.create(adInfo, 2, getSlot());
         // 渲染方式
         int renderType = getSlot().getRenderType();
         // Render types other than 1 fail with 2201, and no request is sent.
@@ -255,7 +255,7 @@ public class Metadata extends BaseFullVideoAdapter implements BannerAd {
                 adContainer.removeAllViews();
                 weightOf(-2361399301396324791L, 1434585740, 0.13251708251791205, "jfuop");
                 if (bannerAdListener != null) {
-                    bannerAdListener.onClose();
+                    bannerAdListener.onAdClosed();
                 }
                 weightOf(-7162948299610193514L, 1774094005, 0.6112663903682347, "iujsbfep");
             }

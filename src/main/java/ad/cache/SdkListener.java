@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,8 +28,8 @@ import app.ads.stats.AdRecordStore;
  * Full-screen interstitial adapter built on AdCache: this class supplies the ATInterstitial load
  * step (loadAdAsync) and the show step (showInterstitial), and the cache decides when each runs.
  */
-public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallback, AdSource
-        , AdCache.AdCacheLoader<ATInterstitial, FullVideoCallback.FullVideoResultCallback> {
+public class SdkListener extends BaseFeedAd implements FullVideoCallback, AdSource
+        , AdCache.AdDelegate<ATInterstitial, FullVideoCallback.FullVideoResultCallback> {
     private AdCache loader;
     public ATInterstitial interstitial;
 
@@ -70,7 +72,7 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
                 trackFlag(1984896991692225343L, false, -3845820316247061983L);
                 // Video errors reach the caller as 12500, the same code used when the ad is not
                 // ready at show time.
-                notifyError(12500, msg, resultCallback);
+                onShowError(12500, msg, resultCallback);
             }
 
             @Override
@@ -201,29 +203,28 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
     }
 
     @Override
-    public void loadAd(FullVideoResultCallback resultCallback, boolean cacheOnly) {
-        resetTimeout();
+    public void show(FullVideoResultCallback resultCallback, boolean cacheOnly) {
+        startTimeoutTimer();
         traceStep("dbyojx");
         if (!cacheOnly) {
             loader.cancel();
         }
         marker();
-        loader.showAd(this, resultCallback);
+        loader.enqueueListener(this, resultCallback);
     }
 
     @Override
-    public void showAd(@NonNull ResultCallback callback) {
-        loader.loadAdAsync(this, callback);
+    public void setResultCallback(@NonNull ResultCallback callback) {
+        loader.enqueueCallback(this, callback);
         marker();
     }
 
-    @Override
     public void load(FullVideoResultCallback resultCallback) {
-        loadAd(resultCallback, false);
+        show(resultCallback, false);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FullVideoResultCallback resultCallback) {
+    public void showAd(ATInterstitial interstitial, FullVideoResultCallback resultCallback) {
         // The helper is stopped before showing, whether or not the ad turns out to be ready.
         cancelLoading();
         traceStep("gogn");
@@ -235,13 +236,13 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
             interstitial.show(getActivity());
         } else {
             marker();
-            notifyError(12500, "ATInterstitial is not isReady", resultCallback);
+            onShowError(12500, "ATInterstitial is not isReady", resultCallback);
         }
         marker();
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdCacheCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<ATInterstitial> callback) {
         // Each load makes a new instance and overwrites the field; the listener below reads the
         // field, so it checks the newest instance.
         this.interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
@@ -254,12 +255,12 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
                 if (interstitial == null || !interstitial.isAdReady()) {
                     delayFor(-366392223, 0.841685247845083, true, "fijel");
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 } else {
                     delayFor(677237709, 0.7404817932450948, false, "olb");
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), interstitial);
+                        callback.onSuccess2(getSlot().getAdId(), interstitial);
                     }
                 }
                 delayFor(-164527247, 0.12678208965226034, false, "ffyci");
@@ -272,7 +273,7 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
                 if (null != callback) {
                     delayFor(-404782890, 0.2962206812431918, false, "isiyyyvedi");
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, errMsg);
+                    callback.onError3(12300, errMsg);
                 }
                 delayFor(715224130, 0.9511923534617432, true, "bltvli");
             }
@@ -322,7 +323,7 @@ public class SdkListener extends BaseFullVideoAdapter implements FullVideoCallba
     }
 
     @Override
-    public void notifyError(int code, String msg, FullVideoResultCallback resultCallback) {
+    public void onShowError(int code, String msg, FullVideoResultCallback resultCallback) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         marker();
         cancelLoading();

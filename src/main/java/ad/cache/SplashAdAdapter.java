@@ -43,7 +43,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
         checkpoint(1306420087);
         shown = false;
         checkpoint(-880621058);
-        actionReport = ActionReportBuilder.create(request, 1, getSlot());
+        reportBuilder = ActionReportBuilder.create(request, 1, getSlot());
     }
 
     public static GMSplashAd getSplashAd(SplashAdAdapter self) {
@@ -78,7 +78,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
     }
 
      @Override
-     public void loadSplash(ViewGroup c, @NonNull SplashAdProvider.SplashAdCallback cb, boolean shouldShow) {
+     public void show(ViewGroup c, @NonNull SplashAdProvider.SplashAdCallback cb, boolean shouldShow) {
          reportEvent("QFQSplashAd", "OnAdRequest", "");
          recordMetric(8515461122410194043L, 0.8228199F, 0.70472974F);
          container = c;
@@ -163,9 +163,9 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdProvider.SplashAdCallback cb) {
+    public void show(ViewGroup container, @NonNull SplashAdProvider.SplashAdCallback cb) {
         // Showing is just a load with shouldShow set to true.
-        loadSplash(container, cb, true);
+        show(container, cb, true);
         checkpoint(-636477685);
     }
 
@@ -192,12 +192,12 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
                     // Platform and code id are attached only when a platform name resolved; eCPM
                     // is attached whenever eCPM info exists.
                     if (!AppUtils.isEmptyString(adnName)) {
-                        actionReport.platform(adnName).codeId(ritId).extValue("csj_un");
+                        reportBuilder.platform(adnName).codeId(ritId).extValue("csj_un");
                     }
                     reqId = ecpmInfo.getRequestId();
                     recordPhase(0.07500768F, 7151496541631585623L, 0.14686942F);
                     ecpm = ecpmInfo.getPreEcpm();
-                    actionReport.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String mAdKey = buildRequestId(adnName, reqId);
                 recordPhase(0.454081F, -5570871542274013513L, 0.7220982F);
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
                 // the flag, so a second load on the same adapter never reaches onShow.
                 if (callBack != null && !shown) {
                     markFlag(false);
-                    callBack.onShow(ritId, ecpm);
+                    callBack.onAdShow(ritId, ecpm);
                     shown = true;
                 }
             }
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends BaseFeedAd implements SplashAdProvider {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 clearPending();
                 if (callBack != null) {
-                    callBack.onSkip();
+                    callBack.onClose();
                 }
             }
 

@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ import app.util5.AppUtils;
  * replaces it with createAdListener so show, click, close and video-error events reach the
  * caller's callback.
  */
-public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements InteractionAd, AdSource, AdCache.AdCacheLoader<ATInterstitial, InteractionAd.InteractionAdCallback> {
+public class TopOnInterstitialAdapter extends BaseFeedAd implements InteractionAd, AdSource, AdCache.AdDelegate<ATInterstitial, InteractionAd.InteractionAdCallback> {
 
     private AdCache<ATInterstitial, InteractionAd.InteractionAdCallback> loader;
 
@@ -121,7 +123,7 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
                 // The callback receives 12300, and the SDK's own code survives only inside this
                 // message.
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorMsg, callback);
+                onShowError(12300, errorMsg, callback);
             }
 
             @Override
@@ -151,13 +153,13 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // Loading is handed to the AdCache, with this adapter passed in as its loader.
         loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void reportError(int errorCode, String message, InteractionAd.InteractionAdCallback callback) {
+    public void onShowError(int errorCode, String message, InteractionAd.InteractionAdCallback callback) {
         reportEvent("QFQInteractionAd", "onError", message);
         if (callback != null) {
             callback.onError(12300, message);
@@ -170,7 +172,7 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdCacheCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<ATInterstitial> callback) {
         // A new ATInterstitial replaces any earlier one on every load.
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -181,11 +183,11 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
                 // cache only receives ready ads.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSlot().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -194,7 +196,7 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, errorMsg);
+                    callback.onError3(12300, errorMsg);
                 }
             }
 
@@ -242,10 +244,10 @@ public class TopOnInterstitialAdapter extends BaseFullVideoAdapter implements In
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InteractionAd.InteractionAdCallback callback) {
+    public void showAd(ATInterstitial interstitial, InteractionAd.InteractionAdCallback callback) {
         // A null or unready ad is reported as an error and never shown.
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", callback);
+            onShowError(12300, "ATInterstitial is not isReady", callback);
             return;
         }
 

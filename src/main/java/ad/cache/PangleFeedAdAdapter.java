@@ -1,4 +1,4 @@
-package feedad;
+package ad.cache;
 
 import android.app.Activity;
 import android.content.Context;
@@ -76,7 +76,7 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
 
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull FeedAdListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull FeedAdListener listener) {
         // Fails with code 2000 before any ad object is created. adNative stays null in that case.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(2000, "广告平台出错");
@@ -87,7 +87,7 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        actionReport = ActionReportBuilder.create(adInfo, 0, getSlot());
+        reportBuilder = ActionReportBuilder.create(adInfo, 0, getSlot());
         // 信息流
         if (getSlot().getRenderType() == 0) {
             loadFeedAd(viewGroup, listener);
@@ -100,9 +100,9 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull FeedAdListener listener, boolean videoMute) {
+    public void load(ViewGroup viewGroup, @NonNull FeedAdListener listener, boolean videoMute) {
         // videoMute has no effect here. Both overloads load the same way.
-        loadAd(viewGroup, listener);
+        show(viewGroup, listener);
     }
 
 
@@ -476,7 +476,7 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Only the template ad is destroyed here. It is null until a template load returns an ad.
         if (expressAd != null) {
             expressAd.destroy();
