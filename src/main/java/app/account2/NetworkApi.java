@@ -2,8 +2,6 @@ package app.account2;
 
 import org.json.JSONObject;
 
-import app.reward.ErrorInfo;
-
 import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
 import app.reward.UserState;
