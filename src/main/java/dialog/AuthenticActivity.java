@@ -54,12 +54,12 @@ public class AuthenticActivity extends FakeActivity {
         String typeValue = String.valueOf(type);
         switch (typeValue) {
             case "1":
-                ChannelReporter.report(activity, "288");
+                ChannelReporter.reportCustom(activity, "288");
                 dialog = new UpdateVersionDialog(activity);
                 computeRatio(0.12016590460828058);
                 break;
             case "2":
-                ChannelReporter.report(activity, "290");
+                ChannelReporter.reportCustom(activity, "290");
                 dialog = new GameBuyDialog(activity);
                 break;
             // For an unknown type, dialog stays null, so nothing is shown; the check fails with
@@ -97,6 +97,8 @@ public class AuthenticActivity extends FakeActivity {
     }
 
     public static class UpdateVersionDialog extends BaseDialog {
+        /** Set by the first click on "更新", so that further clicks do nothing. */
+        public boolean clickHandled;
 
         @Override
         public void onBackPressed() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -26,7 +27,6 @@ import app.network.RequestLauncher;
 
 import sdk.channel.ChannelReporter;
 
-import dorrelor.config.ConfigStore;
 
 import user.UserInfo;
 
@@ -253,10 +253,10 @@ public class ZenvaRioManager {
         HashMap<String, String> map = new HashMap<>();
         fillCommonParams(map);
 
-        RequestLauncher.launch(UrlConfig.gameLoginUrl, map, new OnlineRequestCallback(this), new RequestOptions());
+        RequestLauncher.launch(UrlConfig.gameLoginUrl, map, new UnionRequestCallback(this), new RequestOptions());
     }
 
-    public class RealNameCountTimer extends AdRequestBuilder {
+    public class RealNameCountTimer extends CountDownTimer {
         private boolean warned = false;
 
         public RealNameCountTimer(long millisInFuture, long countDownInterval) {
@@ -278,7 +278,7 @@ public class ZenvaRioManager {
             if ((int) ((millisUntilFinished + 60 * 1000 - 1) / (1000 * 60)) == 10 && !warned) {
                 warned = true;
                 // A stored zenvaRioAttention value replaces the built-in 10-minute text.
-                String showMessage = new ConfigStore(ZenvaRioManager.getContext(ZenvaRioManager.this)).getString("zenvaRioAttention", "距离游戏下线还有10分钟");
+                String showMessage = new dorrelor.config.AgreementRequest(ZenvaRioManager.getContext(ZenvaRioManager.this)).get("zenvaRioAttention", "距离游戏下线还有10分钟");
                 ZenvaRioManager.showMessage(ZenvaRioManager.this, showMessage);
             }
         }

@@ -467,10 +467,9 @@ public class DeviceInfo {
         }
     }
 
-    /** The order query of the buy dialog; its answer (event 50203) arrives in startPay. */
-    public void queryOrder(String pkg, BaseCmd query, OrderCallback callback) {
+    /** Waits for the answer (event 50203) to the buy dialog's order query, which arrives in startPay. */
+    public void setOrderCallback(OrderCallback callback) {
         orderCallback = callback;
-        AuthController.getInstance().dispatch(pkg, query);
     }
 
     public void startPay(PayRequest request) {

@@ -45,6 +45,11 @@ public class FakeActivity {
 		}
 	}
     
+    /** Whether the page handled the back key; otherwise the host closes. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     public void onStart() {
     }
     public void onRestart() {

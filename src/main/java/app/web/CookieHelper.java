@@ -245,4 +245,19 @@ public class CookieHelper {
             map.put("vvc_imei", UrlConfig.encodeUrl(DeviceIds.getImei(context)));
         }
     }
+
+    /** Keeps the account parameters that the login page hands over (a JSON object) as cookies of the channel's domain. */
+    public static void saveAccountSecretParam(Context context, String json) {
+        try {
+            org.json.JSONObject obj = new org.json.JSONObject(json);
+            Map map = new HashMap();
+            for (java.util.Iterator<String> it = obj.keys(); it.hasNext(); ) {
+                String key = it.next();
+                map.put(key, obj.optString(key));
+            }
+            setCookies(".vivo.com.cn", map);
+        } catch (Exception e) {
+            l.ḑ("CookieHelpers", "saveAccountSecretParam: " + e);
+        }
+    }
 }

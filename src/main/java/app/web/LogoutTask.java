@@ -21,7 +21,7 @@ public class LogoutTask implements Runnable {
     public void run() {
         // Finishing the activity comes last, after the login result is dispatched and the cookie
         // is parsed.
-        WebManager.getInstance().dispatchLoginResult(0, accountInfo, -1);
+        WebManager.getInstance().duo_updateUserInfo(0, accountInfo, -1);
         PayManager.getInstance().parseUserInfo(cookie);
         jsBridge.webActivity.finishActivity();
     }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.account.DeviceInfo;
-import app.account.SdkListener;
+import app.account.WebManager;
 import app.channel2.UnionWorker;
 import app.deviceutil.DeviceInfoHelper;
 import app.deviceutil.DisplayUtils;
@@ -63,10 +63,10 @@ public class WebActivity extends FakeActivity {
         this.activity.requestWindowFeature(1);
         initLayout();
         initWebSettings();
-        parsePageType(params.get("pageType"));
-        loadWebUrl(params.get("webUrl"));
-        if (!TextUtils.isEmpty(params.get("forceKillGame"))) {
-            this.forceKillGame = Boolean.parseBoolean(params.get("forceKillGame"));
+        parsePageType((String) params.get("pageType"));
+        loadWebUrl((String) params.get("webUrl"));
+        if (!TextUtils.isEmpty((String) params.get("forceKillGame"))) {
+            this.forceKillGame = Boolean.parseBoolean((String) params.get("forceKillGame"));
         }
     }
 
@@ -90,7 +90,7 @@ public class WebActivity extends FakeActivity {
     }
 
     private void initLayout() {
-        getWindow().setSoftInputMode(16);
+        getActivityWindow().setSoftInputMode(16);
         RelativeLayout relativeLayout = new RelativeLayout(this.activity);
         this.webView = new WebView(this.activity);
         relativeLayout.addView(this.webView, new RelativeLayout.LayoutParams(-1, -1));
@@ -169,7 +169,7 @@ public class WebActivity extends FakeActivity {
             return;
         }
         if (!this.loginCompleted) {
-            SdkListener.getInstance().dispatchLoginResult(1, null, -1);
+            WebManager.getInstance().duo_updateUserInfo(1, null, -1);
         }
     }
 
@@ -215,6 +215,8 @@ public class WebActivity extends FakeActivity {
     }
 
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
+
 
         @JavascriptInterface
         public void doZenvaRio(String str, boolean z) {
@@ -273,9 +275,9 @@ public class WebActivity extends FakeActivity {
             WebActivity.this.loginCompleted = true;
             String cookie = CookieHelper.getCookie(str);
             AccountInfo loginInfo = CookieHelper.getLoginInfo(str);
-            SdkListener.getInstance().setLoginUser(loginInfo);
-            WebActivity.this.webView.post(new LoginResultRunnable(this, loginInfo, str));
-            UnionWorker.runOnWorker(new LoginSyncTask(this, loginInfo, cookie));
+            WebManager.getInstance().setLoginUser(loginInfo);
+            WebActivity.this.webView.post(new LogoutTask(this, loginInfo, str));
+            UnionWorker.runOnWorker(new DispatchTask(this, loginInfo, cookie));
         }
 
         @JavascriptInterface
@@ -306,7 +308,7 @@ public class WebActivity extends FakeActivity {
             }
             if (i == 0) {
                 if (WebActivity.this.webView != null) {
-                    WebActivity.this.webView.post(new ClearHistoryRunnable(this));
+                    WebActivity.this.webView.post(new ClearHistoryTask(this));
                     return;
                 }
                 return;
@@ -321,5 +323,43 @@ public class WebActivity extends FakeActivity {
             }
             DeviceInfoHelper.killCurrentProcess();
         }
+    }
+
+    /** Accessors for the page's helper classes. */
+    public static WebView getWebView(WebActivity page) {
+        return page.webView;
+    }
+
+    public static TextView getErrorView(WebActivity page) {
+        return page.errorTextView;
+    }
+
+    public static ProgressBar getProgressBar(WebActivity page) {
+        return page.progressBar;
+    }
+
+    public static Activity getActivity(WebActivity page) {
+        return page.activity;
+    }
+
+    public static Activity getContextActivity(WebActivity page) {
+        return page.activity;
+    }
+
+    public static Activity getForceKillActivity(WebActivity page) {
+        return page.activity;
+    }
+
+    public static void setCurrentUrl(WebActivity page, String url) {
+        page.currentUrl = url;
+    }
+
+    /** Whether the page asked to clear its history once the next page has loaded. */
+    public static boolean isUrlVerified(WebActivity page) {
+        return page.pendingClearHistory;
+    }
+
+    public static void setUrlVerified(WebActivity page, boolean pending) {
+        page.pendingClearHistory = pending;
     }
 }
