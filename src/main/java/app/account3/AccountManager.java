@@ -51,9 +51,9 @@ public class AccountManager {
             }
 
             @Override
-            public void onError(int code) {
+            public void onFailure(int code) {
                 if (listener != null) {
-                    listener.onError(code);
+                    listener.onFailure(code);
                 }
             }
 
@@ -69,7 +69,7 @@ public class AccountManager {
     }
 
     public void logout(final Activity activity, DialogListener listener) {
-        PayBridge.logoutAccount(activity, listener);
+        PayBridge.showDialog(activity, listener);
     }
 
 

@@ -2,7 +2,7 @@ package app.channel;
 
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
-import app.zip.Zip64Util;
+import zip.Zip64Util;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -24,7 +24,7 @@ public class ApkSignatureChecker {
                 apkPath != null && apkPath.exists() && apkPath.isFile()){
             final RandomAccessFile apk = new RandomAccessFile(apkPath, "r");
             scaleRatio(true);
-            ObjectPair pair = ApkSignatureSchemeV2Verifier.getEocd(apk);
+            ObjectPair pair = ApkSignatureSchemeV2Verifier.ଷ(apk);
             // The pair's second element is cast to Long, so it must hold one. A ZIP64 file throws
             // instead.
             if (Zip64Util.isZip64(apk, (Long) pair.getSecond())) {
