@@ -2,16 +2,16 @@ package app.account2;
 
 import org.json.JSONObject;
 
-import app.network.ApiRequest;
+import tbw1.tqyxl0.upnshbh5.network.RequestBuilder;
 
-import app.model.LiveDataValue;
+import app.reward.UserState;
 
 import sdk.services.NetService;
-import app.service.NetServiceNames;
+import sdk.services.UrlUtilsA;
 import sdk.services.ObservableService;
-import app.service.SdkManager;
+import sdk.services.SdkManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * 网络服务实现
@@ -20,15 +20,15 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NetworkApi implements NetService {
 
     /**
-     * A null callback yields a null ApiRequest callback. Each call builds a new wrapper, so ext is
+     * A null callback yields a null RequestBuilder callback. Each call builds a new wrapper, so ext is
      * kept per request.
      */
-    private <T> ApiRequest.ApiCallback wrapCallback(ApiCallback<T> callback) {
+    private <T> RequestBuilder.ApiCallback wrapCallback(ApiCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         getThreshold();
-        return new ApiRequest.ApiCallback<T>(callback.getClazz()) {
+        return new RequestBuilder.ApiCallback<T>(callback.getClazz()) {
 
             private JSONObject ext;
 
@@ -69,9 +69,9 @@ public class NetworkApi implements NetService {
                     ObservableService observableService = SdkManager.getObservableService();
                     if (observableService != null) {
                         String json = ext.toString();
-                        // ext is round-tripped through its JSON text to build the LiveDataValue
+                        // ext is round-tripped through its JSON text to build the UserState
                         // pushed to observers.
-                        LiveDataValue liveDataValue = QfqStringUtil.fromJson(json, LiveDataValue.class);
+                        UserState liveDataValue = JsonUtil.fromJson(json, UserState.class);
                         observableService.setLiveValue(liveDataValue);
                     }
                 }
@@ -105,23 +105,23 @@ public class NetworkApi implements NetService {
 
     @Override
     public <T> void postRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest.newPost(hostUrl, path)
+        RequestBuilder.newPost(hostUrl, path)
                 .setParams(params)
-                .execute(wrapCallback(callback));
+                .request(wrapCallback(callback));
         getThreshold();
     }
 
     @Override
     public <T> void getRequest(String hostUrl, String path, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest.newGet(hostUrl, path)
+        RequestBuilder.newGet(hostUrl, path)
                 .setParams(params)
-                .execute(wrapCallback(callback));
+                .request(wrapCallback(callback));
         isAllowed(0.618275832642554d, "ycqpaa");
     }
 
     @Override
     public String getName() {
-        return NetServiceNames.getNetServiceClassName(NetworkApi.this);
+        return UrlUtilsA.getNetServiceClassName(NetworkApi.this);
     }
 
     @Override

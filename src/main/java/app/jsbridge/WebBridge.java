@@ -36,8 +36,7 @@ import ads.sdk.AdManager;
 
 import ads.lifecycle.ActivityCallback;
 
-import app.util5.ParamFormatter;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 import app.util5.AdSelector;
@@ -73,7 +72,7 @@ public class WebBridge {
             ClipboardManager c = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             c.setText(text);
         }
-        ToastUtils2.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showToast(getActivity(), "复制成功，快去分享吧");
     }
 
 
@@ -369,7 +368,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.format(params);
+        return RequestSigner.buildSignedParams(params);
     }
 
     @JavascriptInterface
@@ -471,7 +470,8 @@ public class WebBridge {
                 public void onAdError(int errorCode, String message, String appKey, String appType) {
                 }
 
-                public void onAdStatus(int adStatus, String exposal) {
+                @Override
+                public void onError(int adStatus, String exposal) {
 
                 }
 

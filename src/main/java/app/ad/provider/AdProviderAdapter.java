@@ -54,10 +54,10 @@ import app.progress.AdRequestBuilder;
 
 import sdk.services.SdkManager;
 import sdk.services.AdService;
-import sdk.services.ServiceNames;
+import sdk.services.MathUtilsA;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * 适配层实现 - 对接 Api
@@ -84,7 +84,7 @@ public class AdProviderAdapter implements AdService {
 
     @Override
     public String getName() {
-        return ServiceNames.getAdServiceClassName(this);
+        return MathUtilsA.getAdServiceClassName(this);
     }
 
     @Override
@@ -618,7 +618,7 @@ public class AdProviderAdapter implements AdService {
             }
             // account:info
             JSONObject accJson = new JSONObject();
-            int coinCount = SdkManager.getObservableService().getCoinCount();
+            int coinCount = SdkManager.getObservableService().currentCoins();
             // Coins are shown next to their value at 10000 coins per yuan, e.g. 12345 coins gives
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot on every device locale.
             accJson.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
@@ -662,7 +662,7 @@ public class AdProviderAdapter implements AdService {
 
             @Override
             public void onAdClose(AdCacheInfo cacheInfo) {
-                String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheInfo);
+                String msg = "loadMixVideo adClose:" + JsonUtil.toJson(cacheInfo);
                 if (videoListener != null)
                     videoListener.onResponse(true, cacheInfo.getRealShowAdCodeId());
             }
