@@ -59,6 +59,7 @@ public class AdManager {
         return INSTANCE.wechatHelper;
     }
 
+    /** Null until ad/mediation/AdSdkRegistry is in the build; then AdSdkRegistry.getProvider(). */
     private static AdServiceImpl provider() {
         return null;
     }
@@ -77,7 +78,7 @@ public class AdManager {
 
     // Feed ad.
     public AdController createFeedAd(AdRequest request, Activity activity) {
-        return provider().createInterstitialAd(request, activity);
+        return provider() == null ? null : provider().createInterstitialAd(request, activity);
     }
 
     public AdController createFeed(AdRequest request, Activity activity) {
@@ -89,7 +90,7 @@ public class AdManager {
     }
 
     public AdController createBackupFeedAd(AdRequest request, Activity activity) {
-        return provider().createFeedAd(request, activity);
+        return provider() == null ? null : provider().createFeedAd(request, activity);
     }
 
     public AdController createFeedWithTexts(AdRequest request, Activity activity) {
@@ -98,7 +99,7 @@ public class AdManager {
 
     // Banner and self-render feed.
     public BannerAd createBannerAd(AdRequest request, Activity activity) {
-        return provider().createSplashLoader(request, activity);
+        return provider() == null ? null : provider().createSplashLoader(request, activity);
     }
 
     public BannerAd createBanner(AdRequest request, Activity activity) {
@@ -106,12 +107,12 @@ public class AdManager {
     }
 
     public NativeAdProvider createNativeAd(AdRequest request, Activity activity) {
-        return provider().createNativeExpressAd(request, activity);
+        return provider() == null ? null : provider().createNativeExpressAd(request, activity);
     }
 
     // Interstitial.
     public InteractionAd createInteractionAd(AdRequest request, Activity activity) {
-        return provider().createRewardAd(request, activity);
+        return provider() == null ? null : provider().createRewardAd(request, activity);
     }
 
     public InteractionAd loadInteractionAd(AdRequest request, Activity activity) {
@@ -119,7 +120,7 @@ public class AdManager {
     }
 
     public InteractionAd createBackupInteractionAd(AdRequest request, Activity activity) {
-        return provider().createRewardLoader(request, activity);
+        return provider() == null ? null : provider().createRewardLoader(request, activity);
     }
 
     public InteractionAd loadFallbackInteractionAd(AdRequest request, Activity activity) {
@@ -127,7 +128,7 @@ public class AdManager {
     }
 
     public SessionInfo createInteractionFullAd(AdRequest request, Activity activity) {
-        return provider().createDrawAd(request, activity);
+        return provider() == null ? null : provider().createDrawAd(request, activity);
     }
 
     public SessionInfo createInteractionFull(AdRequest request, Activity activity) {
@@ -136,7 +137,7 @@ public class AdManager {
 
     // Reward video.
     public AdCallback createRewardedVideoAd(AdRequest request, Activity activity) {
-        return provider().createSplashAd(request, activity);
+        return provider() == null ? null : provider().createSplashAd(request, activity);
     }
 
     public AdCallback createRewardVideo(AdRequest request, Activity activity) {
@@ -161,7 +162,7 @@ public class AdManager {
 
     /** The backup reward video after errChannel failed, from the backup channel named. */
     public AdCallback createBackupRewardedVideoAd(AdRequest request, String errChannel, String backupChannel, Activity activity) {
-        return provider().createSplashWithErrChannel(request, errChannel, backupChannel, activity);
+        return provider() == null ? null : provider().createSplashWithErrChannel(request, errChannel, backupChannel, activity);
     }
 
     public AdCallback createRewardVideoWithTexts(AdRequest request, String errChannel, String backupChannel, Activity activity) {
@@ -178,7 +179,7 @@ public class AdManager {
 
     // Full-screen video.
     public FullVideoCallback createFullScreenAd(AdRequest request, Activity activity) {
-        return provider().createBannerLoader(request, activity);
+        return provider() == null ? null : provider().createBannerLoader(request, activity);
     }
 
     public FullVideoCallback createFullVideo(AdRequest request, Activity activity) {
@@ -198,7 +199,7 @@ public class AdManager {
     }
 
     public FullVideoCallback createBackupFullScreenAd(AdRequest request, Activity activity) {
-        return provider().createBannerAd(request, activity);
+        return provider() == null ? null : provider().createBannerAd(request, activity);
     }
 
     public FullVideoCallback createFullVideoWithTexts(AdRequest request, Activity activity) {
@@ -207,7 +208,7 @@ public class AdManager {
 
     // Splash.
     public SplashAdProvider createSplashAd(AdRequest request, Activity activity) {
-        return provider().createSplashProvider(request, activity);
+        return provider() == null ? null : provider().createSplashProvider(request, activity);
     }
 
     public SplashAdProvider requestSplash(AdRequest request, Activity activity) {
@@ -215,12 +216,12 @@ public class AdManager {
     }
 
     public SplashAdProvider requestBackupSplash(AdRequest request, String backupChannel, Activity activity) {
-        return provider().createInterstitialLoader(request, backupChannel, activity);
+        return provider() == null ? null : provider().createInterstitialLoader(request, backupChannel, activity);
     }
 
     // Mixed video and cache.
     public MixVideoAd createMixVideoAd(Activity activity, String adCode, String adCode2) {
-        return provider().createNativeAd(activity, adCode, adCode2);
+        return provider() == null ? null : provider().createNativeAd(activity, adCode, adCode2);
     }
 
     public MixVideoAd createMixVideo(Activity activity, String adCode, String adCode2) {
@@ -228,7 +229,7 @@ public class AdManager {
     }
 
     public AdService getAdService(Activity activity) {
-        return provider().createAdManager(activity);
+        return provider() == null ? null : provider().createAdManager(activity);
     }
 
     // Member, coins and risk.
