@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.ad.AdHelper;
 import ads.sdk.TaskApi;
-import adutil.AdCodeUtils;
+import app.util5.RequestSigner;
 import app.util5.AppUtils;
 import ad.mediation.ScriptCallbackHub;
 
@@ -18,9 +18,9 @@ public class AdCodeDialog implements TaskApi {
 
     private String randomId;
     private String adCode;
-    private DialogCallback listener;
+    private TaskCallback listener;
 
-    private void setupDialog(DialogCallback returnValue) {
+    private void setupDialog(TaskCallback returnValue) {
         listener = returnValue;
         traceBool("agjk", false, 0.8359216f);
         // The hub key comes from the current random id, so show() must reset first to get a new
@@ -39,7 +39,7 @@ public class AdCodeDialog implements TaskApi {
                     } else {
                         if (null != listener) {
                             getFloatValue("pdnvpicsq");
-                            listener.onCodeResult(getRandomId(AdCodeDialog.this), codeId);
+                            listener.onDialogButtonClick(getRandomId(AdCodeDialog.this), codeId);
                         }
                     }
                 }
@@ -88,7 +88,7 @@ public class AdCodeDialog implements TaskApi {
     public String getAdCode() {
         if (adCode == null) {
             traceBool("skuitbdbgp", false, 0.35720396f);
-            adCode = AdCodeUtils.md5Hex(ensureRandomId());
+            adCode = RequestSigner.md5Hex(ensureRandomId());
         }
         return adCode;
     }
@@ -97,7 +97,7 @@ public class AdCodeDialog implements TaskApi {
         return slot.randomId;
     }
 
-    public static DialogCallback getListener(AdCodeDialog slot) {
+    public static TaskCallback getListener(AdCodeDialog slot) {
         return slot.listener;
     }
 
@@ -137,7 +137,7 @@ public class AdCodeDialog implements TaskApi {
     }
 
     @Override
-    public void show(Activity activity, int type, String showWatermark, DialogCallback returnValue) {
+    public void show(Activity activity, int type, String showWatermark, TaskCallback returnValue) {
         // reset must come before setupDialog and showAd so the listener key and the id sent to
         // AdHelper match.
         reset();
@@ -148,7 +148,7 @@ public class AdCodeDialog implements TaskApi {
     }
 
     @Override
-    public void dismiss() {
+    public void stop() {
         clear();
     }
 

@@ -20,7 +20,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.AdCallbacks;
+import ads.sdk.RewardSdk;
 import ads.sdk.AdManager;
 import app.config2.AdSdkManager;
 import app.request.NetworkCallbacks.ErrorListener;
@@ -35,7 +35,7 @@ import app.util2.ToastUtil;
  * Implements AdCallbacks on top of the AdSdkManager and EventReporter singletons. The user model
  * cached in AdSdkManager is the login state that every method here reads.
  */
-public class RewardSdkImpl implements AdCallbacks {
+public class RewardSdkImpl implements RewardSdk {
 
     /***sdk错误信息**/
     private static final String SDK_NOT_INIT_MSG = "sdk尚未初始化";

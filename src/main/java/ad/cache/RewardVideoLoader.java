@@ -7,7 +7,7 @@ import android.os.Handler;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AccountAdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.PopupAdInfo;
-import com.app.video.sdk.popup.dialog.PullVideoDialog2Activity;
+import com.adsdk.core.feature.popup.activity.PullVideoDialog2Activity;
 import com.adsdk.core.feature.popup.activity.PullVideoDialogActivity;
 
 import org.json.JSONException;
@@ -126,7 +126,7 @@ public class RewardVideoLoader implements AdDialogLauncher {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onError(int i, String s) {
 
             }
         });
@@ -257,7 +257,7 @@ public class RewardVideoLoader implements AdDialogLauncher {
             return;
         }
 
-        callback.setResultCallback(new FullVideoCallback.FullVideoResultCallback() {
+        callback.setVideoListener(new FullVideoCallback.FullVideoResultCallback() {
             @Override
             public void onAdShow(String s) {
 
@@ -282,7 +282,7 @@ public class RewardVideoLoader implements AdDialogLauncher {
             }
 
             @Override
-            public void onDownloadStarted(String s) {
+            public void onAdClose(String s) {
                 // A download start is reported as a close, not a success.
                 if (listener != null) {
                     listener.onDialogClose();
@@ -373,7 +373,7 @@ public class RewardVideoLoader implements AdDialogLauncher {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onError(int i, String s) {
 
             }
         }

@@ -6,7 +6,7 @@ import android.app.Activity;
 public interface TaskApi {
     void show(Activity activity, int type, String config, TaskCallback callback);
 
-    void dismiss();
+    void stop();
 
     interface TaskCallback {
         void onDialogClose();

@@ -34,7 +34,7 @@ import app.ad.AdHelper;
 
 import ad.reward.AdShowCallback;
 import ad.reward.ConstantUtil;
-import ad.reward.FeedAdListener;
+import ad.reward.DelegatingAdListener;
 import ad.reward.FeedClickCallback;
 import ad.reward.MessageCallback;
 import ad.reward.QfqAdEventListener;
@@ -176,10 +176,10 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardVerify(String result) {
-                super.onRewardVerify(result);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (listener != null) {
-                    listener.onResponse(true, result);
+                    listener.onResponse(true, null);
                 }
             }
 
@@ -192,8 +192,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardError(int code, String msg, String hint, String label) {
-                super.onRewardError(code, msg, hint, label);
+            public void onAdError(int code, String msg, String hint, String label) {
+                super.onAdError(code, msg, hint, label);
                 // A retry happens only when forceShow is set and the SDK supplied both hint and
                 // label. forceShow is cleared before recursing, so the backup attempt cannot retry
                 // again. The config stays mutated afterwards.
@@ -218,7 +218,7 @@ public class AdLauncher {
             }
         };
         // The ad is shown directly, and the listener receives the reward, skip and error outcomes.
-        adLoader.show(adListener, config.isActive());
+        adLoader.onAdResult(adListener, config.isActive());
 
     }
 
@@ -258,7 +258,7 @@ public class AdLauncher {
             feedLoader = AdManager.getInstance().createFeedAd(adRequest, activity);
         }
 
-        FeedAdListener feedAdListener = new FeedAdListener(callback) {
+        DelegatingAdListener feedAdListener = new DelegatingAdListener(callback) {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -336,7 +336,7 @@ public class AdLauncher {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         /**退出释放资源**/
-                        bannerAdLoader.release();
+                        bannerAdLoader.destroy();
                     }
                 }
             });
@@ -361,7 +361,7 @@ public class AdLauncher {
             }
             return;
         }
-        splashAdLoader.show(container, new SplashAdProvider.SplashAdListener() {
+        splashAdLoader.show(container, new SplashAdProvider.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -374,17 +374,17 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onClose() {
                 callback.onClose();
             }
 
             @Override
-            public void onSplashError(int code, String msg, String extra) {
+            public void onError(int code, String msg, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdInfo(String first, String second) {
+            public void onAdShow(String first, String second) {
             }
         });
     }
@@ -670,7 +670,7 @@ public class AdLauncher {
 
     public static void loadVideo(Activity activity, RewardDialogConfig config, ResponseCallback callback) {
         // As in loadVideoByFlag, only adType 5 goes to the full-screen path.
-        if (config.getAdType() == 5) {
+        if (config.getStyle() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardedVideo(activity, config, callback);
@@ -801,8 +801,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoComplete(String result) {
-                super.onVideoComplete(result);
+            public void onAdClose(String result) {
+                super.onAdClose(result);
                 if (listener != null) {
                     listener.onResponse(true, result);
                 }
