@@ -78,14 +78,14 @@ public class LoginResultTask implements MixVideoAd {
         AdService adService = AdManager.getInstance().getAdService(activity);
 
         // ad type 4: reward video, 5: fullscreen video
-        EcpmResult load1 = adService.loadSync(4, rewardVideoAdCode);
+        EcpmResult load1 = adService.getAdInfo(4, rewardVideoAdCode);
         // If this succeeds at once, chooseAndShow returns without acting because fullscreenResult
         // is still null at this point.
         if (load1.isSuccess()) {
             rewardVideoResult = load1;
             chooseAndShow(listener, isBackgroundLoad);
         } else {
-            adService.loadAsync(rewardVideoAdCode, new AdService.AdCallback() {
+            adService.loadRewardAd(rewardVideoAdCode, new AdService.AdCallback() {
                 @Override
                 public void onError(int code, String message) {
                     errors.append("load ").append(rewardVideoAdCode).append(" error:").append("code=").append(code)
@@ -100,18 +100,18 @@ public class LoginResultTask implements MixVideoAd {
                 public void onSuccess() {
                     // The async success only signals that the ad is ready; loadSync is called
                     // again to get the result that carries the eCPM.
-                    rewardVideoResult = adService.loadSync(4, rewardVideoAdCode);
+                    rewardVideoResult = adService.getAdInfo(4, rewardVideoAdCode);
                     chooseAndShow(listener, isBackgroundLoad);
                 }
             });
         }
 
-        EcpmResult load2 = adService.loadSync(5, fullscreenAdCode);
+        EcpmResult load2 = adService.getAdInfo(5, fullscreenAdCode);
         if (load2.isSuccess()) {
             fullscreenResult = load2;
             chooseAndShow(listener, isBackgroundLoad);
         } else {
-            adService.loadAsyncByCode(fullscreenAdCode, new AdService.AdCallback() {
+            adService.loadSplashAd(fullscreenAdCode, new AdService.AdCallback() {
                 @Override
                 public void onError(int code, String message) {
                     errors.append("load ").append(fullscreenAdCode).append(" error:").append("code=").append(code)
@@ -122,7 +122,7 @@ public class LoginResultTask implements MixVideoAd {
 
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = adService.loadSync(5, fullscreenAdCode);
+                    fullscreenResult = adService.getAdInfo(5, fullscreenAdCode);
                     chooseAndShow(listener, isBackgroundLoad);
                 }
             });

@@ -163,8 +163,8 @@ public class RewardSdkImpl implements RewardSdk {
 
     private String getAdType() {
         String adType = AppConstants.MEMBER_URL;
-        // The test member URL is chosen only when config exists and getUserKey() is true.
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.getUserKey()) {
+        // The test member URL is chosen only when config exists and isEnabled() is true.
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
             adType = AppConstants.MEMBER_URL_TEST;
         }
 

@@ -116,9 +116,9 @@ public class AdSdkManager {
             while (iterator.hasNext()) {
                 SdkListener listener = iterator.next();
                 if (success) {
-                    listener.onSuccess();
+                    listener.onInitSuccess();
                 } else {
-                    listener.onFail(msg);
+                    listener.onInitFailed(msg);
                 }
                 iterator.remove();
             }
@@ -200,7 +200,7 @@ public class AdSdkManager {
 
     private void initKuaishouSdk() {
         String ksId = AdSelector.getPlatformId("ks");
-        if (!JsonUtil.isNullOrEmpty(ksId)) {
+        if (!JsonUtil.isBlank(ksId)) {
             Context appCtx = application.getApplicationContext();
             com.kwad.sdk.api.SdkConfig sdkConfig = new com.kwad.sdk.api.SdkConfig.Builder()
                     .appId(ksId)
@@ -256,7 +256,7 @@ public class AdSdkManager {
 
     private void initGdtSdk() {
         String gdtId = AdSelector.getPlatformId("gdt");
-        if (!JsonUtil.isNullOrEmpty(gdtId)) {
+        if (!JsonUtil.isBlank(gdtId)) {
             Context appCtx = application.getApplicationContext();
             GDTAdSdk.init(appCtx, gdtId);
         }
@@ -852,9 +852,9 @@ public class AdSdkManager {
     }
 
     public String getUserKey() {
-        if (config == null || AppUtils.isEmptyString(config.getUserKey())) {
+        if (config == null || AppUtils.isEmptyString(config.getChannel())) {
             return null;
         }
-        return config.getUserKey();
+        return config.getChannel();
     }
 }

@@ -210,7 +210,7 @@ public class AdProviderAdapter implements AdService {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedController.destroy();
+                        feedController.release();
                     }
                 }
             });
@@ -267,10 +267,10 @@ public class AdProviderAdapter implements AdService {
                 super.onSkippedVideo();
                 if(videoListener != null) videoListener.onVideoSkip();
             }
-            @Override public void onDownloadStarted(String entertainmentScene) {
-                // A started download counts as a successful response (true) and passes the scene
-                // string on, unlike errors, which report the debug-ignore flag.
-                super.onDownloadStarted(entertainmentScene);
+            @Override public void onAdClose(String entertainmentScene) {
+                // A close counts as a successful response (true) and passes the ad code on,
+                // unlike errors, which report the debug-ignore flag.
+                super.onAdClose(entertainmentScene);
                 if(videoListener != null) videoListener.onResponse(true, entertainmentScene);
             }
             @Override
@@ -313,8 +313,8 @@ public class AdProviderAdapter implements AdService {
                 super.onAdShow(entertainmentScene);
                 if(videoListener != null) videoListener.onVideoShow(entertainmentScene);
             }
-            @Override public void onError(int what, String extra, String primaryText, String secondaryText) {
-                super.onError(what, extra, primaryText, secondaryText);
+            @Override public void onAdError(int what, String extra, String primaryText, String secondaryText) {
+                super.onAdError(what, extra, primaryText, secondaryText);
                 // A retry happens only in fullscreen mode and only when the error carries both a
                 // primary and a secondary text. Every other error falls through to onResponse with
                 // the debug-ignore flag.
@@ -327,8 +327,8 @@ public class AdProviderAdapter implements AdService {
                 }
                 if(videoListener != null) videoListener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
             }
-            @Override public void onAdFailed(int what, String extra) {
-                super.onAdFailed(what, extra);
+            @Override public void onError(int what, String extra) {
+                super.onError(what, extra);
                 if(videoListener != null) videoListener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             @Override public void onSkippedVideo() {
@@ -352,7 +352,7 @@ public class AdProviderAdapter implements AdService {
         }
         // The dialog type and the string form of textInfo are passed to the launcher. The callback
         // is null-checked when the result arrives.
-        AdLauncher.showPopWindowInternal(activity, code, textInfo.getDialogType(), textInfo.toString(), result -> {
+        AdLauncher.showPopWindowInternal(activity, code, textInfo.getType(), textInfo.toString(), result -> {
             if(callback != null) callback.onResult(result);
         });
     }
@@ -420,7 +420,7 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        interactionFull.attach(builder.getContainer(), new SessionInfo.SessionCallback() {
+        interactionFull.show(builder.getContainer(), new SessionInfo.SessionCallback() {
             @Override
             public void onAdShow() {
                 if (adListener != null) {
@@ -443,7 +443,7 @@ public class AdProviderAdapter implements AdService {
             }
 
             @Override
-            public void onAdError(int code, String message, String dspid, String extra) {
+            public void onError(int code, String message, String dspid, String extra) {
                 if(adListener != null) {
                     adListener.onError(code, message);
                     adListener.onResponse(false);
@@ -687,7 +687,7 @@ public class AdProviderAdapter implements AdService {
             if (videoListener != null)
                 videoListener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
         } else {
-            mixVideoAd.show(listener, builder.isActive());
+            mixVideoAd.load(listener, builder.isActive());
         }
     }
 

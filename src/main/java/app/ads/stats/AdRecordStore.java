@@ -9,8 +9,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import appsdk.core.business.module.risk.RiskNotice;
-import appsdk.core.business.module.ad.TemplateConfig;
+import com.game.app.feature.risk.RiskWarningActivity;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 import com.adsdk.base.core.ad.AdConfig2;
 
 import java.util.Calendar;
@@ -139,7 +139,7 @@ public class AdRecordStore {
         // notice is shown.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            RiskNotice.showLocalRisk(AdSdkManager.getInstance().getContext());
+            RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -186,7 +186,7 @@ public class AdRecordStore {
         // Without a risk indicator in the ad config, no rule is checked. Rules stop at the first
         // one that fires, and the display count is checked first for both shows and clicks. A
         // threshold of 0 or less disables its rule.
-        TemplateConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
 
         String[] ranges = getTodayRange();
@@ -260,16 +260,16 @@ public class AdRecordStore {
                 // The count already includes this click. With clickTimes 3, the notice shows on
                 // the 3rd, 6th and 9th click of the same request.
                 if (count % clickTimes == 0) {
-                    RiskNotice.showSameAdClick(AdSdkManager.getInstance().getContext());
+                    RiskWarningActivity.showSameAdClick(AdSdkManager.getInstance().getContext());
                 }
             }
         }
     }
 
-    private TemplateConfig.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig templateConfig = adConfig.getTemplate();
+            AppConfig templateConfig = adConfig.getTemplate();
             if (templateConfig != null) {
                 return templateConfig.getRiskIndicator();
             }

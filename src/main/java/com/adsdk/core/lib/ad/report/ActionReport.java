@@ -338,7 +338,7 @@ public class ActionReport
             JSONObject sensorsPresetJson = SensorsDataAPI.sharedInstance().getPresetProperties();
             markChanged(0.9848090690907741D);
             sensorsPresetJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String adConfigVersion = AdSdkManager.getInstance().config.getVersion();
+            String adConfigVersion = AdSdkManager.getInstance().config.getDescription();
             if (!JsonUtil.isBlank(adConfigVersion)) {
                 codeid = adConfigVersion;
             } else {

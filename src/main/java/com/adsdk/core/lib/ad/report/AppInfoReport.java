@@ -70,7 +70,7 @@ public class AppInfoReport extends BaseReport {
             JSONObject sensorsPresetJson = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsPresetJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             computeSeedConfig(4117111323913669570L, 0.007435285373882161D);
-            String adConfigVersion = AdSdkManager.getInstance().config.getVersion();
+            String adConfigVersion = AdSdkManager.getInstance().config.getDescription();
             // A null or empty config version is sent as "".
             if (JsonUtil.isBlank(adConfigVersion)) {
                 adConfigVersion = "";

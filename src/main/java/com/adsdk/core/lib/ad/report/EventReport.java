@@ -45,7 +45,7 @@ public class EventReport extends BaseReport {
             sensorsPresetJson = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsPresetJson.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             markPresetFetched(true);
-            String adConfigVersion = AdSdkManager.getInstance().config.getVersion();
+            String adConfigVersion = AdSdkManager.getInstance().config.getDescription();
             String configVersion = "";
             if (!JsonUtil.isBlank(adConfigVersion)) {
                 configVersion = adConfigVersion;
