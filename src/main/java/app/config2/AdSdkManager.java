@@ -49,10 +49,10 @@ import app.util5.JsonUtil;
 import app.util5.OaidHelper;
 import app.util5.PreferenceUtil;
 import events.EventCallback;
-import errors.AdError;
-import vivo.HandlerCallback;
-import vivo.VivoInitListener;
-import vivoconfig.VivoConfig;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.manager.HandlerCallback;
+import com.vivo.mobilead.manager.VivoInitListener;
+import com.vivo.mobilead.model.VivoConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -429,7 +429,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFail(@NonNull AdError adError) {
+            public void onFail(@NonNull VivoAdError adError) {
                 AdLog.log("ViVoSDKInit", "failed: " + adError);
             }
         });
@@ -683,7 +683,7 @@ public class AdSdkManager {
             return;
         }
         String platformStr = adConfig.getPlatform_str();
-        boolean matches = adClickHandler.matches(platformStr);
+        boolean matches = adClickHandler.isKs(platformStr);
         if (!matches) {
             return;
         }

@@ -7,6 +7,9 @@ import android.os.Looper;
 
 /** The mediation config counts as loaded; a registered callback hears so on the main thread. */
 public class GMMediationAdSdk {
+    public static void initialize(android.content.Context context, String appId, String appName, boolean debug) {
+    }
+
     public static boolean configLoadSuccess() {
         return true;
     }
