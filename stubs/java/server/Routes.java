@@ -87,6 +87,11 @@ final class Routes {
                 catalogue.get("app-config").optJSONObject("attribution").optString(p.optString("packageName"))));
         // the analytics collector (its batches are stored decoded, see analytics)
         add("sa", this::analytics);
+        // events and reports: stored (LocalServer.requests) and acknowledged
+        for (String event : new String[]{"OptimizeEvent", "eventreport", "SensorsData/Track", "SaveSensorsProperties",
+                "DefenceBrushConfig", "home/Recommend2Summary0602"}) {
+            add(event, p -> ok(store.find(p), new JSONObject()));
+        }
         keys.sort((a, b) -> b.length() - a.length());
     }
 
