@@ -13,9 +13,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import base.app.home.image.AppImageLoader;
+import ad.loader.impl.ImageLoaderImpl;
 import app.sdk.login.SdkManager;
-import app.floatwindow.FloatSettings;
+import app.floatwindow.AgreementRequest;
 import app.floatwindow.FloatWindowManager;
 import app.config4.AdConfig2;
 import app.config4.ConfigTask;
@@ -31,7 +31,7 @@ import app.main.home.splash.SplashManager;
 
 import service.SdkService;
 
-import cache.ClearHistoryTask;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import melon.planet.skin.R;
 
@@ -99,7 +99,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ClearHistoryTask.clearHistory(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdConfig2 sdkConfig = getSdkConfig();
         // Runs in every process, before any SDK setup.
@@ -122,7 +122,7 @@ public abstract class BaseApplication extends Application {
                 SdkInitializer.initSdk(this);
             }
             SplashManager.getInstance().initWithConfig(this, getTaskConfig());
-            QfqImageUtil.init(new AppImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
             TabManager.ModuleResolver moduleResolver = getExtraConfig();
             // A null resolver is replaced with one that answers null for every key, so TabManager
             // never holds null.
@@ -149,7 +149,7 @@ public abstract class BaseApplication extends Application {
         disableHiddenApiRestrictions();
         // Runs in every process. getServiceList returns null unless overridden.
         TabManager.getInstance().updateTabConfigs(getApplicationContext(), getServiceList());
-        FloatSettings legacySdkConfig = getLegacySdkConfig();
+        AgreementRequest legacySdkConfig = getLegacySdkConfig();
         // The float window is registered only when a subclass supplies settings.
         if (legacySdkConfig != null)
             FloatWindowManager.getInstance().register(this, legacySdkConfig);
@@ -181,7 +181,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract AdConfig2 createSdkConfig();
 
-    public FloatSettings getLegacySdkConfig() {
+    public AgreementRequest getLegacySdkConfig() {
         return null;
     }
 

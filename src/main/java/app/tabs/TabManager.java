@@ -3,7 +3,7 @@ package app.tabs;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.data.remote.model.ad.NavigationConfig;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class TabManager {
 
     private static final String TAG = "\u128c";
 
-    private NavigationConfig.BottomNavigationList selectedNavigation;
+    private AppConfig.BottomNavigationList selectedNavigation;
     private List<IQfqModule> modules = new ArrayList<>();
     private int selectedIndex = 0;
 
@@ -38,7 +38,7 @@ public class TabManager {
      */
     private boolean hasProtrudingModule = false;
 
-    private NavigationConfig navigationConfig;
+    private AppConfig navigationConfig;
 
     private Method cachedMethod;
 
@@ -107,7 +107,7 @@ public class TabManager {
      * first channel list containing the current channel id wins. The verify list is used only when
      * no channel list matches.
      */
-    private NavigationConfig.BottomNavigationList pickNavigationList(NavigationConfig navigationConfig) {
+    private AppConfig.BottomNavigationList pickNavigationList(AppConfig navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
@@ -118,9 +118,9 @@ public class TabManager {
             return navigationConfig.getBottomNavigationList();
         }
         String channel = AdHelper.getChannelId();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (NavigationConfig.BottomNavigationList list : channelNavigationList) {
+            for (AppConfig.BottomNavigationList list : channelNavigationList) {
                 List<String> channels = list.getChannel();
                 if (channels != null && channels.contains(channel)) {
                     return list;
@@ -140,7 +140,7 @@ public class TabManager {
      * 3) gives 3, and (0, -1) gives -1, which becomes 0. An index past the list end also falls
      * back to 0. With a null list, only negatives are reset.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> mapList = navigationList.getList();
         int defaultIndex = navigationList.getDefaultIndex();
         if (defaultIndex <= 0 || navigationList.getDefaultIndexV2() > 0) {
@@ -283,7 +283,7 @@ public class TabManager {
     /**
      * The config is fetched lazily and cached. A null result is fetched again on the next call.
      */
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = PopupServiceProvider.getController().fetchNavigationConfig();
         }
@@ -321,7 +321,7 @@ public class TabManager {
      *
      * @param config 导航配置
      */
-    public void setSelectedNavigation(NavigationConfig.BottomNavigationList config) {
+    public void setSelectedNavigation(AppConfig.BottomNavigationList config) {
         this.selectedNavigation = config;
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ui.home.web.WebFragment;
+import app.web.fragment.WebViewFragment;
 
 import app.util.ActivityLauncher;
 import app.util.HelpPageNavigator;
@@ -41,7 +41,7 @@ public class WebModule extends QfqFragmentModule {
         String url = config.getUrl();
         Fragment fragment = null;
         if (!TextUtils.isEmpty(url)) {
-            fragment = new WebFragment();
+            fragment = new WebViewFragment();
             fragment.setArguments(buildArguments(url));
         }
         return fragment;

@@ -24,7 +24,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import risk.lib.sdk.ui.warning.RiskWarningActivity;
+import com.game.app.feature.risk.RiskWarningActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -42,7 +42,6 @@ import app.home.HomeActivity;
 import app.ads.view.ModulePager;
 import app.reward.ApiResponse;
 import app.reward.Prompt;
-import core.lib.home.model.RewardExt;
 import app.reward.RewardSummary;
 import app.main.home.splash.base.BaseSplashActivity;
 import app.main.home.splash.PrivacyActivity;
@@ -514,7 +513,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         if ("qfq_web_draw_packet".equals(url)) {
             SdkManager.getShareService().login(activityRef.get(),
                 new WebPageConfig()
-                    .setPageUrl(SdkManager.getShareService().getBaseUrl() + "game/lucky")
+                    .setPageUrl(SdkManager.getShareService().getAppName() + "game/lucky")
                     .setStatusbarColor("#f76a1a")
                     .setHasRefresh(false));
             return true;
@@ -632,7 +631,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     private void handleUserData(ApiResponse response) {
         // A null response reaches onUserDataReady as null ext and null summary. The wallet is only
         // updated when ext exists.
-        RewardExt ext = response == null ? null : response.ext;
+        UserState ext = response == null ? null : response.ext;
         if (ext != null) {
             SdkManager.getObservableService().setLiveValue(new UserState(ext.getSystime(), ext.getTs(), ext.getToken(),
                 ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
@@ -857,7 +856,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     /**
      * 交由子类处理用户数据
      */
-    public void onUserDataReady(RewardExt ext, RewardSummary summary) {
+    public void onUserDataReady(UserState ext, RewardSummary summary) {
     }
 
     @Override
