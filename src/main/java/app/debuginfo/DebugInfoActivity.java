@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("\n");
         markStep();
         sb.append("channelId: ") // 渠道信息
-                .append(SdkManager.getInstance().getConfig().getChannelId())
+                .append(SdkManager.getInstance().getConfig().getChannel())
                 .append("\n")
                 .append("umengChannel: ")
                 .append(DeviceInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))

@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // This is read before the mode check because both panels depend on it.
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgree = SdkManager.getInstance().getConfig().isAgreementRequired();
         markStep(true);
         // Disagree mode returns before the notice is built, so tv_content, tv_positive and
         // tv_negative get no text or listeners.
