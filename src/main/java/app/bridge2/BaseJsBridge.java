@@ -114,7 +114,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
             return;
         }
         if (webType == 0) {
-            openWebModule(title, url, SdkManager.getShareService().getShareConfig());
+            openWebModule(title, url, SdkManager.getShareService().getClazzType());
         } else {
             runOnActivity(activity -> routeModule(webType, title, url, activity));
         }
@@ -163,7 +163,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openWebModule(title, url, SdkManager.getShareService().getShareConfig());
+        openWebModule(title, url, SdkManager.getShareService().getClazzType());
     }
 
     /**

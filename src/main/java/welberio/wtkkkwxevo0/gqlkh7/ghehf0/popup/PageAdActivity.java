@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import feedad.PangleFeedAdAdapter;
+import ad.cache.PangleFeedAdAdapter;
 import ads.sdk.AdController;
 import app.util5.AdSelector;
 import app.util5.ScreenUtils;
