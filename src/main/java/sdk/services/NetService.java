@@ -7,9 +7,9 @@ public interface NetService extends BaseService {
      * getClazz makes T available at runtime, since the generic type is erased.
      */
     interface ApiCallback<T> {
-        void onError(String message);
-        void onExtResponse(JSONObject value);
-        void onFinish(boolean success);
+        default void onError(String message) {}
+        default void onExtResponse(JSONObject value) {}
+        default void onFinish(boolean success) {}
         void onSuccess(T data);
         Class<T> getClazz();
     }

@@ -1,0 +1,78 @@
+package app.playtime.limit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.helper.ActionThrottler;
+import app.teenager.mode.TeenagerModeTipsActivity;
+import app.ui.zenvario.RealNameAuthActivity;
+import app.ui.zenvario.TimeoutTipsActivity;
+
+/** The play-time limit as the SDK start runs it: real name first, then the day's limits. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTimeLimitTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        // throttle keys whose expiry was posted on an earlier test's main looper
+        Field pending = ActionThrottler.class.getDeclaredField("pendingRunnables");
+        pending.setAccessible(true);
+        ((Map<?, ?>) pending.get(null)).clear();
+    }
+
+    private String startedScreen() {
+        ZenvaRioManager.getInstance().attach(app, null);
+        ZenvaRioManager.getInstance().start();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** A minor's ID card and the time already played today. */
+    private static void minorPlayed(long millis) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        String birthday = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3650)));
+        mmkv.encode("ID_CARD_NUMBER", "110101" + birthday + "0011");
+        mmkv.encode("ANTI_BIRTHDAY", birthday);
+        mmkv.encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        mmkv.encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", millis);
+    }
+
+    @Test
+    public void withoutIdCardTheRealNameScreenOpens() {
+        assertEquals(RealNameAuthActivity.class.getName(), startedScreen());
+    }
+
+    @Test
+    public void minorWithoutPasswordIsStoppedAfterThreeHours() {
+        minorPlayed(TimeUnit.HOURS.toMillis(3));
+        assertEquals(TimeoutTipsActivity.class.getName(), startedScreen());
+    }
+
+    @Test
+    public void teenagerPasswordStopsAfterFortyMinutes() {
+        minorPlayed(TimeUnit.MINUTES.toMillis(40));
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        assertEquals(TeenagerModeTipsActivity.class.getName(), startedScreen());
+    }
+}
