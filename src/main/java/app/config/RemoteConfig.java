@@ -59,4 +59,9 @@ public class RemoteConfig {
     public boolean isAdDisabled() {
         return debug && json != null && json.optBoolean("ignoreAdOnDebug");
     }
+
+    /** The app id that Alipay authorisation asks the server about (its "_appid"). */
+    public String getAlipayConfig() {
+        return language;
+    }
 }
