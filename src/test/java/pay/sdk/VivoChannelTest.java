@@ -21,9 +21,30 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.account.ActivityLifecycleTracker;
+import app.account.DegradeManager;
 import app.account.DeviceInfo;
 import app.account.SwitchPolicyManager;
+import app.account.WebManager;
+import app.channel2.ChannelInfoManager;
+import app.fakeactivity.UnionHostActivity;
 import app.vivo.VivoSdkDelegate;
+import app.vivo.WebConnector;
+import request.RequestOptions;
+import zenvario.AccountInfo;
+import zenvario.AppRegistry;
+import zenvario.ZenvaRioManager;
 
 /** The channel layer in the plugin model, from PayBridge to the plugin stand-in and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,25 +54,39 @@ public class VivoChannelTest {
 
     @Before
     public void setUp() {
+        server.LocalServer.start(); // the app's hosts (channel attribution); vivo's hosts stay unreachable
         Context app = RuntimeEnvironment.getApplication();
         RequestConfig config = new RequestConfig();
         config.setOrientation(2); // the plugin (APK) model
+        set(DegradeManager.getInstance(), "degraded", false);
         PayBridge.startRequest(app, "app-id", false, config);
+        set(SwitchPolicyManager.getInstance(), "policy", new VivoSdkDelegate());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The model is chosen once per process; each test starts from the plugin model, not degraded. */
+    private static void set(Object owner, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Activity host(Intent page) {
+        return Robolectric.buildActivity(UnionHostActivity.class, page).setup().get();
     }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void leaveDebounceWindow() {
-        try {
-            java.lang.reflect.Field stamp = SwitchPolicyManager.class.getDeclaredField("lastDebounceTime");
-            stamp.setAccessible(true);
-            stamp.setLong(SwitchPolicyManager.getInstance(), 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    /** A check in progress blocks the next one for a second. */
+    private static void endLicenceCheck() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private PayRequest order() {
@@ -63,7 +98,7 @@ public class VivoChannelTest {
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof VivoSdkDelegate);
         PayBridge.pay(activity, order(), (code, info) -> seen.add("pay " + code + " " + info.ᓥ()));
         idle();
-        leaveDebounceWindow();
+        set(SwitchPolicyManager.getInstance(), "lastDebounceTime", 0L);
         PayBridge.payWithCode(activity, order(), (code, info) -> seen.add("direct " + code), 1);
         idle();
         assertEquals("[pay -1 -1, direct -1]", seen.toString());
@@ -95,7 +130,7 @@ public class VivoChannelTest {
             public void onFinish() { seen.add("licensed"); }
             public void onError(int code) { seen.add("refused " + code); }
         }, activity, "");
-        idle();
+        endLicenceCheck();
         assertEquals("[refused 100]", seen.toString());
     }
 
@@ -108,5 +143,69 @@ public class VivoChannelTest {
         idle();
         assertEquals("f-1", DeviceInfo.getInstance().getFingerCode());
         assertEquals("[orders [o1, o2]]", seen.toString());
+    }
+
+    @Test
+    public void licenceCheckRefusedByThePluginEndsAtTheUpgradeDialog() {
+        AccountInfo account = new AccountInfo();
+        account.setOpenId("open-id");
+        account.setVivoToken("token");
+        AppRegistry.getInstance().register(activity.getPackageName(), account, null);
+        PayBridge.callOrder(new PayCallback() {
+            public void onFinish() { seen.add("licensed"); }
+            public void onError(int code) { seen.add("refused " + code); }
+        }, activity, "cp-key");
+        Uri page = shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals("1002", page.getQueryParameter("j_type"));
+        assertEquals("1", page.getQueryParameter("type"));
+        Activity screen = host(new Intent(Intent.ACTION_VIEW, page));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.getWindow().getDecorView().findViewWithTag("negative").performClick();
+        endLicenceCheck();
+        AppRegistry.getInstance().notifyLogout(activity.getPackageName(), 0);
+        assertEquals("[refused 101]", seen.toString());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void onlineTimeCountsDownToTheAttentionScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // as WebManager.init does for the process's application (each test has a new one)
+        ((android.app.Application) app).registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(WebManager.getInstance()));
+        Robolectric.buildActivity(Activity.class).setup(); // a game screen in the foreground
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        manager.init(app, "open-id", true); // the login page's doZenvaRio
+        ZenvaRioManager.handleData(manager, new RequestOptions().parse(new JSONObject(
+                "{\"code\":0,\"data\":{\"uuid\":\"u1\",\"prompt\":\"time is up\",\"remainingTime\":600}}")));
+        idle();
+        assertEquals("距离游戏下线还有10分钟", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("1004", page.getData().getQueryParameter("j_type"));
+        host(page);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView message = dialog.getWindow().getDecorView().findViewWithTag("message");
+        assertEquals("time is up", message.getText().toString());
+    }
+
+    @Test
+    public void channelVerificationRefusedAnswersNoChannel() throws Exception {
+        PayBridge.registerHandler(text -> seen.add("channel " + text));
+        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals("[channel ]", seen.toString());
+        assertEquals(0, ChannelInfoManager.getReadState(ChannelInfoManager.getInstance()));
+    }
+
+    @Test
+    public void degradeEventSwitchesToTheWebModel() {
+        UnionPlugin.getInstance().deliver(19, "{\"degrade_reason\":\"plugin gone\"}");
+        idle();
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof WebConnector);
+        PayBridge.payWithParams(activity, null, (code, info) -> seen.add("recharge " + code));
+        assertEquals("[recharge -11]", seen.toString());
     }
 }
