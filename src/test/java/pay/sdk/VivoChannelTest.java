@@ -5,32 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.vivo.sdkplugin.UnionPlugin;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.TextView;
-
-import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.account.ActivityLifecycleTracker;
 import app.account.DegradeManager;
@@ -41,9 +40,12 @@ import app.channel2.ChannelInfoManager;
 import app.fakeactivity.UnionHostActivity;
 import app.vivo.VivoSdkDelegate;
 import app.vivo.WebConnector;
+import app.web.WebActivity;
+import authentic.intercept.GamePayInterceptor;
 import request.RequestOptions;
 import zenvario.AccountInfo;
 import zenvario.AppRegistry;
+import zenvario.LoginChain;
 import zenvario.ZenvaRioManager;
 
 /** The channel layer in the plugin model, from PayBridge to the plugin stand-in and back. */
@@ -207,5 +209,47 @@ public class VivoChannelTest {
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof WebConnector);
         PayBridge.payWithParams(activity, null, (code, info) -> seen.add("recharge " + code));
         assertEquals("[recharge -11]", seen.toString());
+    }
+
+    @Test
+    public void paidGameQueryRefusedByThePluginFailsTheCheck() {
+        LoginChain chain = LoginChain.create(new PayCallback() {
+            public void onFinish() { seen.add("licensed"); }
+            public void onError(int code) { seen.add("refused " + code); }
+        }, activity, "cp-key", "app-id", "open-id", "token");
+        new GamePayInterceptor().intercept(chain);
+        idle();
+        assertEquals("[refused -1]", seen.toString());
+    }
+
+    @Test
+    public void webModelLoginCompletesOnTheLoginPage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SwitchPolicyManager.getInstance().createPolicy().requestData(app, "app-id", false, new RequestConfig());
+        PayBridge.queryOrders(activity, new OrderStateCallback() {
+            public void onCancel() { seen.add("cancel"); }
+            public void onFailure(int type) { seen.add("login " + type); }
+            public void onSuccess(String uid, String token, String openToken) { seen.add(uid + " " + token); }
+        });
+        PayBridge.checkPermission(activity);
+        Intent page = null;
+        for (int i = 0; i < 200 && page == null; i++) { // the cookie sync runs on the channel's worker
+            Thread.sleep(20);
+            idle();
+            page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("1001", page.getData().getQueryParameter("j_type"));
+        Activity screen = host(page);
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        WebView web = (WebView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://joint.vivo.com.cn/game-subaccount-login"));
+        // the vivo login page signs in and calls back
+        CookieManager.getInstance().setCookie(url, "vvf_subopenid=sub-1");
+        CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_vivotoken=tok-1");
+        ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(url);
+        idle();
+        assertEquals("[sub-1 tok-1]", seen.toString());
+        assertTrue(screen.isFinishing());
     }
 }
