@@ -29,18 +29,21 @@ public final class Store {
         public final Set<String> devices = new LinkedHashSet<>();
         public String openId = "";
         public int coin;
-        public double cash;
         public int liveness;
         public boolean newcomerGranted;
-        /** Check-in days (yyyy-MM-dd) in order. */
-        public final List<String> checkins = new ArrayList<>();
-        /** Day (yyyy-MM-dd) → the multiple already claimed for that day's check-in. */
-        public final Map<String, Integer> doubled = new LinkedHashMap<>();
+        /** Check-in times (millis), oldest first. */
+        public final List<Long> checkins = new ArrayList<>();
+        /** Doubling keys handed out with rewards → the coins that doubling adds (once). */
+        public final Map<String, Integer> multiples = new LinkedHashMap<>();
+        /** Rewards offered by RewardPreview (id → coins) and ids already rewarded or doubled. */
+        public final Map<String, Integer> offered = new LinkedHashMap<>();
+        public final Set<String> rewarded = new LinkedHashSet<>();
         public JSONObject wechat;
         public JSONObject alipay;
+        public String realName = "";
+        public String idCard = "";
         public String shareCode = "";
         public String boundShareCode = "";
-        public final Set<String> skins = new LinkedHashSet<>();
         public final JSONObject flags = new JSONObject();
 
         User(String id, long created) {
@@ -56,6 +59,8 @@ public final class Store {
 
     final Catalogue catalogue;
     private final Map<String, User> users = new LinkedHashMap<>();
+    /** Risk records by device key: {"blocked", "days": [yyyy-MM-dd…], "updateTime"}. */
+    private final Map<String, JSONObject> risks = new LinkedHashMap<>();
     private User last;
     private int nextId = 10001;
 
@@ -65,6 +70,7 @@ public final class Store {
 
     synchronized void reset() {
         users.clear();
+        risks.clear();
         last = null;
     }
 
@@ -141,6 +147,10 @@ public final class Store {
         return ids;
     }
 
+    synchronized JSONObject risk(String deviceKey) {
+        return risks.computeIfAbsent(deviceKey, key -> new JSONObject());
+    }
+
     /** The wallet part of each answer ("ext"): identity, token, times and balances. */
     synchronized JSONObject ext(User user) throws JSONException {
         long now = now();
@@ -153,8 +163,8 @@ public final class Store {
                 .put("ts", String.valueOf(now))
                 .put("systime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(now)))
                 .put("coin", user.coin)
-                .put("cash", user.cash)
-                .put("bonusCash", user.cash)
+                .put("cash", cashOf(user.coin))
+                .put("bonusCash", cashOf(user.coin))
                 .put("liveness", user.liveness);
     }
 

@@ -21,7 +21,7 @@ import app.config2.AdSdkManager;
  * Adapter for the CSJ splash ad. Load, error, show and download events are handled by separate
  * listener classes that share this adapter through SplashLoadListener.
  */
-public class CsjSplashAdapter extends BaseFullVideoAdapter implements SplashAdProvider {
+public class CsjSplashAdapter extends BaseFeedAd implements SplashAdProvider {
     private boolean shown = false;
 
     public CsjSplashAdapter(AdRequest adRequest, AdInfo adInfo, String tag, Activity activity) {
@@ -42,12 +42,12 @@ public class CsjSplashAdapter extends BaseFullVideoAdapter implements SplashAdPr
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
-        loadSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean autoShow) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean autoShow) {
         // The report builder is rebuilt on every load.
         reportBuilder = ActionReportBuilder.create(adInfo, 1, getSlot());
         // 检查 AdSdkManager 状态

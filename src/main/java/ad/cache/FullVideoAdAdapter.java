@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -30,9 +32,9 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
  * 全屏视频广告适配器。
  * 实现广告加载、展示和回调处理的核心流程。
  */
-public class FullVideoAdAdapter extends BaseFullVideoAdapter
+public class FullVideoAdAdapter extends BaseFeedAd
         implements FullVideoCallback, AdSource,
-                   AdCache.AdCacheLoader<GMFullVideoAd, FullVideoCallback.FullVideoResultCallback> {
+                   AdCache.AdDelegate<GMFullVideoAd, FullVideoCallback.FullVideoResultCallback> {
 
     /** 广告缓存加载器 */
     private AdCache loader;
@@ -178,7 +180,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
                 String msg = String.format("onFullVideoAdShowFail,%d,%s",
                     Integer.valueOf(error.code), error.message);
                 finishStep();
-                reportError(11500, msg, callback);
+                onShowError(11500, msg, callback);
             }
 
             @Override
@@ -199,7 +201,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                onShowError(11500, "video error", callback);
                 recordStep(0.39418178474172805, 0.8322235175036596);
             }
 
@@ -231,8 +233,8 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
 
     /** 加载广告 */
     @Override
-    public void loadAd(@NonNull FullVideoCallback.FullVideoResultCallback callback, boolean reload) {
-        waitDelay2();
+    public void show(@NonNull FullVideoCallback.FullVideoResultCallback callback, boolean reload) {
+        startTimeoutTimer();
         trackEvent(-3715312274984027786L, 3597430324671351262L);
 
         // Before the mediation config loads, neither loading nor cancelling happens now: the
@@ -269,7 +271,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
 
     /** 展示广告 */
     @Override
-    public void showAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reset();
             // Showing also waits for the mediation config. The callback is queued on the cache
@@ -299,7 +301,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
 
     /** 展示全屏广告 */
     @Override
-    public void showFullAd(GMFullVideoAd adData, FullVideoCallback.FullVideoResultCallback callback) {
+    public void showAd(GMFullVideoAd adData, FullVideoCallback.FullVideoResultCallback callback) {
         // Any helper held from an earlier ad is released before this one is shown.
         cleanup();
         checkReady();
@@ -308,7 +310,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
         // gets exactly one of show-started or error from this method.
         if (adData == null || !adData.isReady()) {
             logEvent(6225959723275331341L, 312949814);
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            onShowError(11500, "TTFullVideoAd is not isReady", callback);
         } else {
             GMFullVideoAdListener listener = createAdListener(adData, callback);
             // The listener is attached before showFullAd so show, click and close events are not
@@ -321,15 +323,14 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
     }
 
     /** 重新加载广告 */
-    @Override
     public void reloadAd(@NonNull FullVideoCallback.FullVideoResultCallback callback) {
         // Passing true means the cache's pending work is not cancelled, as it is on a fresh load.
-        loadAd(callback, true);
+        show(callback, true);
     }
 
     /** 报告错误 */
     @Override
-    public void reportError(int code, String message, FullVideoCallback.FullVideoResultCallback callback) {
+    public void onShowError(int code, String message, FullVideoCallback.FullVideoResultCallback callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
         cleanup();
         waitDelay(0.5823003895784827);
@@ -343,7 +344,7 @@ public class FullVideoAdAdapter extends BaseFullVideoAdapter
 
     /** 异步加载广告 */
     @Override
-    public void loadAdAsync(AdCache.AdCacheCallback<GMFullVideoAd> loadCallback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
         // Each load builds a new SDK ad object for the slot's ad id. It is handed to the cache
         // only on success.
         GMFullVideoAd adData = new GMFullVideoAd(getActivity(), getSlot().getAdId());

@@ -17,17 +17,17 @@ import app.util5.AdLoaderManager;
 import app.util5.AppUtils;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.ActionReportBuilder;
-import com.ads.core.data.model.AdConfig;
+import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
-import com.ads.core.data.model.AdTemplate;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 
 /**
  * Reward video adapter. Each request first tries an ad already cached by AdLoaderManager for this
  * slot and loads one only when none is cached. It passes true to the base constructor, where the
  * banner adapter passes false.
  */
-public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
+public class LoginManager extends BaseFeedAd implements AdCallback {
     private TTRewardVideoAd rewardVideoAd;
     private String packageName;
     private String appName;
@@ -46,7 +46,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
     @Override
     public void onAdReady2(@NonNull AdCallback.AdEventListener adEventListener) {
         // Without the TT ad manager, nothing can be polled or loaded, so the request fails with
-        // 2400 before actionReport is created.
+        // 2400 before reportBuilder is created.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportAdFailed(false, "cudetffis", 0.95940566F, false);
             adEventListener.onAdError(2400, "sdk is uninitialized", getSlot().getChannel(), getTag());
@@ -54,7 +54,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
         }
         // Built before polling or loading so every later listener callback reports against this
         // request. The type value 4 matches the one passed to both load calls.
-        actionReport = ActionReportBuilder.create(this.adInfo, 4, getSlot());
+        reportBuilder = ActionReportBuilder.create(this.adInfo, 4, getSlot());
         reportAdFailed(false, "hjhn", 0.13692844F, true);
         // A null result means no preloaded ad is waiting for this slot.
         rewardVideoAd = AdLoaderManager.getInstance().pollRewardVideoAd(getSlot());
@@ -118,10 +118,10 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
      */
     private void showAd(@NonNull AdCallback.AdEventListener adEventListener) {
         // 激励广告：获取奖励展示tip弹窗
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         baseRatio();
         if (adConfigModel != null) {
-            AdTemplate adConfigEx = adConfigModel.getTemplate();
+            AppConfig adConfigEx = adConfigModel.getTemplate();
             if (adConfigEx != null && "1".equals(adConfigEx.getShowRewardVideoTips())) {
                 reportAdFailed(true, "gxneknwag", 0.14244568F, true);
                 rewardTips = new ActivityOverlayCallbacks();
@@ -162,7 +162,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 track(-2080254693, 0.6716478582524399, 1732405251, 0.33636463F);
-                adEventListener.onAdClose(null);
+                adEventListener.onDownloadStarted(null);
                 // After a close, another load starts with no listener, so its result is not
                 // delivered to this adapter.
                 AdLoaderManager.getInstance().load(adInfo, getSlot(), 4, null);
@@ -256,7 +256,7 @@ public class LoginManager extends BaseFullVideoAdapter implements AdCallback {
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
                 sampleCode(0.5141118037383068, -7476648463485364509L, "nbo", "ehjehrpvfv");
-                adEventListener.onDownloadError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
+                adEventListener.onDownloadFailed(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
             }
 
             @Override

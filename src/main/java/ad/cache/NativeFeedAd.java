@@ -1,5 +1,7 @@
 package ad.cache;
 
+import cache.AdCache;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,17 +34,17 @@ import ads.sdk.AdController;
 import ads.sdk.AdSource;
 
 /**
- * Native feed ad that serves as its own AdCacheManager delegate: the manager drives loading
+ * Native feed ad that serves as its own AdCache delegate: the manager drives loading
  * through loadAdAsync and display through renderAd, and this class queues listeners and callbacks
  * on it.
  */
-public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, AdCacheManager.AdDelegate<NativeAd, AdController.FeedAdListener> {
+public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, AdCache.AdDelegate<NativeAd, AdController.FeedAdListener> {
 
     private ATNativeAdView adView;
     private ViewGroup container;
     public ATNative atNative = null;
     public NativeAd nativeAd;
-    private AdCacheManager adLoader;
+    private AdCache adLoader;
 
     public NativeFeedAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -54,23 +56,23 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
         adView = new ATNativeAdView(getActivity());
         // A null ad id reaches the cache manager as an empty string, so the manager is never given
         // null.
-        adLoader = new AdCacheManager<NativeAd, FeedAdListener>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        adLoader = new AdCache<NativeAd, FeedAdListener>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     @Override
     public void show(ViewGroup container, @NonNull AdController.FeedAdListener adListener) {
-        doShow(container, adListener, false);
+        load(container, adListener, false);
         logEvent("idj", 1348883200);
     }
 
     @Override
-    public void attachCallback(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         adLoader.enqueueCallback(this, resultCallback);
         logEvent("dbuvl", -490052738);
     }
 
     @Override
-    public void doShow(ViewGroup container, @NonNull AdController.FeedAdListener adListener, boolean isJoinQueue) {
+    public void load(ViewGroup container, @NonNull AdController.FeedAdListener adListener, boolean isJoinQueue) {
         // Kept for renderAd, which adds the ad view to it, and for the close button, which empties
         // it; show must run before the ad renders.
         this.container = container;
@@ -85,7 +87,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, final AdController.FeedAdListener adListener) {
+    public void showAd(NativeAd nativeAd, final AdController.FeedAdListener adListener) {
         if (adView != null) {
             logStep(0.7208734796482793, "rsrxuq");
             // Clears the previous ad's content so the reused view holds only the new ad.
@@ -127,7 +129,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
      * the ad id plus the ad, or as error code 12000.
      */
     @Override
-    public void loadAdAsync(final AdCacheManager.LoadCallback<NativeAd> listener) {
+    public void loadAdAsync(final AdCache.LoadCallback<NativeAd> listener) {
         //开发者准备加载广告
         atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -139,12 +141,12 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
                     // The field always holds the most recently loaded ad.
                     nativeAd = atNative.getNativeAd();
                     if (listener != null) {
-                        listener.onSuccess(getSlot().getAdId(), nativeAd);
+                        listener.onSuccess2(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     isLoaded(3730436953510052647L, 0.82908374F);
                     if (listener != null) {
-                        listener.onError(12000, "没广告返回");
+                        listener.onError3(12000, "没广告返回");
                     }
                 }
                 getFixedCount(-9011004149165597966L, 0.5231832F, 602193880);
@@ -156,7 +158,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
                 String errorTrace = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 getFixedStatus(false, -1085651639);
                 if (listener != null) {
-                    listener.onError(12000, errorTrace);
+                    listener.onError3(12000, errorTrace);
                 }
             }
 
@@ -313,7 +315,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, AdController.FeedAdListener listener) {
+    public void onShowError(int code, String errorMessage, AdController.FeedAdListener listener) {
         reportEvent("QFQFeedAd", "onError", errorMessage);
         if (listener != null) {
             stepMarker();

@@ -9,7 +9,7 @@ import app.ad.AdHelper;
 import app.config.AppConfigCache;
 
 import sdk.services.ConfigService;
-import app.service.ConfigServiceNames;
+import sdk.services.RequestHelperA;
 
 /**
  * 配置服务实现
@@ -81,7 +81,7 @@ public class ConfigApi implements ConfigService {
 
     @Override
     public String getName() {
-        return ConfigServiceNames.getConfigServiceClassName(ConfigApi.this);
+        return RequestHelperA.getConfigServiceClassName(ConfigApi.this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdConfig2;
+import com.adsdk.base.core.ad.AdConfig2;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -18,12 +18,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppManager;
 import app.debuginfo.DebugInfoActivity;
 import app.settings.PermissionActivity;
 import app.ads.launcher.AdLauncher;
 import app.util.AdCacheUtil;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util2.ChannelUtils;
 import app.callback.Listener;
 import app.ad.AdHelper;
@@ -41,8 +40,8 @@ import app.jsbridge.AdRequestBuilder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.DisplayUtils;
+import app.util5.JsonUtil;
 
 public abstract class BaseJsBridge extends AdRequestBuilder {
     private String deviceInfoCache;
@@ -181,7 +180,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         if (isActivityUnavailable()) {
             return;
         }
-        AppManager.getInstance().logout(getActivity(), "1".equals(showLoginFlag));
+        app.sdk.login.SdkManager.getInstance().logout(getActivity(), "1".equals(showLoginFlag));
     }
 
     @JavascriptInterface
@@ -226,17 +225,17 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         info.put("model", Build.MODEL);
         info.put("device", Build.DEVICE);
         info.put("supportAbi", Build.SUPPORTED_ABIS);
-        info.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        info.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        info.put("screenHeight", DisplayUtils.getScreenHeight(activityRef.get()));
+        info.put("screenWidth", DisplayUtils.getScreenWidth(activityRef.get()));
         info.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         info.put("notchBarHeight", AdHelper.getWindowTopInset(activityRef.get()));
         info.put("isNotch", AdHelper.hasNotch(activityRef.get()));
-        info.put("debug", AppManager.getInstance().getConfig().isDebug());
-        info.put("channel", AppManager.getInstance().getConfig().getChannel());
+        info.put("debug", app.sdk.login.SdkManager.getInstance().getConfig().isDebug());
+        info.put("channel", app.sdk.login.SdkManager.getInstance().getConfig().getChannel());
         info.put("reallyChannel", AdHelper.getChannelId());
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        info.put("checkedPrivacyChannel", AppManager.getInstance().getConfig().isCheckedPrivacyChannel());
-        deviceInfoCache = QfqStringUtil.toJson(info);
+        info.put("checkedPrivacyChannel", app.sdk.login.SdkManager.getInstance().getConfig().isCheckedPrivacyChannel());
+        deviceInfoCache = JsonUtil.toJson(info);
         return deviceInfoCache;
     }
 
@@ -260,7 +259,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String adConfigJson) {
-        WidgetConfig adConfig = QfqStringUtil.fromJson(adConfigJson, WidgetConfig.class);
+        WidgetConfig adConfig = JsonUtil.fromJson(adConfigJson, WidgetConfig.class);
         if (adConfig != null && !TextUtils.isEmpty(adConfig.adCode) && !TextUtils.isEmpty(adConfig.adType)) {
             runOnActivity(activity -> loadAdvertViewImpl(adConfig, activity));
         }
@@ -324,7 +323,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
         }
 
         if (showNeedWithdrawDialog) {
-            SdkManager.getLoginService().authorize(ct, platform, (success, msg) -> {
+            SdkManager.getLoginService().loginWith(ct, platform, (success, msg) -> {
                 ToastUtil.showShort(ct, msg);
                 if (!success) {
                     ObservableFlag.getInstance().setFlag(false);
@@ -336,7 +335,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
             if ("xcx".equals(platform)) {
                 channelType = 3;
             }
-            SdkManager.getLoginService().authorizeWithChannel(ct, channelType, (success, msg) -> {
+            SdkManager.getLoginService().authorize(ct, channelType, (success, msg) -> {
                 ToastUtil.showShort(ct, msg);
                 if (!success) {
                     ObservableFlag.getInstance().setFlag(false);
@@ -370,7 +369,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
                 authPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                SdkManager.getLoginService().authorize(activity, platform, (success, msg) -> callbackAuthPlatform(success, msg));
+                SdkManager.getLoginService().loginWith(activity, platform, (success, msg) -> callbackAuthPlatform(success, msg));
                 break;
         }
     }
@@ -397,7 +396,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
 
         WidgetConfig adConfig = null;
         if (pos.trim().startsWith("{")) {
-            adConfig = QfqStringUtil.fromJson(pos, WidgetConfig.class);
+            adConfig = JsonUtil.fromJson(pos, WidgetConfig.class);
         }
 
         if (adConfig == null) {

@@ -38,10 +38,10 @@ import ads.sdk.AdCallback;
 
 import ads.lifecycle.ActivityCallback;
 
-import app.util5.ParamFormatter;
-import app.util5.ToastUtils2;
+import app.util2.ToastUtil;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
+import app.util5.RequestSigner;
 
 import app.window.insets.StatusBarUtils;
 
@@ -95,7 +95,7 @@ public class WebJsBridge {
                 if (fullVideoAd == null) {
                     return;
                 }
-                fullVideoAd.setFullVideoListener(new FullVideoCallback.FullVideoResultCallback() {
+                fullVideoAd.setVideoListener(new FullVideoCallback.FullVideoResultCallback() {
                     public String shownValue;
                     @Override
                     public void onAdVideoBarClick() {
@@ -107,7 +107,7 @@ public class WebJsBridge {
                     public void onAdShow(String showDescription) {
                         shownValue = showDescription;
                     }
-                    @Override public void onDownloadStarted(String downloadDescription) {
+                    @Override public void onAdClose(String downloadDescription) {
                         if (hostRef != null) {
                             hostRef.get().onResult(downloadDescription, shownValue);
                         }
@@ -140,7 +140,7 @@ public class WebJsBridge {
                     }
                     return;
                 }
-        obj.setAdEventListener(new AdCallback.AdEventListener() {
+        obj.onAdReady2(new AdCallback.AdEventListener() {
             public String shownValue;
             @Override
             public void onAdVideoBarClick() {
@@ -162,7 +162,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String appName, String appVersion) {
+            public void onAdError(int errorCode, String errorMsg, String appName, String appVersion) {
                 showAdWithRequest(request, appName, appVersion);
             }
 
@@ -177,7 +177,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -197,7 +197,7 @@ public class WebJsBridge {
                     }
                     return;
                 }
-        spinner.setAdEventListener(new AdCallback.AdEventListener() {
+        spinner.onAdReady2(new AdCallback.AdEventListener() {
             public String shownValue;
             @Override
             public void onAdVideoBarClick() {
@@ -219,7 +219,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String appName, String appVersion) {
+            public void onAdError(int errorCode, String errorMsg, String appName, String appVersion) {
                 if (hostRef != null) {
                     hostRef.get().onHostReady();
                 }
@@ -236,7 +236,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -268,7 +268,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showToastWithType(int type, String content) {
         if (type == 1) {
-            ToastUtils2.showToast(getActivity(), content + "");
+            ToastUtil.showToast(getActivity(), content + "");
         } else if (type == 2 || type == 3) {
             ViewGroup rootView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (rootView == null) {
@@ -332,7 +332,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.formatParam(params);
+        return RequestSigner.buildSignedParams(params);
     }
 
     @JavascriptInterface

@@ -14,7 +14,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.login.core.SdkManager;
+import app.sdk.login.SdkManager;
 
 import app.util.NotificationUtil;
 
@@ -24,9 +24,8 @@ import app.util2.DateUtils2;
 
 import annotation.NullableMarker;
 
-import services.SdkServices;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.helper.ActionThrottler;
 
 import app.client.core.ui.base.BaseActivity2;
 import melon.planet.skin.R;
@@ -151,7 +150,7 @@ public class NotificationGuideDialog extends BaseActivity2 {
         }
         if (hasGetuiSdk
                 && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
-            SdkServices.getConfigService().fetchString(
+            sdk.services.SdkManager.getConfigService().requestValue(
                     ConfigUtil.getValue(context, "ABTEST_4_OPEN_GETUI"), geTuiTrue -> {
                         // An empty remote value or "geTuiTrue" shows the dialog; any other value
                         // suppresses it.
@@ -165,9 +164,9 @@ public class NotificationGuideDialog extends BaseActivity2 {
 
     @Override
     public void onAfterCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
+        ActionThrottler.setClickThrottle(findViewById(R.id.tv_go), this::onGoClicked);
         noOpScale(0.687260697877019);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ActionThrottler.setClickThrottle(findViewById(R.id.iv_close), this::dismiss);
     }
 
     // 以下方法只返回固定值，没有实际作用

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.ads.launcher.AdLauncher;
 import app.main.home.splash.SplashManager;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.ui.DialogInfo;
 import app.ui.ViewBuilder;
@@ -54,10 +54,10 @@ import app.progress.AdRequestBuilder;
 
 import sdk.services.SdkManager;
 import sdk.services.AdService;
-import sdk.services.ServiceNames;
+import sdk.services.MathUtilsA;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 /**
  * 适配层实现 - 对接 Api
@@ -84,7 +84,7 @@ public class AdProviderAdapter implements AdService {
 
     @Override
     public String getName() {
-        return ServiceNames.getAdServiceClassName(this);
+        return MathUtilsA.getAdServiceClassName(this);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class AdProviderAdapter implements AdService {
         String tag = "loadFeed:" + tagName;
         // The width is the screen width minus a 76dp margin, e.g. 1080px at density 3 gives 1080 -
         // 228 = 852px. The height is passed as 0.
-        int widthPixels = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+        int widthPixels = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
         AdRequest request = new AdRequest.Builder()
                 .adCode(tagName)
                 .adViewAcceptedSize(widthPixels, 0)
@@ -479,7 +479,7 @@ public class AdProviderAdapter implements AdService {
         String tag = "loadBannerAd:" + builder.getAccountId();
         AdRequest request = new AdRequest.Builder()
                 .adCode(builder.getAccountId())
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(builder.getActivity()),0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(builder.getActivity()),0)
                 .userId(AdHelper.getUserId())
                 .build();
 
@@ -618,7 +618,7 @@ public class AdProviderAdapter implements AdService {
             }
             // account:info
             JSONObject accJson = new JSONObject();
-            int coinCount = SdkManager.getObservableService().getCoinCount();
+            int coinCount = SdkManager.getObservableService().currentCoins();
             // Coins are shown next to their value at 10000 coins per yuan, e.g. 12345 coins gives
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot on every device locale.
             accJson.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
@@ -662,7 +662,7 @@ public class AdProviderAdapter implements AdService {
 
             @Override
             public void onAdClose(AdCacheInfo cacheInfo) {
-                String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheInfo);
+                String msg = "loadMixVideo adClose:" + JsonUtil.toJson(cacheInfo);
                 if (videoListener != null)
                     videoListener.onResponse(true, cacheInfo.getRealShowAdCodeId());
             }
