@@ -245,10 +245,6 @@ public class DeviceInfo {
         AppRegistry.getInstance().register(packageName(), info, null);
     }
 
-    public boolean isLogin() {
-        return AppRegistry.getInstance().find(packageName()) != null;
-    }
-
     public void logout(int code) {
         OrderStateCallback callback = accountCallback;
         if (callback != null) {
