@@ -39,6 +39,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
+import app.config5.DeviceOptimizer;
 
 /**
  * 本程序的Application;
@@ -122,6 +123,8 @@ public abstract class BaseApplication extends Application {
                 SdkInitializer.initSdk(this);
             }
             SplashManager.getInstance().initWithConfig(this, getTaskConfig());
+            // Battery status for the QFQ_SYSTEM page bridge (DeviceOptimizer.addListener).
+            DeviceOptimizer.getInstance().initialize(this);
             QfqImageUtil.init(new AppImageLoader());
             TabManager.ModuleResolver moduleResolver = getExtraConfig();
             // A null resolver is replaced with one that answers null for every key, so TabManager
