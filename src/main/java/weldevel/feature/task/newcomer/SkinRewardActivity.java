@@ -67,7 +67,6 @@ public class SkinRewardActivity extends BaseActivity {
         return R.layout.activity_searh;
     }
 
-    @Override
     public boolean useEventBus() {
         return false;
     }
