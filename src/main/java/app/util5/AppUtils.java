@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import app.ads2.CodeCallback;
 import app.util.StatusBarHelper;
+import sdk.services.SdkManager;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdInfo;
 
 /**
@@ -92,6 +93,15 @@ public class AppUtils {
             default:
                 return String.valueOf(type);
         }
+    }
+
+    /**
+     * Whether the server's ad config turns ads on: its "adTurn", which the ad SDK manager keeps in
+     * the preference "qfq_ad_turn" each time the config loads (0 or none: off).
+     */
+    public static boolean hasAdTurnOn() {
+        Context context = SdkManager.getInstance().getApplication();
+        return context != null && PreferenceUtil.getInt(context, "qfq_ad_turn", 0) != 0;
     }
 
     public static boolean hasAdId(AdInfo adInfo) {
