@@ -125,7 +125,7 @@ public final class LocalServer {
     /**
      * The requests received whose path ends with the given one (case-insensitive), oldest first:
      * each is {"host", "method", "path", "params"} with the params merged from the query and the
-     * body (decoded as the app sent them).
+     * body (decoded as the app sent them), and, once answered, "status" and "answer".
      */
     public synchronized List<JSONObject> requests(String path) {
         List<JSONObject> found = new ArrayList<>();
@@ -135,6 +135,26 @@ public final class LocalServer {
             }
         }
         return found;
+    }
+
+    /**
+     * Waits up to timeoutMillis for a request whose path ends with the given one, counting from
+     * the first (index 0), and returns it once its answer has been sent ("status", "answer" added),
+     * or null. The app's callbacks then still need the main looper to run.
+     */
+    public synchronized JSONObject await(String path, int index, long timeoutMillis) throws InterruptedException {
+        long end = System.nanoTime() + timeoutMillis * 1_000_000L;
+        while (true) {
+            List<JSONObject> found = requests(path);
+            if (found.size() > index && found.get(index).has("answer")) {
+                return found.get(index);
+            }
+            long left = (end - System.nanoTime()) / 1_000_000L;
+            if (left <= 0) {
+                return null;
+            }
+            wait(left);
+        }
     }
 
     // ---- HTTP ----
@@ -169,6 +189,10 @@ public final class LocalServer {
             exchange.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
+            }
+            synchronized (this) {
+                request.put("status", code).put("answer", answer == null ? JSONObject.NULL : answer);
+                notifyAll();
             }
         } catch (Exception e) {
             e.printStackTrace();
