@@ -3,7 +3,10 @@ package app.router;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.client.core.common.support.error.RequestError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.DeviceRiskInfo;
 import com.adsdk.core.lib.ad.report.ActionReport;
 import com.adsdk.core.lib.ad.report.EventReport;
@@ -22,13 +25,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.HandlerCallback;
 import network.HttpRequest;
 
 import app.config2.AdSdkManager;
 
-import app.request.NetworkCallbacks;
-import app.request.RequestQueue;
 
 import app.util5.AppUtils;
 import app.util5.JsonUtil;
@@ -48,7 +48,7 @@ public class EventReporter {
     private RequestQueue sender;
 
     private EventReporter(){
-        sender = HandlerCallback.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        sender = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     private String getHomeUrl(){
@@ -78,7 +78,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void reportUserEvent(int eventType, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void reportUserEvent(int eventType, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         // Types outside 1..5 return without queuing a request, so neither callback ever fires.
         if (eventType > 5 || eventType < 1) {
             return;
@@ -145,7 +145,7 @@ public class EventReporter {
         sender.add(request);
     }
 
-    public void trackSensorsData(EventReport report, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void trackSensorsData(EventReport report, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         post(getBaseUrl() + "SensorsData/Track", "", report.toJsonObj(), onResponse, onError);
     }
 
@@ -157,7 +157,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void post(String baseUrl, String subPath, JSONObject paramData, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void post(String baseUrl, String subPath, JSONObject paramData, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         // A null body is replaced so signing fields are still sent.
         if (paramData == null) {
             paramData = new JSONObject();
@@ -180,7 +180,7 @@ public class EventReporter {
         sender.add(request);
     }
 
-    public void postSdkEvent(String eventName, JSONObject paramData, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError){
+    public void postSdkEvent(String eventName, JSONObject paramData, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError){
         // Sends nothing when isPersonalizedAllowed() returns true.
         if(AdSdkManager.getInstance().isPersonalizedAllowed()) return;
         post("https://event.api.example/sdk/" + eventName + "/", AdSdkManager.getInstance().getAdId() + "/", paramData, onResponse, onError);
@@ -194,7 +194,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void postTypedEvent(String baseUrl, String subPath, JSONObject paramData, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void postTypedEvent(String baseUrl, String subPath, JSONObject paramData, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         if (paramData == null) {
             paramData = new JSONObject();
         }
@@ -218,7 +218,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void reportDefenceBrushRisk(SecurityToken token, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void reportDefenceBrushRisk(SecurityToken token, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         JSONObject paramData = new JSONObject();
         try {
             // A null token still posts, sending only the signing fields.
@@ -241,7 +241,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void sendDeviceInfo(String subPath, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void sendDeviceInfo(String subPath, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         Context context = AdSdkManager.getInstance().getContext();
 
         JSONObject paramData = new JSONObject();
@@ -282,7 +282,7 @@ public class EventReporter {
     }
 
 
-    public void fetchCurrentTime(NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError){
+    public void fetchCurrentTime(Response.Listener<JSONObject> onResponse, Response.ErrorListener onError){
         // Fixed production URL, used even when envConfig selects the test environment.
         String url = "https://api.example/Home/CurrentMilliseconds";
         HttpRequest request = new HttpRequest(url, null, onResponse, onError);
@@ -293,11 +293,11 @@ public class EventReporter {
      * 维护信息获取
      * @param onResponse
      */
-    public void fetchAppOffNotice(NetworkCallbacks.ResponseCallback<JSONObject> onResponse){
+    public void fetchAppOffNotice(Response.Listener<JSONObject> onResponse){
         // Failures are dropped by an empty listener, so the caller only ever hears about success.
-        EventReporter.getInstance().sendGet(getBaseUrl(), "Home/AppOffNoticeWeb", null, onResponse, new NetworkCallbacks.ErrorListener() {
+        EventReporter.getInstance().sendGet(getBaseUrl(), "Home/AppOffNoticeWeb", null, onResponse, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
@@ -338,7 +338,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void sendGet(String baseUrl, String subPath, JSONObject paramData, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void sendGet(String baseUrl, String subPath, JSONObject paramData, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         if (AppUtils.isEmptyString(baseUrl)) {
             baseUrl = getApiUrl();
         }
@@ -383,7 +383,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void reportEvent(ActionReport report, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void reportEvent(ActionReport report, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         post(getApiUrl(), "eventreport", report.toJsonObj(), onResponse, onError);
     }
 
@@ -394,7 +394,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void reportDefenceConfig(DeviceRiskInfo deviceRiskInfo, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void reportDefenceConfig(DeviceRiskInfo deviceRiskInfo, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         JSONObject paramData = new JSONObject();
         try {
             // The ext field holds the risk info serialised to a JSON string; if that fails, the
@@ -418,15 +418,15 @@ public class EventReporter {
             paramData.put("frequency", 30);
         } catch (Exception e) {
         }
-        EventReporter.getInstance().post("https://logcollect.api.example/sdk", "", paramData, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().post("https://logcollect.api.example/sdk", "", paramData, new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
 
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
@@ -439,7 +439,7 @@ public class EventReporter {
      * @param onResponse
      * @param onError
      */
-    public void reportRecord(AppInfoReport report, NetworkCallbacks.ResponseCallback<JSONObject> onResponse, NetworkCallbacks.ErrorListener onError) {
+    public void reportRecord(AppInfoReport report, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         post(getApiUrl(), "Jbhuowa", report.toJsonObj(), onResponse, onError);
     }
 }
