@@ -270,7 +270,7 @@ public final class LocalServer {
             int b, matched = 0;
             while (matched < 4 && (b = in.read()) >= 0) {
                 head.write(b);
-                matched = (b == '\r' || b == '\n') ? (b == "\r\n\r\n".charAt(matched) ? matched + 1 : 0) : 0;
+                matched = b == "\r\n\r\n".charAt(matched) ? matched + 1 : b == '\r' ? 1 : 0;
             }
             String first = head.toString("ISO-8859-1").split("\r\n", 2)[0];
             String[] parts = first.split(" ");
