@@ -1,12 +1,12 @@
 package app.risk;
 
-import app.client.core.common.support.error.RequestError;
-import app.request.NetworkCallbacks;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
 /**
  * Any request failure reports 0, the same result as a refused or malformed response.
  */
-public class CheckErrorListener implements NetworkCallbacks.ErrorListener {
+public class CheckErrorListener implements Response.ErrorListener {
 
     public final CheckTask task;
 
@@ -15,7 +15,7 @@ public class CheckErrorListener implements NetworkCallbacks.ErrorListener {
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         if (task.listener != null) {
             task.listener.onResult(0);
         }

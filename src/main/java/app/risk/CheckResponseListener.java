@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.request.NetworkCallbacks;
+import com.android.volley.Response;
 
 /**
  * Continues the check only when the server sets isImplement. Otherwise the listener gets 0.
  */
-public class CheckResponseListener implements NetworkCallbacks.ResponseCallback<JSONObject> {
+public class CheckResponseListener implements Response.Listener<JSONObject> {
 
     public final CheckTask task;
 

@@ -24,10 +24,10 @@ import app.ad.SensorsTracker;
 import com.adsdk.base.core.ad.AdConfig2;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.DeviceRiskInfo;
-import app.client.core.common.support.error.RequestError;
+import com.android.volley.VolleyError;
 import com.game.app.feature.risk.RiskWarningActivity;
 import app.config2.AdSdkManager;
-import app.request.NetworkCallbacks;
+import com.android.volley.Response;
 import app.router.EventReporter;
 import app.ads.stats.AdRecordStore;
 import app.util5.AppUtils;
@@ -93,7 +93,7 @@ public class RiskManager implements SystemInfoBridge {
         // err_code.
         putRiskFields(content, z, true);
         traceStep("gnyhrp");
-        EventReporter.getInstance().post(null, "RiskDeviceCollect", content, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().post(null, "RiskDeviceCollect", content, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jo) {
                 try {
@@ -111,9 +111,9 @@ public class RiskManager implements SystemInfoBridge {
                     insertTrack("上报接口请求失败[2]:" + e.getMessage(), track, str);
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 insertTrack("上报接口请求失败[3]:" + error.getMessage(), track, str);
             }
         });
@@ -131,7 +131,7 @@ public class RiskManager implements SystemInfoBridge {
         traceStep("nks");
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             traceStep("qmtqsx");
-            EventReporter.getInstance().sendGet(null, "RiskDeviceDaysCheck", json, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().sendGet(null, "RiskDeviceDaysCheck", json, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jo) {
                     JSONObject jsonObject;
@@ -160,9 +160,9 @@ public class RiskManager implements SystemInfoBridge {
                         }
                     }
                 }
-            }, new NetworkCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onErrorResponse(VolleyError error) {
                     insertTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
                 }
             });
@@ -391,7 +391,7 @@ public class RiskManager implements SystemInfoBridge {
     void checkDevice(final ResultListener listener, final int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         traceStep("jeq");
-        EventReporter.getInstance().reportDefenceBrushRisk(token, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportDefenceBrushRisk(token, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jo) {
                 if (jo.optInt("status") == 0) {
@@ -419,9 +419,9 @@ public class RiskManager implements SystemInfoBridge {
                     listener.onResult(0);
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (listener != null) {
                     listener.onResult(0);
                 }
@@ -735,7 +735,7 @@ public class RiskManager implements SystemInfoBridge {
                     e.printStackTrace();
                 }
 
-                EventReporter.getInstance().sendGet(null, "RiskDeviceCheck", json, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                EventReporter.getInstance().sendGet(null, "RiskDeviceCheck", json, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jo) {
                         checking = false;
@@ -755,9 +755,9 @@ public class RiskManager implements SystemInfoBridge {
                         }
                         checkAdDays(json);
                     }
-                }, new NetworkCallbacks.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         checking = false;
                         checkAdDays(json);
                         insertTrack("设备检测接口请求失败[1]:" + error.getMessage(), null, null);
@@ -928,7 +928,7 @@ public class RiskManager implements SystemInfoBridge {
      */
     private void reportRiskDays(final JSONObject json, final boolean showDialog, final String reason, final String message, final int limit) {
         putRiskFields(json, showDialog, false);
-        EventReporter.getInstance().post(null, "RiskDeviceDaysAdd", json, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().post(null, "RiskDeviceDaysAdd", json, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jo) {
                 JSONObject jsonObject = null;
@@ -948,9 +948,9 @@ public class RiskManager implements SystemInfoBridge {
                     }
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 insertTrack("上报接口请求失败[4]:" + error.getMessage(), reason, message);
             }
         });
