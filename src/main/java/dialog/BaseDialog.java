@@ -8,6 +8,7 @@ import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ public class BaseDialog extends Dialog {
     public BaseDialog(Context context) {
         super(context);
         this.context = context;
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         onCreate();
     }
 
