@@ -252,4 +252,14 @@ public class VivoChannelTest {
         assertEquals("[sub-1 tok-1]", seen.toString());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void webModelPayEndsUnpaidWhenTheCashierCloses() {
+        SwitchPolicyManager.getInstance().createPolicy().requestData(RuntimeEnvironment.getApplication(), "app-id", false, new RequestConfig());
+        PayBridge.pay(activity, order(), (code, info) -> seen.add("pay " + code + " " + info.ᓥ()));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("1", page.getData().getQueryParameter("pageType"));
+        Robolectric.buildActivity(UnionHostActivity.class, page).setup().pause().stop().destroy();
+        assertEquals("[pay -1 -1]", seen.toString());
+    }
 }
