@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import app.client.core.common.support.error.RequestError;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.MemberInfo;
 import com.adsdk.core.lib.ad.bean.CoinChangeBean;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserInfoResponse;
@@ -23,8 +25,6 @@ import org.json.JSONObject;
 import ads.sdk.RewardSdk;
 import ads.sdk.AdManager;
 import app.config2.AdSdkManager;
-import app.request.NetworkCallbacks.ErrorListener;
-import app.request.NetworkCallbacks.ResponseCallback;
 import app.router.EventReporter;
 import app.util5.AdRouter;
 import app.util5.AppConstants;
@@ -86,7 +86,7 @@ public class RewardSdkImpl implements RewardSdk {
                 null,
                 "binduser",
                 jsonObject,
-                new ResponseCallback<JSONObject>() {
+                new Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -128,7 +128,7 @@ public class RewardSdkImpl implements RewardSdk {
                 },
                 new ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         callback.onFailure("请求错误");
 
                     }
@@ -247,7 +247,7 @@ public class RewardSdkImpl implements RewardSdk {
 
         }
 
-        EventReporter.getInstance().post(null, apiName, jsonObject, new ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().post(null, apiName, jsonObject, new Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -271,7 +271,7 @@ public class RewardSdkImpl implements RewardSdk {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -327,7 +327,7 @@ public class RewardSdkImpl implements RewardSdk {
 
         }
 
-        EventReporter.getInstance().post(null, url, jsonObject, new ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().post(null, url, jsonObject, new Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -357,7 +357,7 @@ public class RewardSdkImpl implements RewardSdk {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFailure("请求错误");
 
             }
@@ -399,7 +399,7 @@ public class RewardSdkImpl implements RewardSdk {
                 null,
                 "RewardPreview",
                 jsonObject,
-                new ResponseCallback<JSONObject>() {
+                new Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -421,7 +421,7 @@ public class RewardSdkImpl implements RewardSdk {
                 },
                 new ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         callback.onFailure("请求错误");
                     }
                 }

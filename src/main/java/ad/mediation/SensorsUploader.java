@@ -4,7 +4,8 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.client.core.common.support.error.RequestError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,6 @@ import app.ad.SensorsTracker;
 
 import app.config2.AdSdkManager;
 
-import app.request.NetworkCallbacks;
 
 import app.router.EventReporter;
 
@@ -79,7 +79,7 @@ public class SensorsUploader {
             params.put("oaid", AdSdkManager.getInstance().getOaid());
             EventReporter.getInstance()
                     .post(null, "SaveSensorsProperties",
-                            params, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                            params, new Response.Listener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject loc) {
                                     uploading.set(false);
@@ -88,9 +88,9 @@ public class SensorsUploader {
                                     uploaded.set(true);
                                     flush();
                                 }
-                            }, new NetworkCallbacks.ErrorListener() {
+                            }, new Response.ErrorListener() {
                                 @Override
-                                public void onError(RequestError e) {
+                                public void onErrorResponse(VolleyError e) {
                                     // Only uploading is cleared, so a later call to upload() tries
                                     // again.
                                     uploading.set(false);

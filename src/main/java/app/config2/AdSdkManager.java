@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.widget.LoadingViewFactory;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.AnnouncementActivity;
-import app.client.core.common.support.error.RequestError;
+import com.android.volley.VolleyError;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdSlotConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserInfoResponse;
 import com.adsdk.core.lib.ad.report.AppInfoReport;
@@ -358,7 +358,7 @@ public class AdSdkManager {
         }, 2000);
     }
 
-    private void handleOaidError(RequestError error) {
+    private void handleOaidError(VolleyError error) {
         try {
             JSONObject customParams = new JSONObject();
             String errorMsg = error.getMessage();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.adsdk.core.lib.ad.report.ActionReport;
 
-import app.request.NetworkCallbacks;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,7 +206,7 @@ public class ActionReportBuilder {
 
             // The response is ignored. Success or failure of the upload does not change this
             // builder.
-            EventReporter.getInstance().reportEvent(report, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().reportEvent(report, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }
