@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import com.app.sdk.model.ad.ApiResponse;
+import app.reward.ApiResponse;
 
 import org.json.JSONObject;
 

@@ -271,7 +271,7 @@ public class SensorsTracker {
             JSONObject sensorsPro = new JSONObject();
             String oaid = AdHelper.getOaid();
             sensorsPro.put("qfq_sv", oaid);
-            String versionName = AdSdkManager.getInstance().config.getVersionName();
+            String versionName = AppUtils.getVersionName(AdSdkManager.getInstance().getContext());
             sensorsPro.put("qfq_cv", JsonUtil.isBlank(versionName) ? "" : versionName); // 客户端版本号
             SensorsDataAPI.sharedInstance().registerSuperProperties(sensorsPro);
         } catch (JSONException e) {
