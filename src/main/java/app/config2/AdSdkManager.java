@@ -436,7 +436,7 @@ public class AdSdkManager {
     }
 
     private void startAdDataInit() {
-        deviceInfo.fetch(application, account_id -> {
+        deviceInfo.fetchOaid(application, account_id -> {
             startAdFlow(account_id);
         });
 
