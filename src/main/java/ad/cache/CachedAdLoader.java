@@ -238,22 +238,22 @@ public class CachedAdLoader implements AdService {
 
     @Override
     public boolean isNativeReady(String adCode) {
-        return isCachedAd(adCode, 3);
+        return isCachedAd(adCode, 0);
     }
 
     @Override
     public boolean isRewardReady(String adCode) {
-        return isCachedAd(adCode, 7);
+        return isCachedAd(adCode, 4);
     }
 
     @Override
     public boolean isInteractionReady(String adCode) {
-        return isCachedAd(adCode, 1);
+        return isCachedAd(adCode, 3);
     }
 
     @Override
     public boolean isSplashReady(String adCode) {
-        return isCachedAd(adCode, 4);
+        return isCachedAd(adCode, 1);
     }
 
     /**
