@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import oaid.OaidListener;
-import oaid.OaidProvider;
+import com.bun.miitmdid.OaidListener;
+import com.bun.miitmdid.OaidProvider;
 
 /**
  * OAID 获取工具类
