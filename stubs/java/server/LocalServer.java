@@ -168,7 +168,7 @@ public final class LocalServer {
             byte[] body = readAll(exchange.getRequestBody());
             JSONObject params = new JSONObject();
             parseForm(uri.getRawQuery(), params);
-            parseBody(new String(body, StandardCharsets.UTF_8).trim(), params);
+            parseBody(new String(body, StandardCharsets.UTF_8).trim(), exchange.getRequestHeaders().getFirst("Content-Type"), params);
             JSONObject request = new JSONObject().put("host", host).put("method", exchange.getRequestMethod())
                     .put("path", path).put("params", params);
             synchronized (this) {
@@ -217,26 +217,30 @@ public final class LocalServer {
         }
     }
 
-    /** A JSON body, a form body, or a body that the app's own cipher made (see Protocol). */
-    static void parseBody(String body, JSONObject params) throws IOException, JSONException {
+    /**
+     * A JSON body, a form body, or a body that the app's own cipher made (see Protocol); a body
+     * that is none of these is kept as it came, under "_body".
+     */
+    static void parseBody(String body, String contentType, JSONObject params) throws IOException, JSONException {
         if (body.isEmpty()) {
+            return;
+        }
+        if (!body.startsWith("{") && contentType != null && contentType.contains("x-www-form-urlencoded")) {
+            parseForm(body, params);
             return;
         }
         if (!body.startsWith("{")) {
             String plain = Protocol.decrypt(body);
-            if (plain != null) {
-                body = plain.trim();
-            } else if (body.contains("=")) {
-                parseForm(body, params);
+            if (plain == null || !plain.trim().startsWith("{")) {
+                params.put("_body", body);
                 return;
             }
+            body = plain.trim();
         }
-        if (body.startsWith("{")) {
-            JSONObject json = new JSONObject(body);
-            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                params.put(key, json.get(key));
-            }
+        JSONObject json = new JSONObject(body);
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            params.put(key, json.get(key));
         }
     }
 
