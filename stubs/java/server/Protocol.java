@@ -42,8 +42,17 @@ final class Protocol {
         }
     }
 
-    /** The plain text of a body that the app's cipher made, or null when it is no such body. */
+    /**
+     * The plain text of a body that the app's cipher made, or null when it is no such body. The
+     * cipher is the app's own (app.util5.ParamFormatter.encrypt); its counterpart
+     * ParamFormatter.decrypt(String), where the app has one, reads it back.
+     */
     static String decrypt(String body) {
-        return null;
+        try {
+            Object plain = Class.forName("app.util5.ParamFormatter").getMethod("decrypt", String.class).invoke(null, body);
+            return plain == null ? null : plain.toString();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 }
