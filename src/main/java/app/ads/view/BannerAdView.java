@@ -2,6 +2,8 @@ package app.ads.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,6 +26,7 @@ import app.ad.AdHelper;
 
 import ads.sdk.AdManager;
 import ads.sdk.BannerAd;
+import app.overlay.WidgetConfig;
 
 /**
  * 横幅广告
@@ -39,13 +42,33 @@ public class BannerAdView extends RelativeLayout {
     //两次加载间隔，单位毫秒
     private long interval;
     //横幅广告代码位
-    private final String adCode;
+    private String adCode;
+    private BannerAd.BannerAdListener listen;
     //上次加载广告时间
     private long lastLoadTime;
     private LifecycleEventObserver lifecycleObserver;
 
     public BannerAdView(Context context) {
         this(context, null);
+    }
+
+    /**
+     * A banner that a page asks for at its position (DRQFQ.loadAdvertViewInPos); setListen loads it.
+     */
+    public BannerAdView(Activity activity, WidgetConfig config) {
+        this(activity);
+        adCode = config.adCode;
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setX(config.posX);
+        setY(config.posY);
+    }
+
+    /**
+     * The page's listener gets the banner's own events; the banner loads at once.
+     */
+    public void setListen(BannerAd.BannerAdListener listen) {
+        this.listen = listen;
+        loadAd();
     }
 
     public BannerAdView(Context context, AttributeSet attrs) {
@@ -162,6 +185,9 @@ public class BannerAdView extends RelativeLayout {
         bannerAd.show(this, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
+                if (null != listen) {
+                    listen.onAdShow();
+                }
                 if (null != callback) {
                     callback.onResult(true);
                 }
@@ -169,6 +195,9 @@ public class BannerAdView extends RelativeLayout {
 
             @Override
             public void onError(int errCode, String errMsg) {
+                if (null != listen) {
+                    listen.onError(errCode, errMsg);
+                }
                 if (null != callback) {
                     callback.onResult(false);
                 }
@@ -176,6 +205,9 @@ public class BannerAdView extends RelativeLayout {
 
             @Override
             public void onAdClosed() {
+                if (null != listen) {
+                    listen.onAdClosed();
+                }
                 if (null != callback) {
                     callback.onResult(false);
                 }

@@ -28,6 +28,7 @@ import ad.reward.AdEventListener;
 import ad.reward.RewardDialogConfig;
 
 import ads.sdk.AdController;
+import app.overlay.WidgetConfig;
 
 /**
  * 信息流广告
@@ -50,6 +51,29 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     //画笔
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /**
+     * A feed ad that a page asks for at its position (DRQFQ.loadAdvertViewInPos / loadFeed).
+     */
+    public FeedAdView(Activity activity, WidgetConfig config) {
+        this(activity);
+        setupLayout(activity, config);
+    }
+
+    /**
+     * Places the ad at the page's position and loads it; subclasses place it their own way.
+     */
+    public void setupLayout(Activity activity, WidgetConfig config) {
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setLayoutParams(layoutParams);
+        setX(config.posX);
+        setY(config.posY);
+        loadAd(config);
+    }
+
+    public void loadAd(WidgetConfig config) {
+        setAdCodeAndLoad(config.adCode);
+    }
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
