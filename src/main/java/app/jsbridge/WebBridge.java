@@ -236,7 +236,7 @@ public class WebBridge {
     @JavascriptInterface
     public void downloadApp(final String downloadUrl, final String adName,
                             final String pgname, String active_ping) {
-        AdRouter.downloadApp(getActivity(), downloadUrl, adName, pgname, active_ping);
+        AdRouter.downloadApp(getActivity(), pgname, adName, active_ping, downloadUrl);
 
     }
 
