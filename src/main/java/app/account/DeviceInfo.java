@@ -22,6 +22,7 @@ import app.login.AuthController;
 import app.login.BaseCancelHandler;
 import app.login.BaseCmd;
 import app.login.JumpCmd;
+import app.login.LoginCmd;
 import pay.sdk.DialogListener;
 import pay.sdk.EventListener;
 import pay.sdk.IndexListener;
@@ -232,6 +233,9 @@ public class DeviceInfo {
                 info.setOpenToken(data.optString("openToken"));
                 info.setPhone(data.optString("username"));
                 saveAccount(info);
+                LoginCmd login = new LoginCmd();
+                login.setLoginInfo(info.getOpenId(), info.getToken(), info.getName(), data.optString("sk"));
+                send(login);
                 callback.onSuccess(info.getUid(), info.getToken(), info.getAccount());
             } else if (code == -2) {
                 callback.onCancel();
