@@ -258,7 +258,9 @@ public class NewcomerRewardActivity extends BaseMainActivity {
 
     @Override
     public void afterInit() {
-
+        // The check-in setting decides which popup opens: the newcomer dialog (its result comes
+        // back as request 70 in onActivityResult) or the check-in dialog.
+        UserCenterManager.getInstance().launchPage(this, 70);
     }
 
     /**
