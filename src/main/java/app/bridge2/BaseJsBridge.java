@@ -34,7 +34,7 @@ import app.settings.SettingsActivity;
 import sdk.services.AdService;
 import sdk.services.SdkManager;
 
-import app.update.AgreementHelper;
+import agreement.AgreementHelper;
 
 import app.jsbridge.AdRequestBuilder;
 

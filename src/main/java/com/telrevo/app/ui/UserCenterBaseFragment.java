@@ -146,11 +146,11 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 							break;
 						case "version":
 							// A tap more than 800 ms after the previous one starts a new run at
-							// count 1 and shows the agreement. Each quicker tap adds one, and the
+							// count 1 and checks for an update. Each quicker tap adds one, and the
 							// seventh tap in a run opens the debug page and resets the count to 0.
 							if (System.currentTimeMillis() - lastClickTime > 800) {
 								clickCount = 1;
-								AgreementHelper.getInstance().showAgreement(getActivity(), true);
+								AgreementHelper.getInstance().checkUpdate(getActivity(), true);
 							} else {
 								clickCount++;
 								// 连续快速点击 7 次

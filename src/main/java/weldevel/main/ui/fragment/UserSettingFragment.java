@@ -168,14 +168,14 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     /**
-     * Taps less than 800 ms apart count as one run. A slower tap starts a new run at 1 and shows
-     * the agreement dialog. The 7th tap of a run opens the debug page. Example: taps at 0, 500,
+     * Taps less than 800 ms apart count as one run. A slower tap starts a new run at 1 and runs
+     * the update check. The 7th tap of a run opens the debug page. Example: taps at 0, 500,
      * 1000 … 3000 ms open it on the last tap, and the count then restarts from 0.
      */
     private void onUserHeadClick(View view) {
         if (System.currentTimeMillis() - lastClickTime > 800L) {
             clickCount = 1;
-            AgreementHelper.getInstance().showAgreementDialog(getActivity(),true);
+            AgreementHelper.getInstance().checkUpdate(getActivity(),true);
         } else {
             clickCount++;
             if (clickCount == 7) {
