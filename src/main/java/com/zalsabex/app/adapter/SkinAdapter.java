@@ -20,7 +20,7 @@ import app.skin.feature.bean.ShopList;
 
 import annotation.ContextQualifier;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.helper.ActionThrottler;
 
@@ -68,7 +68,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         ShopList.ListBean bean = skins.get(position);
         traceTags("pyhgnh", "kqvnqhf", 0.6853235129281255);
         if (!TextUtils.isEmpty(bean.img)) {
-            ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(holder.skinImage);
+            Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.skinImage);
         }
         if (!TextUtils.isEmpty(bean.name)) {
             holder.nameText.setText(bean.name);

@@ -29,7 +29,7 @@ import app.quotes.ActivityRequestCodes;
 
 import app.helper.DateUtils2;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import melon.planet.skin.R;
 
@@ -125,7 +125,7 @@ public class UserSettingFragment extends BaseFragment {
 
                             String icon = body.optString("icon");
                             if (!TextUtils.isEmpty(icon)) {
-                                ImageLoader.with(getActivity()).load(icon).into(userHeadImage);
+                                Glide.with(getActivity()).load(icon).into(userHeadImage);
                             }
                         }
                     }
