@@ -44,7 +44,7 @@ import tbw1.tqyxl0.upnshbh5.dialog.RewardResultDialog;
 import app.reward.RewardConfig;
 
 import app.util.AdCacheUtil;
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
 import app.util2.ToastUtil;
@@ -291,7 +291,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = ScreenUtil.dp2px(this, 2);
+                params.topMargin = DisplayUtils.dp2px(this, 2);
                 normalButton.setLayoutParams(params);
             } else {
                 normalButton.setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            params.topMargin = ScreenUtil.dp2px(this, 18);
+            params.topMargin = DisplayUtils.dp2px(this, 18);
             normalButton.setLayoutParams(params);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
