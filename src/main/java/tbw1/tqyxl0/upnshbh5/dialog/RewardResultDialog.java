@@ -147,7 +147,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
 
             // the close button appears after "time" seconds
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             getCode(-1951439426, 0.8096669061196352D);
             ActionThrottler.setClickThrottle(btnAction, () -> onTopButtonClick(topButtonInfo));
@@ -168,7 +168,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 
                         countdown--;
-                        handler.postDelayed(this::run, 1000L);
+                        mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvAction.setText(secondaryText);
