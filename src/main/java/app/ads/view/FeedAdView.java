@@ -24,7 +24,7 @@ import app.util2.DisplayUtils;
 
 import app.ad.PopupServiceProvider;
 
-import ad.reward.AdEventListener;
+import ad.reward.QfqAdEventListener;
 import ad.reward.RewardDialogConfig;
 
 import ads.sdk.AdController;
@@ -199,7 +199,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setActive(autoCache)
                     .setForceShow(autoBackup);
-            AdLauncher.loadFeedWithRequest((Activity) context, config, new AdEventListener() {
+            AdLauncher.loadFeedWithRequest((Activity) context, config, new QfqAdEventListener() {
 
                 private void finishEvent() {
                 }

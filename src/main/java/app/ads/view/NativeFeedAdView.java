@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.BaseApplication;
 import melon.planet.skin.R;
 import app.ads.launcher.AdLauncher;
 
@@ -24,7 +23,7 @@ import app.util2.DisplayUtils;
 
 import app.ad.PopupServiceProvider;
 
-import ad.reward.NativeAdListener;
+import ad.reward.FeedAdListener;
 
 /**
  * 原生信息流广告
@@ -41,7 +40,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     //点击后移除广告
     private boolean removeIfClicked;
-    private NativeAdListener listener;
+    private FeedAdListener listener;
     // 是否水平居中
     private final boolean centerHorizontal;
     // 是否自动缓存广告
@@ -126,7 +125,7 @@ public class NativeFeedAdView extends FrameLayout {
      *
      * @param listener 监听器
      */
-    public void setListener(NativeAdListener listener) {
+    public void setListener(FeedAdListener listener) {
         this.listener = listener;
     }
 
@@ -155,14 +154,14 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The inflated layout must contain an ImageView with this tag. Its size becomes the
         // requested image size.
-        ImageView iconView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView iconView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Posted so width and height are read after the next layout pass.
         iconView.post(() -> showAd(finalActivity, iconView));
     }
 
     private void showAd(Activity activity, ImageView iconView) {
-        AdLauncher.loadFeedInternal(activity, layoutId, this, removeIfClicked, iconView.getWidth(), iconView.getHeight(), adCode, new NativeAdListener() {
+        AdLauncher.loadFeedInternal(activity, layoutId, this, removeIfClicked, iconView.getWidth(), iconView.getHeight(), adCode, new FeedAdListener() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);
