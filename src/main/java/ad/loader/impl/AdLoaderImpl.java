@@ -10,7 +10,7 @@ import app.ads.launcher.AdLauncher;
 import app.util.AdCacheUtil;
 
 import ad.reward.RewardDialogConfig;
-import reward.AdEventListener;
+import ad.reward.QfqAdEventListener;
 import ad.reward.AdShowCallback;
 import ad.reward.VideoShowDataCallback;
 import ad.reward.VideoShowCallback;
@@ -51,7 +51,7 @@ public class AdLoaderImpl implements QfqAdLoader
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adId, final QfqFeedCallback callback)
     {
-        AdLauncher.loadFeedInGroup(activity, container, adId, new AdEventListener()
+        AdLauncher.loadFeedInGroup(activity, container, adId, new QfqAdEventListener()
         {
             @Override
             public void onAdShow()
@@ -113,7 +113,7 @@ public class AdLoaderImpl implements QfqAdLoader
     {
         // Same launcher path as the other container overload. Show and error events are forwarded
         // to callback when it is present.
-        AdLauncher.loadFeedInGroup(activity, container, adId, new AdEventListener()
+        AdLauncher.loadFeedInGroup(activity, container, adId, new QfqAdEventListener()
         {
             @Override
             public void onAdShow()
@@ -168,7 +168,7 @@ public class AdLoaderImpl implements QfqAdLoader
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adId, QfqSplashGoCallback callback)
     {
-        AdLauncher.loadSplashAd(activity, container, adId, callback);
+        AdLauncher.loadSplash(activity, container, adId, callback);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class AdLoaderImpl implements QfqAdLoader
         // The overload with number1 uses the dialog launcher. The one without it uses
         // loadVideoWithAccount, matching the dialog type 1 versus other split in the AdConfig
         // variant.
-        AdLauncher.loadVideoDialog(activity, adType, adId, text1,
+        AdLauncher.loadVideoWithDialog(activity, adType, adId, text1,
                 number1, text2, new VideoDialogAdapter(callback));
     }
 
@@ -525,7 +525,7 @@ public class AdLoaderImpl implements QfqAdLoader
         // Dialog type 1 uses preDesc, number and unit. Any other value uses text1 and text2.
         if (config.getDialogType() == 1)
         {
-            AdLauncher.loadVideoDialog(config.getActivity(),
+            AdLauncher.loadVideoWithDialog(config.getActivity(),
                     config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else
