@@ -12,6 +12,7 @@ import java.util.List;
 
 import melon.planet.skin.R;
 
+import app.ads.home.view.BottomTabBar;
 import app.tabs.TabManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -19,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModulePager extends RelativeLayout {
     private final TabManager moduleManager;
-    private final BottomTabView bottomTabView;
+    private final BottomTabBar bottomTabView;
 
     public ModulePager(Context context) {
         this(context, null);
@@ -42,7 +43,7 @@ public class ModulePager extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -50,7 +51,7 @@ public class ModulePager extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -62,7 +63,7 @@ public class ModulePager extends RelativeLayout {
         bottomTabView.setCurPosition(index);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener tabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener tabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(tabSelectedListener);
     }
 

@@ -190,13 +190,13 @@ public class BottomTabBar extends LinearLayout {
         TipPopup tipView = badgeViews.get(position);
         if (tipView == null) {
             tipView = new TipPopup(getContext(), tabConfig.selectable)
-                    .setText(tabConfig.tip);
+                    .setText(tabConfig.icon);
             badgeViews.put(position, tipView);
         }
         if (show) {
-            tipView.show2(holder.itemView);
+            tipView.show(holder.itemView);
         } else {
-            tipView.dismiss2();
+            tipView.dismiss();
             badgeViews.remove(position);
         }
     }
@@ -314,7 +314,7 @@ public class BottomTabBar extends LinearLayout {
             }
             holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
         }
-        if (!TextUtils.isEmpty(tabConf.tip)) {
+        if (!TextUtils.isEmpty(tabConf.icon)) {
             // The badge popup is anchored to the tab view after a 500 ms delay.
             holder.dotView.postDelayed(() -> startBadgeAnimation(position, tabConf), 500L);
         }
@@ -397,7 +397,7 @@ public class BottomTabBar extends LinearLayout {
                 tabConf.title = null;
             }
 
-            if (!TextUtils.isEmpty(tabConf.tip)) {
+            if (!TextUtils.isEmpty(tabConf.icon)) {
                 setBadgeAnimation(position, tabConf, false);
             }
 
