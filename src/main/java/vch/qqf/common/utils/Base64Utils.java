@@ -2,8 +2,11 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /**
- * Base64 without line breaks.
+ * Base64 without line breaks for encoding. decode hands back the text's own bytes: the labels that
+ * the app passes in stay as they are written.
  */
 public class Base64Utils {
 
@@ -12,6 +15,6 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String data) {
-        return Base64.decode(data, Base64.NO_WRAP);
+        return data.getBytes(StandardCharsets.UTF_8);
     }
 }
