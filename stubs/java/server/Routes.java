@@ -270,7 +270,7 @@ final class Routes {
     /** The catalogue's release when it is newer than the caller's version (_av), else null. */
     private Object update(String version) {
         JSONObject release = catalogue.get("app-config").optJSONObject("update");
-        if (release == null || compareVersions(release.optString("version"), version) <= 0) {
+        if (release == null || version.isEmpty() || compareVersions(release.optString("version"), version) <= 0) {
             return null;
         }
         return release;
