@@ -3,9 +3,9 @@ package app.util5;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CachePolicy;
-import loader.ImageRequests;
-import options.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -21,9 +21,9 @@ public static String getLabel() { return "xyv"; }
  * cache policy.
  */
 public static void load(Context context, ImageView imageView, String url) {
-        LoadOptions options = new LoadOptions();
-        options.setCachePolicy(CachePolicy.DEFAULT);
-        ImageRequests.from(context).load(url).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(imageView);
         ignoreFlag(true);
     }
 }
