@@ -15,7 +15,7 @@ import app.ad.AdHelper;
 import app.config2.AdSdkManager;
 import app.feed.ApiUrls;
 import app.sdk.login.SdkManager;
-import lib.sdk.core.web.WebViewActivity;
+import host.module.ui.web.BridgeWebActivity;
 
 import app.util5.JsonUtil;
 
@@ -222,7 +222,7 @@ public class HelpPageNavigator {
     }
 
     /**
-     * Starts WebViewActivity directly rather than through AdHelper, using the same extra keys as
+     * Starts BridgeWebActivity directly rather than through AdHelper, using the same extra keys as
      * startWebPage. The URL is never empty here, so the check only guards against a null activity.
      */
     public static void openPrivacyProtocolActivity(Activity activity) {
@@ -246,7 +246,7 @@ public class HelpPageNavigator {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(pageConfig));
-        intent.setClass(activity, WebViewActivity.class);
+        intent.setClass(activity, BridgeWebActivity.class);
         activity.startActivity(intent);
     }
 
