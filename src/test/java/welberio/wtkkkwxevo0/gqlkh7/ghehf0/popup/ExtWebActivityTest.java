@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,5 +47,23 @@ public class ExtWebActivityTest {
         WebView webView = activity.findViewById(R.id.tbsWebview);
         assertEquals("https://page.example/b", shadowOf(webView).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void mainPageFailureShowsTheErrorPageAndOtherFailuresDoNot() {
+        ExtWebActivity activity = open("https://page.example/c", null);
+        WebView webView = activity.findViewById(R.id.tbsWebview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        View errorView = activity.findViewById(R.id.netErrorView);
+
+        client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", "https://page.example/img.png");
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", webView.getOriginalUrl());
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        assertEquals("数据加载失败了~", ((TextView) activity.findViewById(R.id.qfq_net_error_title)).getText().toString());
+
+        client.onPageStarted(webView, "https://page.example/c", null);
+        assertEquals(View.GONE, errorView.getVisibility());
     }
 }
