@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.widget.LoadingViewFactory;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.AnnouncementActivity;
-import app.client.core.common.support.error.RequestError;
+import com.android.volley.VolleyError;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdSlotConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserInfoResponse;
 import com.adsdk.core.lib.ad.report.AppInfoReport;
@@ -49,10 +49,10 @@ import app.util5.JsonUtil;
 import app.util5.OaidHelper;
 import app.util5.PreferenceUtil;
 import events.EventCallback;
-import errors.AdError;
-import vivo.HandlerCallback;
-import vivo.VivoInitListener;
-import vivoconfig.VivoConfig;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.manager.HandlerCallback;
+import com.vivo.mobilead.manager.VivoInitListener;
+import com.vivo.mobilead.model.VivoConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -358,7 +358,7 @@ public class AdSdkManager {
         }, 2000);
     }
 
-    private void handleOaidError(RequestError error) {
+    private void handleOaidError(VolleyError error) {
         try {
             JSONObject customParams = new JSONObject();
             String errorMsg = error.getMessage();
@@ -429,14 +429,14 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFail(@NonNull AdError adError) {
+            public void onFail(@NonNull VivoAdError adError) {
                 AdLog.log("ViVoSDKInit", "failed: " + adError);
             }
         });
     }
 
     private void startAdDataInit() {
-        deviceInfo.fetch(application, account_id -> {
+        deviceInfo.fetchOaid(application, account_id -> {
             startAdFlow(account_id);
         });
 
@@ -683,7 +683,7 @@ public class AdSdkManager {
             return;
         }
         String platformStr = adConfig.getPlatform_str();
-        boolean matches = adClickHandler.matches(platformStr);
+        boolean matches = adClickHandler.isKs(platformStr);
         if (!matches) {
             return;
         }
