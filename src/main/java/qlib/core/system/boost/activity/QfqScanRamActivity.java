@@ -13,7 +13,7 @@ import app.config5.DeviceOptimizer;
  * The phone-boost screen that DeviceOptimizer.startRamScanActivity opens: runs BoostController
  * and shows the package being stopped, then the memory it expects to free.
  */
-public class QfqScanRamActivity extends Activity implements BoostTask.BoostListener {
+public class QfqScanRamActivity extends Activity {
     private final BoostController controller = new BoostController();
     private TextView text;
 
@@ -22,7 +22,7 @@ public class QfqScanRamActivity extends Activity implements BoostTask.BoostListe
         super.onCreate(savedInstanceState);
         text = new TextView(this);
         setContentView(text);
-        controller.start(this, DeviceOptimizer.getInstance().getExecutor(), this);
+        controller.start(this, DeviceOptimizer.getInstance().getExecutor(), listener);
     }
 
     @Override
@@ -31,21 +31,23 @@ public class QfqScanRamActivity extends Activity implements BoostTask.BoostListe
         super.onDestroy();
     }
 
-    @Override
-    public void onPrepare() {
-    }
+    private final BoostTask.BoostListener listener = new BoostTask.BoostListener() {
+        @Override
+        public void onPrepare() {
+        }
 
-    @Override
-    public void onStart() {
-    }
+        @Override
+        public void onStart() {
+        }
 
-    @Override
-    public void onProgress(String curPkg, long progress, long total) {
-        text.setText(curPkg);
-    }
+        @Override
+        public void onProgress(String curPkg, long progress, long total) {
+            text.setText(curPkg);
+        }
 
-    @Override
-    public void onFinish() {
-        text.setText(Formatter.formatFileSize(this, controller.getReleasableBytes()));
-    }
+        @Override
+        public void onFinish() {
+            text.setText(Formatter.formatFileSize(QfqScanRamActivity.this, controller.getReleasableBytes()));
+        }
+    };
 }

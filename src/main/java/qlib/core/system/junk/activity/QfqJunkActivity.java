@@ -19,7 +19,7 @@ import junk.CookieShareManager;
  * The junk-file screen that DeviceOptimizer.startJunkCleanActivity opens: scans the other apps'
  * cache folders, shows the size found, and deletes those folders on a tap.
  */
-public class QfqJunkActivity extends Activity implements AdServiceImpl, AdRequestBuilder {
+public class QfqJunkActivity extends Activity implements AdServiceImpl {
     private final List<String> paths = new ArrayList<>();
     private TextView sizeText;
     private Button cleanButton;
@@ -33,7 +33,7 @@ public class QfqJunkActivity extends Activity implements AdServiceImpl, AdReques
         cleanButton = new Button(this);
         cleanButton.setText("清理");
         cleanButton.setEnabled(false);
-        cleanButton.setOnClickListener(v -> DeviceOptimizer.getInstance().scanJunkFiles(new ArrayList<>(paths), this));
+        cleanButton.setOnClickListener(v -> DeviceOptimizer.getInstance().scanJunkFiles(new ArrayList<>(paths), cleaner));
         root.addView(sizeText);
         root.addView(cleanButton);
         setContentView(root);
@@ -58,14 +58,16 @@ public class QfqJunkActivity extends Activity implements AdServiceImpl, AdReques
         sizeText.setText(Formatter.formatFileSize(this, selectedSize));
     }
 
-    @Override
-    public void onStart() {
-        cleanButton.setEnabled(false);
-    }
+    private final AdRequestBuilder cleaner = new AdRequestBuilder() {
+        @Override
+        public void onStart() {
+            cleanButton.setEnabled(false);
+        }
 
-    @Override
-    public void onFinish() {
-        paths.clear();
-        sizeText.setText(Formatter.formatFileSize(this, 0));
-    }
+        @Override
+        public void onFinish() {
+            paths.clear();
+            sizeText.setText(Formatter.formatFileSize(QfqJunkActivity.this, 0));
+        }
+    };
 }
