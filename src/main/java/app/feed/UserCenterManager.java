@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import melon.planet.skin.R;
-import app.reward.WalletExt;
+import app.reward.UserState;
 import app.reward.ApiResponse;
 import app.reward.RewardConfig;
 import app.reward.RewardSummary;
@@ -182,7 +182,7 @@ public class UserCenterManager {
     /**
      * 更新钱包扩展数据，并同步金币和现金
      */
-    public void updateWalletExt(WalletExt ext) {
+    public void updateWalletExt(UserState ext) {
         if (ext == null) {
             return;
         }
@@ -207,7 +207,7 @@ public class UserCenterManager {
      * @return 用户中心拥有的钱数
      */
     public double getCash() {
-        WalletExt ext = getWallet().ext;
+        UserState ext = getWallet().ext;
         // With no wallet data yet, the balance reads as zero.
         return ext != null ? ext.getCash() : 0;
     }
@@ -216,7 +216,7 @@ public class UserCenterManager {
      * @return 用户中心拥有的币数
      */
     public int getCoin() {
-        WalletExt ext = getWallet().ext;
+        UserState ext = getWallet().ext;
         return ext != null ? ext.getCoin() : 0;
     }
 
@@ -276,7 +276,7 @@ public class UserCenterManager {
                     if (object1 == null) {
                         return;
                     }
-                    WalletExt ext = JsonUtil.fromJson(object1.toString(), WalletExt.class);
+                    UserState ext = JsonUtil.fromJson(object1.toString(), UserState.class);
                     updateWalletExt(ext);
                 }
             }
