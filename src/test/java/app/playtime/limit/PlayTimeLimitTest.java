@@ -15,11 +15,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.helper.ActionThrottler;
 import app.teenager.mode.TeenagerModeTipsActivity;
@@ -39,6 +41,18 @@ public class PlayTimeLimitTest {
         Field pending = ActionThrottler.class.getDeclaredField("pendingRunnables");
         pending.setAccessible(true);
         ((Map<?, ?>) pending.get(null)).clear();
+        // tip screens that an earlier test opened and left
+        for (Class<?> tip : new Class<?>[]{TimeoutTipsActivity.class, TeenagerModeTipsActivity.class}) {
+            Field showing = tip.getDeclaredField("isShowing");
+            showing.setAccessible(true);
+            showing.setBoolean(null, false);
+        }
+    }
+
+    @After
+    public void idle() {
+        // lets the throttles of this test expire
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
     private String startedScreen() {

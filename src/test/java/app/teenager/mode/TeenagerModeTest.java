@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,12 @@ public class TeenagerModeTest {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         ZenvaRioManager.getInstance().attach(app, null);
+    }
+
+    @After
+    public void idle() {
+        // lets the click and check throttles of this test expire
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static void enter(Activity screen, String code) {
