@@ -335,28 +335,34 @@ public final class LocalServer {
     // ---- TLS ----
 
     /**
-     * One key store per JVM, made by keytool at the first start and found again by its path (a
-     * system property), so every class loader's copy of this class serves and trusts the same
+     * One key store, made by keytool once and kept in target/ (named after the hosts it covers),
+     * so that later JVMs and every class loader's copy of this class serve and trust the same
      * certificate.
      */
     private static SSLContext tls() throws Exception {
         String path = System.getProperty("server.keystore");
         if (path == null) {
-            File file = File.createTempFile("server", ".p12");
-            file.delete();
-            file.deleteOnExit();
-            StringBuilder names = new StringBuilder();
-            for (String host : HTTPS_HOSTS) {
-                names.append(names.length() == 0 ? "SAN=" : ",").append("dns:").append(host);
-            }
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin"
-                    + File.separator + "keytool", "-genkeypair", "-alias", "server", "-keyalg", "RSA",
-                    "-keysize", "2048", "-validity", "3650", "-dname", "CN=app.example", "-ext", names.toString(),
-                    "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                    .redirectErrorStream(true).start();
-            String output = new String(readAll(keytool.getInputStream()), StandardCharsets.UTF_8);
-            if (keytool.waitFor() != 0) {
-                throw new IOException("keytool failed: " + output);
+            File dir = new File(System.getProperty("basedir", System.getProperty("user.dir")), "target");
+            File file = new File(dir, "server-" + Integer.toHexString(HTTPS_HOSTS.hashCode()) + ".p12");
+            if (!file.isFile()) {
+                dir.mkdirs();
+                File made = File.createTempFile("server", ".p12", dir);
+                made.delete();
+                StringBuilder names = new StringBuilder();
+                for (String host : HTTPS_HOSTS) {
+                    names.append(names.length() == 0 ? "SAN=" : ",").append("dns:").append(host);
+                }
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin"
+                        + File.separator + "keytool", "-genkeypair", "-alias", "server", "-keyalg", "RSA",
+                        "-keysize", "2048", "-validity", "3650", "-dname", "CN=app.example", "-ext", names.toString(),
+                        "-storetype", "PKCS12", "-keystore", made.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
+                        .redirectErrorStream(true).start();
+                String output = new String(readAll(keytool.getInputStream()), StandardCharsets.UTF_8);
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool failed: " + output);
+                }
+                java.nio.file.Files.move(made.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+                        java.nio.file.StandardCopyOption.ATOMIC_MOVE);
             }
             path = file.getPath();
             System.setProperty("server.keystore", path);
