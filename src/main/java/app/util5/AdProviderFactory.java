@@ -7,7 +7,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AdRequest;
 
 import ads.sdk.AdController;
 
-import ad.cache.CsjFeedAd;
+import ad.cache.PangleFeedAdAdapter;
 import ad.cache.MsdkFeedAd;
 import ad.cache.NativeFeedAd;
 
@@ -25,7 +25,7 @@ public class AdProviderFactory {
         if (AppUtils.hasAdId(adInfo)) {
             reportEvent("aiqgdr", true);
             if (adInfo.getChannel().equals(AdConstants.CHANNEL_CSJ)) {
-                return new CsjFeedAd(request, adInfo, activity);
+                return new PangleFeedAdAdapter(request, adInfo, activity);
             }
             reportEvent("ixovlvnqb", false);
             if (adInfo.getChannel().equals(AdConstants.CHANNEL_CSJ_UNION)) {
