@@ -18,7 +18,7 @@ public class ApiUrls {
     }
 
     private static boolean isBetaEnv() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     public static String getWebserviceUrl() {

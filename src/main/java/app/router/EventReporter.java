@@ -32,6 +32,8 @@ import app.config2.AdSdkManager;
 
 import app.util5.AppUtils;
 import app.util5.JsonUtil;
+import app.config4.AdConfig2;
+import app.sdk.login.SdkManager;
 import app.util5.ParamFormatter;
 import app.util5.PreferenceUtil;
 import app.util5.RequestSigner;
@@ -51,15 +53,19 @@ public class EventReporter {
         sender = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
+    /** Test hosts follow the SDK config's debug flag (as app/account2/ServerConfig does); no config means production. */
+    private static boolean isTestEnv() {
+        AdConfig2 config = SdkManager.getInstance().getConfig();
+        return config != null && config.isDebug();
+    }
+
     private String getHomeUrl(){
-        // The test host is used only when envConfig is non-null and reports test mode; a null
-        // envConfig falls back to the production HTTPS host.
-        return AdSdkManager.getInstance().envConfig != null && AdSdkManager.getInstance().envConfig.isTestEnv() ? "http://test.api.example/home/"
+        return isTestEnv() ? "http://test.api.example/home/"
                 : "https://api.example/home/";
     }
 
     private String getBaseUrl() {
-        return AdSdkManager.getInstance().envConfig != null && AdSdkManager.getInstance().envConfig.isTestEnv() ? "http://test.api.example/"
+        return isTestEnv() ? "http://test.api.example/"
                 : "https://api.example/";
     }
 
@@ -68,7 +74,7 @@ public class EventReporter {
     }
 
     private String getApiUrl(){
-        return AdSdkManager.getInstance().envConfig != null && AdSdkManager.getInstance().envConfig.isTestEnv() ? "http://test.api.example/v1/"
+        return isTestEnv() ? "http://test.api.example/v1/"
                 : "https://api.example/v1/";
     }
 
