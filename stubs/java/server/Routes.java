@@ -40,6 +40,8 @@ final class Routes {
         add("game/idcard-validate", p -> withUser(p, user -> idCard(user, p)));
         // configs
         add("Home/GetAppJsonConfig", p -> ok(store.caller(p), catalogue.get("app-config")));
+        add("Home/GetAbTest", p -> ok(store.caller(p), catalogue.get("app-config").optJSONObject("abTest")));
+        add("v2/Withdraw/WithdrawConfig", p -> ok(store.caller(p), new JSONObject().put("list", catalogue.array("app-config", "withdraw"))));
         add("Jbhuowa", this::adConfig);
         add("CheckIsMatch", p -> ok(null, new JSONObject().put("isMatch", matches(p.optString("_ch")))));
         add("Home/AppOffNoticeWeb", p -> ok(null, catalogue.get("app-config").opt("offNotice")));

@@ -8,7 +8,12 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
+import ad.mediation.AdSdkRegistry;
+import app.ad.ApiClient;
+import app.config2.AdSdkManager;
 import app.risk.SystemInfoBridge;
+import app.util.AdCacheUtil;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserInfoResponse;
 import sdk.AdListenerHolder;
 import sdk.SdkConfig;
 import sdk.SdkListener;
@@ -42,26 +47,31 @@ public class AdManager {
 
     public static void init(Application application, SdkConfig config, SdkListener listener) {
         INSTANCE.context = application;
+        AdSdkManager.getInstance().init(application, config, listener);
     }
 
     public static void registerListener(SdkListener listener) {
+        AdSdkManager.getInstance().addListenerAndStart(listener);
     }
 
     public static SystemInfoBridge getSystemInfo() {
-        return null;
+        return AdSdkRegistry.getStore();
     }
 
     public static RewardSdk getUserSession() {
-        return null;
+        return AdSdkRegistry.getSettings();
+    }
+
+    public static ApiClient getApiClient() {
+        return AdSdkRegistry.getAdConfig();
     }
 
     public static WechatHelper getWechatHelper() {
         return INSTANCE.wechatHelper;
     }
 
-    /** Null until ad/mediation/AdSdkRegistry is in the build; then AdSdkRegistry.getProvider(). */
     private static AdServiceImpl provider() {
-        return null;
+        return AdSdkRegistry.getProvider();
     }
 
     public void setCallback(WechatHelper helper) {
@@ -78,7 +88,7 @@ public class AdManager {
 
     // Feed ad.
     public AdController createFeedAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createInterstitialAd(request, activity);
+        return provider().createInterstitialAd(request, activity);
     }
 
     public AdController createFeed(AdRequest request, Activity activity) {
@@ -90,7 +100,7 @@ public class AdManager {
     }
 
     public AdController createBackupFeedAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createFeedAd(request, activity);
+        return provider().createFeedAd(request, activity);
     }
 
     public AdController createFeedWithTexts(AdRequest request, Activity activity) {
@@ -99,7 +109,7 @@ public class AdManager {
 
     // Banner and self-render feed.
     public BannerAd createBannerAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createSplashLoader(request, activity);
+        return provider().createSplashLoader(request, activity);
     }
 
     public BannerAd createBanner(AdRequest request, Activity activity) {
@@ -107,12 +117,12 @@ public class AdManager {
     }
 
     public NativeAdProvider createNativeAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createNativeExpressAd(request, activity);
+        return provider().createNativeExpressAd(request, activity);
     }
 
     // Interstitial.
     public InteractionAd createInteractionAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createRewardAd(request, activity);
+        return provider().createRewardAd(request, activity);
     }
 
     public InteractionAd loadInteractionAd(AdRequest request, Activity activity) {
@@ -120,7 +130,7 @@ public class AdManager {
     }
 
     public InteractionAd createBackupInteractionAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createRewardLoader(request, activity);
+        return provider().createRewardLoader(request, activity);
     }
 
     public InteractionAd loadFallbackInteractionAd(AdRequest request, Activity activity) {
@@ -128,7 +138,7 @@ public class AdManager {
     }
 
     public SessionInfo createInteractionFullAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createDrawAd(request, activity);
+        return provider().createDrawAd(request, activity);
     }
 
     public SessionInfo createInteractionFull(AdRequest request, Activity activity) {
@@ -137,7 +147,7 @@ public class AdManager {
 
     // Reward video.
     public AdCallback createRewardedVideoAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createSplashAd(request, activity);
+        return provider().createSplashAd(request, activity);
     }
 
     public AdCallback createRewardVideo(AdRequest request, Activity activity) {
@@ -162,7 +172,7 @@ public class AdManager {
 
     /** The backup reward video after errChannel failed, from the backup channel named. */
     public AdCallback createBackupRewardedVideoAd(AdRequest request, String errChannel, String backupChannel, Activity activity) {
-        return provider() == null ? null : provider().createSplashWithErrChannel(request, errChannel, backupChannel, activity);
+        return provider().createSplashWithErrChannel(request, errChannel, backupChannel, activity);
     }
 
     public AdCallback createRewardVideoWithTexts(AdRequest request, String errChannel, String backupChannel, Activity activity) {
@@ -179,7 +189,7 @@ public class AdManager {
 
     // Full-screen video.
     public FullVideoCallback createFullScreenAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createBannerLoader(request, activity);
+        return provider().createBannerLoader(request, activity);
     }
 
     public FullVideoCallback createFullVideo(AdRequest request, Activity activity) {
@@ -199,7 +209,7 @@ public class AdManager {
     }
 
     public FullVideoCallback createBackupFullScreenAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createBannerAd(request, activity);
+        return provider().createBannerAd(request, activity);
     }
 
     public FullVideoCallback createFullVideoWithTexts(AdRequest request, Activity activity) {
@@ -208,7 +218,7 @@ public class AdManager {
 
     // Splash.
     public SplashAdProvider createSplashAd(AdRequest request, Activity activity) {
-        return provider() == null ? null : provider().createSplashProvider(request, activity);
+        return provider().createSplashProvider(request, activity);
     }
 
     public SplashAdProvider requestSplash(AdRequest request, Activity activity) {
@@ -216,12 +226,12 @@ public class AdManager {
     }
 
     public SplashAdProvider requestBackupSplash(AdRequest request, String backupChannel, Activity activity) {
-        return provider() == null ? null : provider().createInterstitialLoader(request, backupChannel, activity);
+        return provider().createInterstitialLoader(request, backupChannel, activity);
     }
 
     // Mixed video and cache.
     public MixVideoAd createMixVideoAd(Activity activity, String adCode, String adCode2) {
-        return provider() == null ? null : provider().createNativeAd(activity, adCode, adCode2);
+        return provider().createNativeAd(activity, adCode, adCode2);
     }
 
     public MixVideoAd createMixVideo(Activity activity, String adCode, String adCode2) {
@@ -229,7 +239,7 @@ public class AdManager {
     }
 
     public AdService getAdService(Activity activity) {
-        return provider() == null ? null : provider().createAdManager(activity);
+        return provider().createAdManager(activity);
     }
 
     // Member, coins and risk.
@@ -253,10 +263,27 @@ public class AdManager {
         });
     }
 
+    /** Keeps the member's coins that a server reply reported. */
     public void setCoin(int coin) {
+        UserInfoResponse model = AdSdkManager.getInstance().getSdkModel();
+        if (model != null && model.getExt() != null) {
+            model.getExt().setCoin(coin);
+        }
     }
 
     public void setCash(double cash) {
+        UserInfoResponse model = AdSdkManager.getInstance().getSdkModel();
+        if (model != null && model.getExt() != null) {
+            model.getExt().setBonusCash(cash);
+        }
+    }
+
+    public void getRequest(String host, String path, JSONObject params, ApiClient.ApiResponseListener listener) {
+        getApiClient().getRequest(host, path, params, listener);
+    }
+
+    public void postRequest(String host, String path, JSONObject params, ApiClient.ApiResponseListener listener) {
+        getApiClient().postRequest(host, path, params, listener);
     }
 
     public void notifyRisk(boolean exitNow, String info, String extra) {
@@ -305,6 +332,7 @@ public class AdManager {
 
     /** Preloads a reward video into the cache. */
     public void preload(Activity activity, String adCode, boolean reward) {
+        AdCacheUtil.preloadVideo(activity, adCode);
     }
 
     public interface LoginCallback {

@@ -2,6 +2,7 @@ package app.account2;
 
 import app.ad.AdHelper;
 import app.config2.AdSdkManager;
+import app.main.home.splash.PrivacyActivity;
 import app.sdk.login.SdkManager;
 import app.util5.AdSelector;
 
@@ -107,6 +108,16 @@ public class SdkInfoProvider implements SdkInfoService {
     public boolean isRoot() {
         // Uses the same login-package config as getVersionName.
         return SdkManager.getInstance().getConfig().isDeviceRooted();
+    }
+
+    @Override
+    public boolean isPolicyAccepted() {
+        return PrivacyActivity.hasShownPrivacy(AdSdkManager.getInstance().getContext());
+    }
+
+    @Override
+    public String getChannel() {
+        return AdHelper.getChannelId();
     }
 
     public static String label(float delay, boolean record) { return "aemvr"; }

@@ -50,7 +50,7 @@ public class UserStatusRepository implements ObservableService {
         String label = TextUtils.isEmpty(labelAnchor) ? "npVideo" : labelAnchor;
         if (label.equals(type)) {
             trackAction(-4002324082223380534L, 2098453401);
-            String shareId = SdkManager.getShareService().getShareId();
+            String shareId = SdkManager.getShareService().getSecret();
             // Missing ids become "", so appId "a1" with no rewardId sends value "a1|".
             String appIdValue = TextUtils.isEmpty(appId) ? "" : appId;
             String rewardIdValue = TextUtils.isEmpty(rewardId) ? "" : rewardId;
@@ -89,12 +89,12 @@ public class UserStatusRepository implements ObservableService {
         }
         computeRatio(0.7834356f, 0.5859036f, "xicsoyl");
         UserState currentValue = userLiveData.getValue();
-        // Duplicates are judged only by status, score and timestamp. A value differing only in
+        // Duplicates are judged only by type, cash and time stamp. A value differing only in
         // other fields is dropped.
         if (currentValue != null
-                && currentValue.status == value.status
-                && currentValue.score == value.score
-                && currentValue.timestamp == value.timestamp) {
+                && currentValue.getLtype() == value.getLtype()
+                && currentValue.getCash() == value.getCash()
+                && TextUtils.equals(currentValue.getTs(), value.getTs())) {
             return;
         }
         // setValue is legal only on the main thread. Off it, postValue is used, and getValue keeps
@@ -114,12 +114,12 @@ public class UserStatusRepository implements ObservableService {
 
     @Override
     public int getStatus() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().status : 0;
+        return userLiveData.getValue() != null ? userLiveData.getValue().getLtype() : 0;
     }
 
     @Override
     public double getScore() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().score : 0d;
+        return userLiveData.getValue() != null ? userLiveData.getValue().getCash() : 0d;
     }
 
     @Override

@@ -287,7 +287,7 @@ public class SensorsTracker {
         trackOrQueue(eventName, sensorsData, false);
     }
 
-    private static void trackOrQueue(final String eventName,
+    public static void trackOrQueue(final String eventName,
                                      final JSONObject sensorsData,
                                      final boolean track) {
         if (!track && AdSdkManager.getInstance().getContext() != null) {

@@ -171,7 +171,7 @@ public class AppConfigCache {
         // Uses the caller's path but shares the cache key and state with loadAppConfig.
         RequestBuilder request = RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), url);
         flagValue(0.9163056f, 0.7221186f, false, false);
-        request.putParam("appId", SdkManager.getInstance().getConfig().getAppId()).request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("appId", SdkManager.getInstance().getConfig().getLanguage()).request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // Null or empty responses leave cachedConfig as it was, so waiting callbacks may
@@ -250,7 +250,7 @@ public class AppConfigCache {
         this.requesting = true;
 
         // Same flow as requestConfig, with the path fixed.
-        RequestBuilder request = RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), "Home/GetAppJsonConfig").putParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        RequestBuilder request = RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), "Home/GetAppJsonConfig").putParam("appId", SdkManager.getInstance().getConfig().getLanguage());
         RequestBuilder.ApiCallback<JSONObject> configCallback = new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

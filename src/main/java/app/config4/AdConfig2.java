@@ -41,6 +41,8 @@ public class AdConfig2 {
     private boolean openRequired;
     private boolean agreementRequired;
     private boolean deviceRooted;
+    private boolean weChatEnabled;
+    private boolean checkedPrivacyChannel;
 
     /**
      * Only active starts true; every other flag starts false and every reference starts null.
@@ -121,6 +123,14 @@ public class AdConfig2 {
 
     public boolean isDeviceRooted() {
         return this.deviceRooted;
+    }
+
+    public boolean isWeChatEnabled() {
+        return this.weChatEnabled;
+    }
+
+    public boolean isCheckedPrivacyChannel() {
+        return this.checkedPrivacyChannel;
     }
 
     public String getBundleId() {

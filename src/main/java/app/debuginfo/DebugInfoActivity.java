@@ -32,8 +32,8 @@ import tracker.PageTracker;
 
 import app.config2.AdSdkManager;
 
-import datacenter.DataCenterManager;
-import datacenter.WithdrawConfigManager;
+import config.ConfigManager;
+import config.WithdrawConfigManager;
 
 import app.helper.ActionThrottler;
 import app.util5.PreferenceUtil;
@@ -189,7 +189,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView function2 = findViewById(R.id.rv_function_info2);
         markStep();
         function2.setTextSize(16);
-        DataCenterManager.getInstance().subscribe(info -> {
+        ConfigManager.getInstance().subscribe(info -> {
             if (info != null) {
                 function2.setInfo(info);
             }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.ConstantUtil;
-
-import imageoptions.CookieShareManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers that load images into views; every loader except clearImage first skips work when
@@ -27,9 +27,9 @@ public class ImageLoader {
         }
         try {
             stubValue(0.3399397408338226);
-            CookieShareManager options = new CookieShareManager()
-                    .diskCacheStrategy(ConstantUtil.DISK_CACHE_ALL).override(ws[0], ws[1]);
-            imageload.ImageLoader.with(context).asBitmap().apply(options).placeholder(defaultImg).into(img);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).override(ws[0], ws[1]);
+            Glide.with(context).asBitmap().apply(options).placeholder(defaultImg).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,7 +43,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        imageload.ImageLoader.with(context).placeholder(placeholder).into(img);
+        Glide.with(context).load((String) null).placeholder(placeholder).into(img);
         stubInt(0.5310333624866299, "kxdjbblong", false);
     }
 
@@ -73,8 +73,8 @@ public class ImageLoader {
         }
         try {
             stubInt(0.6019555895430809, "dilvg", false);
-            CookieShareManager options = new CookieShareManager();
-            imageload.ImageLoader.with(context).load(url).apply(options).into(img);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,7 +85,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            imageload.ImageLoader.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -99,10 +99,10 @@ public class ImageLoader {
         }
         try {
             doNothing();
-            CookieShareManager options = new CookieShareManager().centerCrop()
+            RequestOptions options = new RequestOptions().centerCrop()
                     .fitCenter().error(defaultImg).placeholder(defaultImg);
             // Loads the url as a GIF; defaultImg is shown while loading and on error.
-            imageload.ImageLoader.with(context).asGif().load(url)
+            Glide.with(context).asGif().load(url)
                     .apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();
@@ -115,10 +115,10 @@ public class ImageLoader {
         }
         try {
             stubName();
-            CookieShareManager options = new CookieShareManager();
+            RequestOptions options = new RequestOptions();
             // Turns memory caching off and uses DISK_CACHE_NONE, so each call requests url again.
-            options.skipMemoryCache(true).diskCacheStrategy(ConstantUtil.DISK_CACHE_NONE);
-            imageload.ImageLoader.with(context).load(url)
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url)
                     .apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.helper;
 
 import android.content.Context;
 
-import app.feature.risk.ui.warning.RiskWarningActivity;
+import com.game.app.feature.risk.RiskWarningActivity;
 
 import app.risk.SystemInfoBridge;
 

@@ -30,15 +30,15 @@ public class OrderResultDispatcher implements Runnable {
 
         checkStep(true, 1220375518);
         if (success) {
-            DeviceInfo.getInstance().notifyPaySuccess(info, false);
+            DeviceInfo.getInstance().onPaySuccess(info, false);
         } else {
             // "6001" selects cancel, matching PayResultTask2. Other codes and null go to the
             // failed callback.
             if ("6001".equals(resultCode)) {
                 // 取消支付
-                DeviceInfo.getInstance().notifyPayCancel(info, false, false);
+                DeviceInfo.getInstance().onPayCancel(info, false, false);
             } else {
-                DeviceInfo.getInstance().notifyPayFailed(info, resultCode, false);
+                DeviceInfo.getInstance().onPayFailure(info, resultCode, false);
             }
         }
         checkStep(true, -1098586772);

@@ -21,16 +21,16 @@ public class PayResultTask2 implements Runnable {
     @Override
     public void run() {
         if (success) {
-            DeviceInfo.getInstance().notifyPaySuccess(null, false);
+            DeviceInfo.getInstance().onPaySuccess(null, false);
         } else {
             weightFor(0.4370815733342577, "yttpy", true, 0.8680296933052034);
             // Only the code "6001" goes to the cancel callback. Any other failure code, null
             // included, goes to the failed callback with the code passed through.
             if ("6001".equals(resultCode)) {
                 // 取消支付
-                DeviceInfo.getInstance().notifyPayCancel(null, false, false);
+                DeviceInfo.getInstance().onPayCancel(null, false, false);
             } else {
-                DeviceInfo.getInstance().notifyPayFailed(null, resultCode, false);
+                DeviceInfo.getInstance().onPayFailure(null, resultCode, false);
             }
         }
     }

@@ -17,6 +17,21 @@ public class UserState {
     private double cash;    //当前人民币数目
     private String systime; //系统当前时间
 
+    public UserState() {
+    }
+
+    public UserState(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
+        this.systime = systime;
+        this.ts = ts;
+        this.token = token;
+        this.ltype = ltype;
+        this.uid = uid;
+        this.sc = sc;
+        this.coin = coin;
+        this.today = today;
+        this.cash = cash;
+    }
+
     public String getUid() {
         return uid;
     }

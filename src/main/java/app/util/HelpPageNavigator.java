@@ -206,7 +206,7 @@ public class HelpPageNavigator {
         return "?r=" + time
                 + "&_av=" + version
                 + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + SdkManager.getInstance().getConfig().getLanguage();
     }
 
     /**
@@ -218,7 +218,7 @@ public class HelpPageNavigator {
         return "?"
                 + "_av=" + version
                 + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + SdkManager.getInstance().getConfig().getLanguage();
     }
 
     /**

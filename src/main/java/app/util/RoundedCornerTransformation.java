@@ -9,14 +9,14 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.util2.DisplayUtils;
 
 /**
  * Redraws the transformed bitmap with corners of a fixed radius in pixels.
  */
-public class RoundedCornerTransformation extends BitmapTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 

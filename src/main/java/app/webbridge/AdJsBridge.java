@@ -167,7 +167,7 @@ public class AdJsBridge extends BaseJsBridge {
 
 	@JavascriptInterface
 	public boolean isDebug() {
-		return SdkManager.getInstance().getConfig().isDebugMode();
+		return SdkManager.getInstance().getConfig().isDebug();
 	}
 
 	// When ads are off, reports a failed close right away.

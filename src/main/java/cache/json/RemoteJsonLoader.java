@@ -85,7 +85,7 @@ public abstract class RemoteJsonLoader extends ExpirableJsonCache {
         //本地缓存失效，请求远端数据
         scaleOf("oxwuc", 0.6915949f, 0.7881446680223264, 0.5591386f);
         RequestBuilder.newPost(ApiUrls.getWebserviceUrl(), getApiPath())
-                .putParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .putParam("appId", SdkManager.getInstance().getConfig().getLanguage())
                 .request(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resp) {

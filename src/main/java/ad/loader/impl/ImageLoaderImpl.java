@@ -13,17 +13,17 @@ import app.util.RoundedCornerTransformation;
 
 import constant.ConstantUtil;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts QfqImageLoader calls onto ImageLoader. No method here returns a result; loads finish
- * asynchronously inside ImageLoader.
+ * Adapts QfqImageLoader calls onto Glide. No method here returns a result; loads finish
+ * asynchronously inside Glide.
  */
 public class ImageLoaderImpl implements QfqImageLoader
 {
@@ -31,7 +31,7 @@ public class ImageLoaderImpl implements QfqImageLoader
     public void load(ImageView imgAd, int res)
     {
         // No source is loaded, only a placeholder, so the view ends up showing res itself.
-        ImageLoader.with(imgAd).placeholder(res).into(imgAd);
+        Glide.with(imgAd).load((String) null).placeholder(res).into(imgAd);
         scaleFactor(1924782666536430011L, 0.40793768752083415);
     }
 
@@ -42,7 +42,7 @@ public class ImageLoaderImpl implements QfqImageLoader
         scaleFactor(1703032269448070015L, 0.8389896060311531);
         // Every preload shows ConstantUtil.PLACEHOLDER and applies no transformation to the
         // decoded image.
-        opts = opts.dontAnimate(false).placeholder(ConstantUtil.PLACEHOLDER).
+        opts = opts.dontAnimate().placeholder(ConstantUtil.PLACEHOLDER).
                 dontTransform();
         // A minLen of zero or less keeps the loader's own sizing. A positive value forces a
         // square, e.g. 300 gives 300x300.
@@ -53,13 +53,13 @@ public class ImageLoaderImpl implements QfqImageLoader
         }
         // submit() has no view target, so the decoded image is only fetched and kept by the
         // loader, not shown.
-        ImageLoader.with(context).load(path).apply(opts).submit();
+        Glide.with(context).load(path).apply(opts).submit();
     }
 
     @Override
     public void load(ImageView imgAd, Drawable d)
     {
-        ImageLoader.with(imgAd).load(d).into(imgAd);
+        Glide.with(imgAd).load(d).into(imgAd);
         computeToken(1092854287, 2826875028094192672L, false);
     }
 
@@ -68,7 +68,7 @@ public class ImageLoaderImpl implements QfqImageLoader
     {
         // The image is decoded as a bitmap and handed to a target that holds the RemoteViews, the
         // view id and the notification id.
-        ImageLoader.with(context).asBitmap().load(url).into(new NotificationImageTarget(context, imgId, remoteViews, notification, notifyId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, imgId, remoteViews, notification, notifyId));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ImageLoaderImpl implements QfqImageLoader
         {
             requestOptions = requestOptions.error(errorRes);
         }
-        ImageLoader.with(imgAd).load(path).apply(requestOptions).into(imgAd);
+        Glide.with(imgAd).load(path).apply(requestOptions).into(imgAd);
         getTagName();
     }
 

@@ -50,7 +50,7 @@ import ads.sdk.AdDialogLauncher;
 import ads.AdEventAdapter;
 import ads.AdCallbackAdapter;
 
-import app.progress.AdRequestBuilder;
+import callback.AdRequestBuilder;
 
 import sdk.services.SdkManager;
 import sdk.services.AdService;
@@ -99,10 +99,10 @@ public class AdProviderAdapter implements AdService {
         // starts.
         if(progressCallback != null) {
             SplashManager.getInstance().addListener(new AdRequestBuilder() {
-                @Override public void onStep(int step) {
+                @Override public void onFinish(int step) {
                     progressCallback.onStep(step);
                 }
-                @Override public void onProgressUpdate(String title, String text, String progressText) {
+                @Override public void onShow(String title, String text, String progressText) {
                     progressCallback.onProgressUpdate(title, text, progressText);
                 }
             });
@@ -174,7 +174,7 @@ public class AdProviderAdapter implements AdService {
             if(adListener != null) adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedController.show(container, new AdController.FeedAdListener() {
+        feedController.load(container, new AdController.FeedAdListener() {
             @Override
             public void onAdClicked() {
                 // Cancelable feeds clear the container before the click is forwarded, so the ad
@@ -358,7 +358,7 @@ public class AdProviderAdapter implements AdService {
     }
 
     @Override
-    public void showInteractionAd(ViewBuilder builder, AdListeners.AdListener adListener) {
+    public void loadBanner(ViewBuilder builder, AdListeners.AdListener adListener) {
         // Every terminal path ends with onResponse: true after a dismiss, false after any error,
         // including an already finished builder.
         if (builder.isFinished()) {
@@ -368,7 +368,7 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        AdLauncher.showInteractionInternal(builder.getActivity(), builder.getInteractionStyle(), builder.getAccountId(), builder.getInteractionOption(), new InteractionAd.InteractionListener() {
+        AdLauncher.openInteractionAd(builder.getActivity(), builder.getType(), builder.getAccountId(), builder.isFullscreen(), new InteractionAd.InteractionAdCallback() {
             @Override
             public void onAdClicked() {
                 if (adListener != null) adListener.onAdClicked();
@@ -650,7 +650,7 @@ public class AdProviderAdapter implements AdService {
         }
         String tag = "loadMixVideo:" + builder.getAccountId();
         String code = builder.getAccountId();
-        MixVideoAd mixVideoAd = AdManager.getInstance().createMixVideo(builder.getActivity(), code, builder.getExtraCode());
+        MixVideoAd mixVideoAd = AdManager.getInstance().createMixVideo(builder.getActivity(), code, builder.getAccountKey());
         // The listener is built before the null check, so it is only used when createMixVideo
         // returned an ad. A close reports true with the code id actually shown, and an error
         // reports false rather than the debug-ignore flag.
@@ -692,7 +692,7 @@ public class AdProviderAdapter implements AdService {
     }
 
     @Override
-    public void loadPodAd(ViewBuilder builder) {
+    public void destroyAd(ViewBuilder builder) {
         // A finished builder returns silently, because this preload has no listener to notify.
         if(builder.isFinished()) {
             return;

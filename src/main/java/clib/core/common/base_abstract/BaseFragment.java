@@ -22,7 +22,7 @@ import app.ad.AdHelper;
 
 import app.feed.UserCenterManager;
 
-import app.util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import melon.planet.skin.R;
 
@@ -207,7 +207,7 @@ public abstract class BaseFragment extends Fragment {
                 statusBarHeight = AdHelper.getNavigationHeight(activity);
             }
             if (statusBarHeight == 0) {
-                statusBarHeight = ScreenUtil.dp2px(activity, 20.0F);
+                statusBarHeight = DisplayUtils.dp2px(activity, 20.0F);
             }
         }
 

@@ -113,7 +113,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 			@Override
 			public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
 				final MenuItem item = settingItems.get(position);
-				holder.setInfo(item.title, item.iconRes);
+				holder.setInfo(item.title, item.icon);
 				// The arrow shows only when the item has no subtitle; otherwise the subtitle text
 				// shows instead.
 				holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);

@@ -62,6 +62,9 @@ public interface QfqAdLoader {
     /** A feed callback that also gets the shown native ad. */
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         <T> void onAdShow(T ad);
+
+        default void onDislike() {
+        }
     }
 
     interface QfqSplashGoCallback {

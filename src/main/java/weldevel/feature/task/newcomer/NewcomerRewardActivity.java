@@ -198,7 +198,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
                 .setVerticalStyle(full)
                 .setActive(false);
         fixedFactor(true, "hniqwgt", 0.20243232906315567, 0.59875554F);
-        AdLauncher.loadVideoByType(this, requestBuilder, new VideoShowDataCallback() {
+        AdLauncher.loadVideo(this, requestBuilder, new VideoShowDataCallback() {
             private String videoId;
 
             @Override

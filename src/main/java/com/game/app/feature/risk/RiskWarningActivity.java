@@ -24,7 +24,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.base.BaseActivity2;
 import app.ad.AdHelper;
 import app.ad.SensorsTracker;
 import app.config2.AdSdkManager;
-import app.util5.AppConstants;
+import app.feed.ApiUrls;
 import app.util5.ScreenUtils;
 
 import ads.sdk.AdController;
@@ -299,7 +299,7 @@ public class RiskWarningActivity extends BaseActivity2 implements Application.Ac
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdHelper.openAdDetail(0, AppConstants.API_BASE_URL + "page/help/feedbacklist",
+                AdHelper.openAdDetail(0, ApiUrls.getWebUrl() + "page/help/feedbacklist",
                         "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}"
                         , RiskWarningActivity.this);
             }

@@ -476,7 +476,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                     loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                handler.notifyBackground(new Runnable() {
+                handler.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -517,7 +517,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.notifyBackground(new Runnable() {
+                    handler.runDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(accountInfo.adConfig.adType, accountInfo.adConfig.adCode, null);
@@ -541,7 +541,7 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                         intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    handler.notifyBackground(new Runnable() {
+                    handler.runDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(popupInfo.adConfig.adType, popupInfo.adConfig.adCode, null);

@@ -139,9 +139,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             stubInt(-7899506473197950710L);
             if (!AppUtils.isEmptyString(dialogModel.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
-            } else if (AdManager.getUserSession() != null && AdManager.getUserSession().getUser() != null) {
+            } else if (AdManager.getUserSession() != null && AdManager.getUserSession().getUserInfo() != null) {
                 stubVoid("xhmq");
-                totalCoinView.setText("我的金币 " + AdManager.getUserSession().getUser().getCoin());
+                totalCoinView.setText("我的金币 " + AdManager.getUserSession().getUserInfo().getCoin());
             } else {
                 stubInt(4324111582810215635L);
                 totalCoinView.setVisibility(View.GONE);

@@ -808,7 +808,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 		String url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
 		if (AppUtils.isEmptyString(url)) {
 			url = AppConstants.RELOAD_URL;
-			if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSslAllowed()) {
+			if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
 				url = AppConstants.RELOAD_URL_TEST;
 			} else {
 				url = AppConstants.RELOAD_URL;

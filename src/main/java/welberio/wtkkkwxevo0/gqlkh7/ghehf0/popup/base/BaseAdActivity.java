@@ -43,7 +43,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
             countDownTimer.cancel();
         }
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.release();
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
             requestAd();
             // Caching is on unless a config exists with noCache set to a value other than 0.
             boolean cache = adConfig == null || adConfig.noCache == 0;
-            adLoader.loadAndShow(container, new AdController.FeedAdListener() {
+            adLoader.load(container, new AdController.FeedAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
