@@ -6,25 +6,45 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
-import android.webkit.WebView;
+import android.os.Vibrator;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.sdk.AdManager;
+import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
+import app.debuginfo.DebugInfoActivity;
+import app.settings.PermissionActivity;
+import app.settings.SettingsActivity;
 import app.webbridge.AdJsBridge;
 import melon.planet.skin.R;
+import vch.qqf.common.dto.QfqModuleConfig;
 
+/** The H5 page screen and the web tab with their DRQFQ and QFQ_SYSTEM bridges (issue 5, jobs 1-4). */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeWebActivityTest {
     private static final String URL = "https://web.example/game/lucky";
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
 
     private BridgeWebActivity open(String url, String pageConfig) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class);
@@ -42,6 +62,12 @@ public class BridgeWebActivityTest {
         return (AdJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
+    private static String nextStarted(BridgeWebActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
     @Test
     public void loadsThePageWithItsConfigAndBridges() {
         BridgeWebActivity activity = open(URL, "{\"toolbar\":{\"title\":\"Lucky\"},\"buttonInfo\":{\"hasBack\":true}}");
@@ -53,8 +79,40 @@ public class BridgeWebActivityTest {
     }
 
     @Test
-    public void withoutUrlTheScreenCloses() {
+    public void withoutUrlTheScreenClosesAndABadColourStillLoads() {
         assertTrue(open(null, null).isFinishing());
+        BridgeWebActivity activity = open(URL, "{\"toolbar\":{\"title\":\"X\",\"toolbarBgColor\":\"not-a-colour\"}}");
+        assertFalse(activity.isFinishing());
+        assertEquals(URL, shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void wechatBindAnswersThePage() {
+        BridgeWebActivity activity = open(URL, null);
+        // WeChat is not installed here: the bind fails and the page's own function hears "0".
+        drqfq(activity).bindWechatV2("{\"platform\":\"wechat\",\"showWithdrawDialog\":false,\"funName\":\"app.onBound\"}");
+        assertEquals("javascript:app.onBound(\"{\\\"result\\\":\\\"0\\\"}\")", lastScript(activity));
+
+        drqfq(activity).bindAuthPlatform("");
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", lastScript(activity));
+    }
+
+    @Test
+    public void navigationOpensTheNativePages() {
+        BridgeWebActivity activity = open(URL, null);
+        AdJsBridge bridge = drqfq(activity);
+        bridge.switchTab("QFQ_SETTING");
+        assertEquals(SettingsActivity.class.getName(), nextStarted(activity));
+        bridge.switchTab("qfqInfo");
+        assertEquals(DebugInfoActivity.class.getName(), nextStarted(activity));
+        bridge.switchTab("QfqPermissionActivity");
+        assertEquals(PermissionActivity.class.getName(), nextStarted(activity));
+
+        bridge.openInnerWeb("Rules", "https://web.example/rules");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BridgeWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://web.example/rules", page.getStringExtra("ext_webView_from_url"));
     }
 
     @Test
@@ -73,12 +131,81 @@ public class BridgeWebActivityTest {
     }
 
     @Test
-    public void deviceInfoDescribesThePhone() throws Exception {
+    public void adViewsStandWhereThePageAsksAndAVideoWithAdsOffClosesThePage() {
+        BridgeWebActivity activity = open(URL, null);
+        AdJsBridge bridge = drqfq(activity);
+        ViewGroup root = activity.findViewById(R.id.root);
+        int before = root.getChildCount();
+        bridge.loadAdvertViewInPos("{\"adId\":\"1\",\"adType\":\"banner\",\"adCode\":\"banner_code\",\"posY\":100}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof BannerAdView);
+        bridge.closeAdvertViewInPos("banner");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, root.getChildCount());
+
+        bridge.loadAdvertViewInPos("{\"adType\":\"banner\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, root.getChildCount());
+
+        bridge.showVideoAdWithType(4, "reward_code", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deviceInfoNotchAndVibrationReachTheDevice() throws Exception {
         BridgeWebActivity activity = open(URL, null);
         JSONObject info = new JSONObject(drqfq(activity).getDeviceInfo());
         assertEquals(android.os.Build.MODEL, info.getString("model"));
         assertTrue(info.has("screenWidth"));
+        assertEquals(info.getInt("notchBarHeight"), drqfq(activity).getNotchBarHeight());
+        drqfq(activity).getUserRegisterDay();
+
+        drqfq(activity).vibrate(40);
+        shadowOf(Looper.getMainLooper()).idle();
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(40, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void systemBridgeGivesPhoneInfoAndPushesBattery() throws Exception {
+        BridgeWebActivity activity = open(URL, null);
         DeviceStatusBridge system = (DeviceStatusBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
-        assertNotNull(system.getPhoneInfo());
+        assertNotNull(new JSONObject(system.getPhoneInfo()));
+
+        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, 2).putExtra(BatteryManager.EXTRA_HEALTH, 2)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        shadowOf(Looper.getMainLooper()).idle();
+        system.registerBatteryCallback("app.onBattery");
+        assertTrue(lastScript(activity), lastScript(activity).startsWith("javascript:app.onBattery(2,300,4000,90.000000,2,\"Li-ion\","));
+
+        system.registerBatteryCallback("a.b()");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lastScript(activity).startsWith("javascript:app.onBattery("));
+    }
+
+    @Test
+    public void webTabLoadsItsPageOnceTheMemberIsKnownWithTheBridges() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.example/tab");
+        AdWebFragment fragment = AdWebFragment.newInstance(config);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        AdManager.getInstance().getListener().onMemberLoaded(null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView inner = (android.webkit.WebView) fragment.getWebView().getView();
+        assertTrue(shadowOf(inner).getLastLoadedUrl().startsWith("https://web.example/tab"));
+        assertNotNull(shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM"));
+        AdJsBridge drqfq = (AdJsBridge) shadowOf(inner).getJavascriptInterface("DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.isExitRequested());
+        drqfq.bindAuthPlatform("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(inner).getLastLoadedUrl());
     }
 }
