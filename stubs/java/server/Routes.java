@@ -602,7 +602,7 @@ final class Routes {
         return new JSONObject();
     }
 
-    /** A device is risky once reported with isBlock, or when the catalogue lists its key or id. */
+    /** A device is risky once reported, or when the catalogue lists its key or id. */
     private boolean risky(JSONObject params) {
         List<Object> listed = list(catalogue.array("app-config", "riskyDevices"));
         List<String> keys = Store.devices(params);
@@ -620,7 +620,8 @@ final class Routes {
 
     private JSONObject riskReport(JSONObject params) throws JSONException {
         synchronized (store) {
-            if (params.optBoolean("isBlock") && !params.optString("device_key").isEmpty()) {
+            // the app reports here only a device that it found risky (isBlock goes to its analytics)
+            if (!params.optString("device_key").isEmpty()) {
                 store.risk(params.optString("device_key")).put("blocked", true);
             }
         }

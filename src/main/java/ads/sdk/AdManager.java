@@ -41,8 +41,12 @@ public class AdManager {
         return SHARED;
     }
 
+    /**
+     * The SDK itself is started, with its config, by SdkManager.initSdk before this runs; a second
+     * start without a config would drop that config.
+     */
     public static void init(Application application) {
-        init(application, null, null);
+        INSTANCE.context = application;
     }
 
     public static void init(Application application, SdkConfig config, SdkListener listener) {

@@ -1,6 +1,7 @@
 package app.risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import android.widget.TextView;
 import com.game.app.feature.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.sdk.AdManager;
+import app.sdk.login.SignInTest;
 import melon.planet.skin.R;
 
 /** Ad risk control as the ad loaders read it, and its warning screen. */
@@ -30,24 +35,56 @@ import melon.planet.skin.R;
 public class RiskControlTest {
     private Application app;
 
+    @BeforeClass
+    public static void startServer() {
+        server.LocalServer.start();
+    }
+
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
     }
 
+    /** The warning screens started since the last call, by their TYPE. */
+    private List<Integer> warnings() {
+        List<Integer> types = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (RiskWarningActivity.class.getName().equals(next.getComponent().getClassName())) {
+                types.add(next.getIntExtra("TYPE", 0));
+            }
+        }
+        return types;
+    }
+
+    /**
+     * A device reported for too many high-eCPM ads gets its warning at once, and the server's
+     * check that the sign-in scheduled then finds it risky.
+     */
     @Test
-    public void riskyDeviceRaisesTheWarning() {
-        MMKV.defaultMMKV().encode("is_risk_device", true);
+    public void reportedDeviceIsFoundRiskyByTheServer() throws Exception {
+        assertTrue(SignInTest.signIn());
+        MMKV.defaultMMKV().encode("had_report_risk_device2", false);
+        AdManager.getInstance().notifyRisk(true, "高频出现高ecpm值", "ecpm");
+        assertNotNull(server.LocalServer.start().await("RiskDeviceCollect", 0, 5000));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(5), warnings());
+
+        // the check that the sign-in scheduled
+        int checks = server.LocalServer.start().requests("RiskDeviceCheck").size();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNotNull(server.LocalServer.start().await("RiskDeviceCheck", checks, 5000));
+        SignInTest.await(() -> MMKV.defaultMMKV().decodeBool("is_risk_device", false));
+        assertTrue(warnings().contains(8));
+        // the ad loaders' gate now holds ads back and shows the local warning
         assertTrue(AdManager.getSystemInfo().isEnabledFor(true));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Intent warning = shadowOf(app).getNextStartedActivity();
-        assertEquals(RiskWarningActivity.class.getName(), warning.getComponent().getClassName());
-        assertEquals(7, warning.getIntExtra("TYPE", 0));
+        assertEquals(List.of(7), warnings());
     }
 
     @Test
     public void warningThatKeepsTheAppShowsItsCodeAndCloses() {
+        warnings();
         RiskWarningActivity.showSameAdClick(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         RiskWarningActivity screen = Robolectric.buildActivity(RiskWarningActivity.class, intent).setup().get();
