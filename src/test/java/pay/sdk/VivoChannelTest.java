@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -41,6 +43,7 @@ import app.fakeactivity.UnionHostActivity;
 import app.vivo.VivoSdkDelegate;
 import app.vivo.WebConnector;
 import app.web.WebActivity;
+import vch.qqf.common.QfqBaseInitializer;
 import authentic.intercept.GamePayInterceptor;
 import request.RequestOptions;
 import zenvario.AccountInfo;
@@ -93,6 +96,18 @@ public class VivoChannelTest {
 
     private PayRequest order() {
         return new PayRequest.PayRequestBuilder().setCpOrderNumber("cp1").setProductPrice("100").build();
+    }
+
+    @Test
+    public void initRunsOnPrivacyConsentWithTheManifestAppId() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(ctx.getPackageManager()).getInternalMutablePackageInfo(ctx.getPackageName());
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("VIVO_UNION_APPID", "vivo-app");
+        // the platform creates the manifest's startup provider at launch; Robolectric on first use
+        ctx.getContentResolver().acquireContentProviderClient("melon.planet.skin.androidx-startup").close();
+        QfqBaseInitializer.notifyPrivacyConfirm(); // as PrivacyActivity on consent
+        assertEquals("vivo-app", SwitchPolicyManager.getInstance().getPolicy().getToken());
     }
 
     @Test
