@@ -189,9 +189,13 @@ public class VivoChannelTest {
         Context app = RuntimeEnvironment.getApplication();
         // as WebManager.init does for the process's application (each test has a new one)
         ((android.app.Application) app).registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(WebManager.getInstance()));
-        Robolectric.buildActivity(Activity.class).setup(); // a game screen in the foreground
+        // the login page calls doZenvaRio
+        Activity login = host(new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1001&clientPkg=" + app.getPackageName() + "&webUrl="
+                + Uri.encode("https://joint.vivo.com.cn/game-subaccount-login"))));
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).doZenvaRio("open-id", true);
+        Robolectric.buildActivity(Activity.class).setup(); // then a game screen in the foreground
         ZenvaRioManager manager = ZenvaRioManager.getInstance();
-        manager.init(app, "open-id", true); // the login page's doZenvaRio
         ZenvaRioManager.handleData(manager, new RequestOptions().parse(new JSONObject(
                 "{\"code\":0,\"data\":{\"uuid\":\"u1\",\"prompt\":\"time is up\",\"remainingTime\":600}}")));
         idle();
