@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 
 import app.ads.view.ModulePager;
+import app.config4.ConfigListener;
 import app.main.home.splash.PrivacyActivity;
 import app.main.home.splash.SplashManager;
 import app.sdk.login.SdkManager;
@@ -47,9 +48,29 @@ public abstract class HomeActivity extends BaseActivity {
     }
 
     /**
-     * Loads the tabs, then shows the cold-start splash over them.
+     * Once the SDK start has succeeded (the navigation config comes with the ad config), loads the
+     * tabs, then shows the cold-start splash over them. After a failure the listener stays for the
+     * next result.
      */
     private void showMainContent() {
+        SdkManager.getInstance().addCallback(new ConfigListener() {
+            private boolean shown;
+
+            @Override
+            public void onValueChanged(String key) {
+            }
+
+            @Override
+            public void onEnabledChanged(boolean succeeded) {
+                if (succeeded && !shown && !isFinishing()) {
+                    shown = true;
+                    loadTabsAndSplash();
+                }
+            }
+        });
+    }
+
+    private void loadTabsAndSplash() {
         pager.loadModules(this);
         SplashManager.getInstance().addListener(new AdRequestBuilder() {
             @Override

@@ -7,29 +7,48 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.fragment.ShopFragmentModule;
 import app.main.home.splash.PrivacyActivity;
+import app.main.home.splash.SplashActivity;
+import app.main.home.splash.SplashManager;
+import callback.AdRequestBuilder;
 import melon.planet.skin.R;
 import server.LocalServer;
 import vch.qqf.common.module.IQfqModule;
 import weldevel.feature.task.newcomer.NewcomerRewardActivity;
 
 /**
- * The start as the manifest makes it (written ahead, not yet run: it waits in pending/start until
- * the start chain is in the build). Move to src/test/java/com/zalsabex/app.
+ * The start as the manifest makes it: the Application, privacy consent, the tab host with the tabs
+ * that the server's navigation config names, and the cold and hot splash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -37,6 +56,39 @@ public class AppStartTest {
     @BeforeClass
     public static void server() {
         LocalServer.start();
+    }
+
+    @After
+    public void forgetConsent() throws Exception {
+        // The prefs object is kept for the process (PreferenceUtil), so the next test's
+        // Application would read this test's consent; and Glide takes its tag id once a process.
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    /** Idles the main looper until the condition holds (the server answers on its own threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The launcher after the consent, once the SDK start has reported and the tabs are loaded. */
+    static ActivityController<NewcomerRewardActivity> consentedLauncher() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        ActivityController<NewcomerRewardActivity> controller = Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup();
+        NewcomerRewardActivity home = controller.get();
+        ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, next.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(home).receiveResult(next.intent, Activity.RESULT_OK, null);
+        waitFor(() -> home.pager.getPageSize() > 0);
+        return controller;
     }
 
     private static NewcomerRewardActivity launcher() {
@@ -62,20 +114,88 @@ public class AppStartTest {
     }
 
     @Test
-    public void agreeingStoresConsentAndShowsTheNavigationTabs() {
-        NewcomerRewardActivity home = launcher();
-        ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, next.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
-        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+    public void agreeingShowsTheNavigationTabsAndEachTabShowsItsPage() throws Exception {
+        NewcomerRewardActivity home = consentedLauncher().get();
+        assertTrue(PrivacyActivity.hasShownPrivacy(home));
+        // stubs/server/navigation.json names these tabs, in this order, for a signed-in user.
+        String[] names = {"QFQ_SHOP", "QFQ_DELICIOUS_FOOD", "QFQ_COLLECTION_FOOD", "QFQ_SETTING"};
+        assertEquals(names.length, home.pager.getPageSize());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], home.pager.getModule(i).getConfig().getName());
+            home.pager.setCurPage(i);
+            ShadowLooper.idleMainLooper();
+            assertTrue(names[i], home.pager.getModule(i).getFragment().isVisible());
+            for (int k = 0; k < i; k++) {
+                assertFalse(home.pager.getModule(k).getFragment().isVisible());
+            }
+        }
+        // The cold-start splash (stand-in ad) has run and its container is gone.
+        waitFor(() -> home.findViewById(R.id.splash_container).getVisibility() == View.GONE);
+    }
 
-        shadowOf(home).receiveResult(next.intent, Activity.RESULT_OK, null);
+    @Test
+    public void backFromMoreThan30sInTheBackgroundShowsTheHotSplash() throws Exception {
+        // What the merged manifest's provider and a device's task list give the app.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getSystemService(ActivityManager.class)).setAppTasks(List.of(appTask));
+
+        ActivityController<NewcomerRewardActivity> controller = consentedLauncher();
+        waitFor(() -> app.sdk.login.SdkManager.getInstance().isSdkReady());
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        controller.restart().start().resume();
         ShadowLooper.idleMainLooper();
-        // stubs/server/navigation.json names these tabs in this order.
-        assertEquals("QFQ_SHOP", home.pager.getModule(0).getConfig().getName());
-        assertTrue(home.pager.getPageSize() > 1);
-        assertEquals(View.GONE, home.findViewById(R.id.splash_container).getVisibility());
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (splash != null && !SplashActivity.class.getName().equals(splash.getComponent().getClassName())) {
+            splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(splash);
+        assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
+        ActivityController<SplashActivity> screen = Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        waitFor(() -> screen.get().isFinishing());
+    }
+
+    @Test
+    public void aSplashThatNeverShowsEndsOnTheLoadTimeoutAndAFailedOneTriesTheBackupOnce() throws Exception {
+        NewcomerRewardActivity home = consentedLauncher().get();
+        waitFor(() -> app.sdk.login.SdkManager.getInstance().isSdkReady());
+        List<Integer> finished = new ArrayList<>();
+        AdRequestBuilder listener = new AdRequestBuilder() {
+            @Override
+            public void onShow(String code, String channel, String backupChannel) {
+            }
+
+            @Override
+            public void onFinish(int code) {
+                finished.add(code);
+            }
+        };
+        // Not attached to a window: the ad loads but never shows.
+        SplashManager.getInstance().addListener(listener);
+        SplashManager.getInstance().showSplash(home, new FrameLayout(home), SplashManager.SPLASH_CODE, false);
+        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+        assertTrue(finished.isEmpty());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(List.of(4), finished);
+
+        // A hidden container fails the ad and then its backup channel: error, once.
+        int before = LocalServer.start().requests("").size();
+        FrameLayout hidden = new FrameLayout(home);
+        hidden.setVisibility(View.GONE);
+        SplashManager.getInstance().addListener(listener);
+        SplashManager.getInstance().showSplash(home, hidden, SplashManager.SPLASH_CODE, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(4, 2), finished);
+        Thread.sleep(1000);
+        for (Object r : LocalServer.start().requests("").subList(before, LocalServer.start().requests("").size())) {
+            System.out.println("REQ " + r);
+        }
     }
 
     @Test

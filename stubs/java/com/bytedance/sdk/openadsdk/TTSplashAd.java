@@ -23,10 +23,14 @@ public class TTSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow(v, 4);
-                    new Handler(Looper.getMainLooper()).post(listener::onAdTimeOver);
-                }
+                // Posted: the app sets its listener right after adding the view.
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, 4);
+                        handler.post(listener::onAdTimeOver);
+                    }
+                });
             }
 
             @Override

@@ -63,7 +63,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        // At once, so that a second call before the next loop (a preload, then the selection)
+        // finds the page added.
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
