@@ -84,8 +84,9 @@ public class AppStartTest {
         ActivityController<NewcomerRewardActivity> controller = Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup();
         NewcomerRewardActivity home = controller.get();
         ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, next.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
+        ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, next.intent).setup();
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        privacy.pause().stop().destroy();
         shadowOf(home).receiveResult(next.intent, Activity.RESULT_OK, null);
         waitFor(() -> home.pager.getPageSize() > 0);
         return controller;
@@ -134,7 +135,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void backFromMoreThan30sInTheBackgroundShowsTheHotSplash() throws Exception {
+    public void backAfterTheBackgroundTimeoutShowsTheHotSplash() throws Exception {
         // What the merged manifest's provider and a device's task list give the app.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
@@ -147,8 +148,12 @@ public class AppStartTest {
 
         ActivityController<NewcomerRewardActivity> controller = consentedLauncher();
         waitFor(() -> app.sdk.login.SdkManager.getInstance().isSdkReady());
+        // The background time is measured on the real clock (System.nanoTime): 30 s made short.
+        assertEquals(30_000L, SplashManager.getInstance().getConfig().getMaxTimeout());
+        SplashManager.getInstance().getConfig().setMaxTimeout(200);
         controller.pause().stop();
-        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(300);
         controller.restart().start().resume();
         ShadowLooper.idleMainLooper();
         Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
