@@ -21,7 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.main.home.splash.PrivacyActivity;
+import app.sdk.login.SdkManager;
+import melon.planet.skin.R;
 
 /**
  * Starts the program under Robolectric, its host here (not a test: run it as the README says).
@@ -64,6 +69,22 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if ("agree".equals(System.getProperty("consent")) && asked != null
+                && PrivacyActivity.class.getName().equals(asked.intent.getComponent().getClassName())) {
+            // -Dconsent=agree: taps "agree" on the privacy screen, then waits for the SDK start.
+            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get().findViewById(R.id.tv_positive).performClick();
+            Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+            for (int i = 0; i < 300 && !SdkManager.getInstance().isSdkReady(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+        }
         Activity shown = activity;
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
         System.out.println("Screen: " + shown.getClass().getName()

@@ -26,8 +26,10 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +53,9 @@ import weldevel.feature.task.newcomer.NewcomerRewardActivity;
  * that the server's navigation config names, and the cold and hot splash.
  */
 @RunWith(RobolectricTestRunner.class)
+// By name: the hot-splash test runs first, before another test's Application has put its own
+// foreground observer on the process-wide ProcessLifecycleOwner.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppStartTest {
 
     @BeforeClass
@@ -135,7 +140,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void backAfterTheBackgroundTimeoutShowsTheHotSplash() throws Exception {
+    public void aBackgroundLongerThanTheTimeoutShowsTheHotSplash() throws Exception {
         // What the merged manifest's provider and a device's task list give the app.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
@@ -167,7 +172,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void aSplashThatNeverShowsEndsOnTheLoadTimeoutAndAFailedOneTriesTheBackupOnce() throws Exception {
+    public void aSplashThatNeverShowsEndsOnTheLoadTimeoutAndAFailedOneEndsWithAnError() throws Exception {
         NewcomerRewardActivity home = consentedLauncher().get();
         waitFor(() -> app.sdk.login.SdkManager.getInstance().isSdkReady());
         List<Integer> finished = new ArrayList<>();
@@ -190,17 +195,12 @@ public class AppStartTest {
         assertEquals(List.of(4), finished);
 
         // A hidden container fails the ad and then its backup channel: error, once.
-        int before = LocalServer.start().requests("").size();
         FrameLayout hidden = new FrameLayout(home);
         hidden.setVisibility(View.GONE);
         SplashManager.getInstance().addListener(listener);
         SplashManager.getInstance().showSplash(home, hidden, SplashManager.SPLASH_CODE, false);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(4, 2), finished);
-        Thread.sleep(1000);
-        for (Object r : LocalServer.start().requests("").subList(before, LocalServer.start().requests("").size())) {
-            System.out.println("REQ " + r);
-        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +23,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import melon.planet.skin.R;
+import sdk.services.NetService;
+import sdk.services.SdkManager;
+import sdk.services.UrlUtilsA;
+import app.util2.RequestBuilder;
 import app.util5.JsonUtil;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
+/** The rules under the start: tab modules, consent and SDK-start fan-out, the service registry. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonLayerTest {
 
@@ -96,5 +102,66 @@ public class CommonLayerTest {
         assertTrue(early.heard.contains("privacy"));
         assertEquals("sdk app1", early.heard.get(early.heard.size() - 1));
         assertEquals("[privacy, sdk app1]", late.heard.toString());
+    }
+
+    /** A network service named, as the app's services are, by the registry's name helper. */
+    static class RecordingNetService implements NetService {
+        String method;
+        String server;
+        String url;
+        JSONObject params;
+
+        @Override
+        public String getName() {
+            return UrlUtilsA.getNetServiceClassName(this);
+        }
+
+        @Override
+        public String getVersion() {
+            return null;
+        }
+
+        @Override
+        public <T> void getRequest(String server, String url, JSONObject reqObj, ApiCallback<T> callback) {
+            record("get", server, url, reqObj);
+        }
+
+        @Override
+        public <T> void postRequest(String server, String url, JSONObject reqObj, ApiCallback<T> callback) {
+            record("post", server, url, reqObj);
+        }
+
+        private void record(String method, String server, String url, JSONObject params) {
+            this.method = method;
+            this.server = server;
+            this.url = url;
+            this.params = params;
+        }
+    }
+
+    private static final NetService.ApiCallback<JSONObject> IGNORED = new NetService.ApiCallback<JSONObject>() {
+        @Override
+        public void onSuccess(JSONObject data) {
+        }
+
+        @Override
+        public Class<JSONObject> getClazz() {
+            return JSONObject.class;
+        }
+    };
+
+    @Test
+    public void requestsReachTheServiceRegisteredUnderItsInterfaceName() {
+        RecordingNetService service = new RecordingNetService();
+        SdkManager.getInstance().addService(service);
+
+        RequestBuilder.newGetTo("https://main.example/v2/", "game/idcard-validate")
+                .addParam("idcard", "110101199003070011")
+                .send(IGNORED);
+
+        assertEquals("https://main.example/v2/", service.server);
+        assertEquals("game/idcard-validate", service.url);
+        assertEquals("110101199003070011", service.params.optString("idcard"));
+        assertEquals(service, SdkManager.getInstance().getService(NetService.class));
     }
 }
