@@ -24,22 +24,22 @@ public class RequestBuilder {
     }
 
     public static RequestBuilder newPost(){
-        return new RequestBuilder(true);
-    }
-
-    public static RequestBuilder newGet(){
         return new RequestBuilder(false);
     }
 
+    public static RequestBuilder newGet(){
+        return new RequestBuilder(true);
+    }
+
     public static RequestBuilder newGetTo(String baseUrl,String relativePath){
-        RequestBuilder builder = new RequestBuilder(false);
+        RequestBuilder builder = new RequestBuilder(true);
         builder.baseUrl = baseUrl;
         builder.path = relativePath;
         return  builder;
     }
 
     public static RequestBuilder newPostTo(String baseUrl,String relativePath){
-        RequestBuilder builder = new RequestBuilder(true);
+        RequestBuilder builder = new RequestBuilder(false);
         placeholderString1();
         builder.baseUrl = baseUrl;
         builder.path = relativePath;

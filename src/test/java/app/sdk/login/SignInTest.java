@@ -17,10 +17,12 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config4.ConfigListener;
+import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
+import app.util2.RequestBuilder;
 import app.util5.PreferenceUtil;
 import app.wechat.ObservableFlag;
 import app.wxlogin.WXEntryActivity;
+import sdk.services.NetService;
 
 /**
- * Sign-in on start (privacy consent, SDK start, silent login, the user stored) and WeChat's answers
+ * Sign-in on start (privacy consent, SDK start, silent login, the user stored), the account
+ * services that the start registers, and WeChat's answers
  * as the SDK delivers them to the screen that WeChat calls by name; WeChat itself is not here, so
  * each test hands the screen a response that it builds.
  */
@@ -89,6 +95,52 @@ public class SignInTest {
         SdkManager.getInstance().wechatAutoLogin(RuntimeEnvironment.getApplication());
         assertFalse(SdkManager.getInstance().isSdkReady());
         assertTrue(SdkManager.getInstance().isLoginInProgress());
+    }
+
+    /** The account services that the start registers, as the web pages' bridges call them. */
+    @Test
+    public void accountServicesAnswerTheirCallers() throws Exception {
+        assertTrue(signIn());
+        AtomicReference<JSONObject> config = new AtomicReference<>();
+        sdk.services.SdkManager.getConfigService().requestConfig(config::set);
+        await(() -> config.get() != null);
+        assertTrue(config.get().optBoolean("wechartLoginWin"));
+
+        // the request class behind the network service: a success, then the server's refusal
+        AtomicReference<String> answer = new AtomicReference<>();
+        RequestBuilder.newGetTo(ApiUrls.getNbUrl(), "v1/getuser").send(new Answer(answer));
+        await(() -> answer.get() != null);
+        assertEquals(sdk.services.SdkManager.getObservableService().getSettings().userId, answer.get());
+        answer.set(null);
+        RequestBuilder.newPostTo(ApiUrls.getNbUrl(), "deduct").addParam("coin", 1000000).send(new Answer(answer));
+        await(() -> answer.get() != null);
+        List<JSONObject> deducts = server.LocalServer.start().requests("deduct");
+        assertEquals("POST", deducts.get(deducts.size() - 1).getString("method"));
+        assertEquals("金币不足", answer.get());
+    }
+
+    /** A caller's answer: the user id on success, the server's message on an error. */
+    private static final class Answer implements NetService.ApiCallback<JSONObject> {
+        private final AtomicReference<String> answer;
+
+        Answer(AtomicReference<String> answer) {
+            this.answer = answer;
+        }
+
+        @Override
+        public void onSuccess(JSONObject data) {
+            answer.set(data.optString("id"));
+        }
+
+        @Override
+        public void onError(String message) {
+            answer.set(message);
+        }
+
+        @Override
+        public Class<JSONObject> getClazz() {
+            return JSONObject.class;
+        }
     }
 
     private static WXEntryActivity openWeChatEntry() throws InterruptedException {
