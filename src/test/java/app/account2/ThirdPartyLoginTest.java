@@ -76,7 +76,10 @@ public class ThirdPartyLoginTest {
     public void withdrawDialogCancelAnswersUserCancelled() {
         AtomicReference<String> result = new AtomicReference<>();
         WithdrawDialog.start(page, "alipay", (ok, msg) -> result.set(ok + ":" + msg));
-        Intent dialog = shadowOf(page).getNextStartedActivity();
+        Intent dialog;
+        do {
+            dialog = shadowOf(page).getNextStartedActivity();
+        } while (!WithdrawDialog.class.getName().equals(dialog.getComponent().getClassName()));
         WithdrawDialog screen = Robolectric.buildActivity(WithdrawDialog.class, dialog).setup().get();
         screen.findViewById(R.id.btn_negative).performClick();
         assertEquals("false:用户取消", result.get());

@@ -198,11 +198,9 @@ public class SdkManager {
                     SdkManager.this.login(application, null);
                 }
                 initWeChatPublic(application);
-                // The play-time limit and real-name check, handed on as "teenagerMode".
-                if (config.isPersonalized()) {
-                    ZenvaRioManager.getInstance().attach(application, null);
-                    ZenvaRioManager.getInstance().start();
-                }
+                // The play-time limit and real-name check start with the SDK, after the privacy consent.
+                ZenvaRioManager.getInstance().attach(application, null);
+                ZenvaRioManager.getInstance().start();
             }
         };
         // Taken from the privacy screen at init time; startSdkInit() and initSdk() read or

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -17,6 +18,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.config4.ConfigListener;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
+import app.ui.zenvario.RealNameAuthActivity;
 import app.util2.RequestBuilder;
 import app.util5.PreferenceUtil;
 import app.wechat.ObservableFlag;
@@ -41,7 +44,8 @@ import app.wxlogin.WXEntryActivity;
 import sdk.services.NetService;
 
 /**
- * Sign-in on start (privacy consent, SDK start, silent login, the user stored), the account
+ * Sign-in on start (privacy consent, SDK start, silent login, the user stored, the play-time limit
+ * started), the account
  * services that the start registers, and WeChat's answers
  * as the SDK delivers them to the screen that WeChat calls by name; WeChat itself is not here, so
  * each test hands the screen a response that it builds.
@@ -87,6 +91,12 @@ public class SignInTest {
         String id = UserCenterManager.getInstance().getUserInfo().userId;
         assertNotNull(id);
         assertTrue(server.LocalServer.start().store().users().stream().anyMatch(user -> id.equals(user.id)));
+        // the play-time limit starts with the sign-in: no ID card yet, so the real-name screen
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(RealNameAuthActivity.class.getName()));
     }
 
     @Test
