@@ -100,11 +100,21 @@ public class SignInTest {
     }
 
     @Test
-    public void weChatAutoLoginWithoutOpenIdFails() {
-        PreferenceUtil.remove(RuntimeEnvironment.getApplication(), "login_wx_openid");
-        SdkManager.getInstance().wechatAutoLogin(RuntimeEnvironment.getApplication());
+    public void weChatAutoLoginUsesTheStoredOpenId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(signIn());
+        PreferenceUtil.remove(app, "login_wx_openid");
+        SdkManager.getInstance().wechatAutoLogin(app);
         assertFalse(SdkManager.getInstance().isSdkReady());
         assertTrue(SdkManager.getInstance().isLoginInProgress());
+
+        PreferenceUtil.putString(app, "login_wx_openid", "wx-open-1");
+        int logins = server.LocalServer.start().requests("binduser").size();
+        SdkManager.getInstance().wechatAutoLogin(app);
+        assertNotNull(server.LocalServer.start().await("binduser", logins, 5000));
+        await(() -> SdkManager.getInstance().isSdkReady());
+        assertTrue(SdkManager.getInstance().isSdkReady());
+        assertTrue(server.LocalServer.start().store().users().stream().anyMatch(user -> "wx-open-1".equals(user.openId)));
     }
 
     /** The account services that the start registers, as the web pages' bridges call them. */
