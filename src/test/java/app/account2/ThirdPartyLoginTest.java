@@ -52,24 +52,32 @@ public class ThirdPartyLoginTest {
     }
 
     /** The login service as the JS bridges call it: the app config lets Alipay sign in at once. */
-    @Test
-    public void alipayLoginIsSignedAndBoundOnTheServer() throws Exception {
+    private String alipayLogin(String authCode) throws Exception {
         AtomicReference<String> result = new AtomicReference<>();
+        int signs = server.LocalServer.start().requests("Share/AlipayRsaSign").size();
         SdkManager.getLoginService().loginWith(page, "alipay", (ok, msg) -> result.set(ok + ":" + msg));
-        assertNotNull(server.LocalServer.start().await("Share/AlipayRsaSign", 0, 5000));
+        SignInTest.await(() -> server.LocalServer.start().requests("Share/AlipayRsaSign").size() > signs);
+        assertNotNull(server.LocalServer.start().await("Share/AlipayRsaSign", signs, 5000));
         ShadowLooper.idleMainLooper();
         // the Alipay SDK's answer, as its AuthTask hands it to the handler
         Map<String, String> answer = new HashMap<>();
         answer.put("resultStatus", "9000");
-        answer.put("result", "success=true&result_code=200&auth_code=ali-code-1&user_id=2088x");
+        answer.put("result", "success=true&result_code=200&auth_code=" + authCode + "&user_id=2088x");
         Field mainHandler = AlipayAuthHandler.class.getDeclaredField("mainHandler");
         mainHandler.setAccessible(true);
         ((Handler) mainHandler.get(null)).obtainMessage(0, answer).sendToTarget();
         SignInTest.await(() -> result.get() != null);
-        assertEquals("true:支付宝绑定成功", result.get());
+        return result.get();
+    }
+
+    @Test
+    public void alipayLoginIsSignedAndBoundOnTheServerOnce() throws Exception {
+        assertEquals("true:支付宝绑定成功", alipayLogin("ali-code-1"));
         List<JSONObject> binds = server.LocalServer.start().requests("Share/BindAlipay");
         assertEquals("ali-code-1", binds.get(binds.size() - 1).getJSONObject("params").getString("code"));
         assertEquals(1, UserCenterManager.getInstance().getUserInfo().loginType);
+        // a second Alipay account is refused
+        assertEquals("false:2：已绑定支付宝", alipayLogin("ali-code-2"));
     }
 
     @Test
