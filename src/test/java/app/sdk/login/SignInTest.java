@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +92,8 @@ public class SignInTest {
         String id = UserCenterManager.getInstance().getUserInfo().userId;
         assertNotNull(id);
         assertTrue(server.LocalServer.start().store().users().stream().anyMatch(user -> id.equals(user.id)));
+        // the SDK info published to the app's modules
+        assertTrue(MMKV.defaultMMKV().decodeString("QfqSdkInfo").contains("YOUR_APP_ID"));
         // the play-time limit starts with the sign-in: no ID card yet, so the real-name screen
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
