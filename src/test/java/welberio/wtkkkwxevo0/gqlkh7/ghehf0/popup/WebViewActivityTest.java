@@ -1,15 +1,25 @@
 package welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,31 +27,58 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.mediation.ScriptCallbackHub;
+import app.config2.AdSdkManager;
 import app.jsbridge.WebBridge;
+import app.util5.PreferenceUtil;
 import app.jsbridge.WebJsBridge;
 import app.util5.RequestSigner;
 import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo;
 
+/** The stand-alone web screen with QFQ and QFQ2019, and the popup screens (issue 5, jobs 5-6). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private static final String URL = "https://web.example/task";
 
-    private WebViewActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("ext_webView_from_url", URL);
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    @BeforeClass
+    public static void startServer() {
+        server.LocalServer.start();
     }
 
-    private static String lastUrl(WebViewActivity activity) {
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static WebViewActivity open(String url) {
+        return open(WebViewActivity.class, new Intent().putExtra("ext_webView_from_url", url));
+    }
+
+    private static String lastUrl(WebView webView) {
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity.getWebView()).getLastLoadedUrl();
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    /** The ad SDK starts as on an app start after the privacy consent and fetches its ad config; the popups show a feed ad from it. */
+    private static void loadAdConfig() throws InterruptedException {
+        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
     }
 
     @Test
     public void pageRestylesItsToolbarThroughQfq() {
-        WebViewActivity activity = open();
-        assertEquals(URL, lastUrl(activity));
+        WebViewActivity activity = open(URL);
+        assertEquals(URL, lastUrl(activity.getWebView()));
         WebJsBridge qfq = (WebJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ");
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"Tasks\",\"toolbarBgColor\":\"#123456\"},\"buttonInfo\":{\"hasClose\":false}}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +88,7 @@ public class WebViewActivityTest {
 
     @Test
     public void pageKeepsDataThroughQfq2019() {
-        WebBridge qfq2019 = (WebBridge) shadowOf(open().getWebView()).getJavascriptInterface("QFQ2019");
+        WebBridge qfq2019 = (WebBridge) shadowOf(open(URL).getWebView()).getJavascriptInterface("QFQ2019");
         qfq2019.writeData("level", "7");
         assertEquals("7", qfq2019.readData("level"));
         qfq2019.removeData("level");
@@ -60,28 +97,81 @@ public class WebViewActivityTest {
 
     @Test
     public void popupAnswersReachThePageQuoted() {
-        WebViewActivity activity = open();
-        ScriptCallbackHub.getInstance().dispatchResult(RequestSigner.md5Hex(URL), "it's");
-        assertEquals("javascript:QFQ.onDialogButtonClick(\"it's\",\"" + URL + "\")", lastUrl(activity));
+        String url = "https://web.example/quoted";
+        WebViewActivity activity = open(url);
+        ScriptCallbackHub.getInstance().dispatchResult(RequestSigner.md5Hex(url), "it's");
+        assertEquals("javascript:QFQ.onDialogButtonClick(\"it's\"," + JSONObject.quote(url) + ")", lastUrl(activity.getWebView()));
     }
 
     @Test
-    public void pageOpensTheRewardPopupAndThePageAd() {
-        WebViewActivity activity = open();
-        WebJsBridge qfq = (WebJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ");
-        qfq.openExpPopDialog(URL, "{\"title\":\"Win\",\"bottomButtonInfo\":{\"data\":\"close\",\"text\":\"OK\"}}");
-        Intent popup = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RedPopWindowActivity.class.getName(), popup.getComponent().getClassName());
-        AdInfo model = (AdInfo) popup.getSerializableExtra("ext_popwindow_model");
-        assertEquals(URL, model.fromUrl);
-        assertEquals("close", model.bottomButtonInfo.data);
+    public void rewardPopupButtonAnswersThePage() throws Exception {
+        loadAdConfig();
+        String url = "https://web.example/pop";
+        WebViewActivity page = open(url);
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.openExpPopDialog(url, "{\"title\":\"Win\",\"adCode\":\"np_feed\",\"bottomButtonInfo\":{\"data\":\"close\",\"text\":\"OK\"}}");
+        Intent popupIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(RedPopWindowActivity.class.getName(), popupIntent.getComponent().getClassName());
+        AdInfo model = (AdInfo) popupIntent.getSerializableExtra("ext_popwindow_model");
+        assertEquals(url, model.fromUrl);
 
-        WebBridge qfq2019 = (WebBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ2019");
+        RedPopWindowActivity popup = open(RedPopWindowActivity.class, popupIntent);
+        assertEquals("Win", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        popup.findViewById(R.id.qfq_popwindow_bottom_btn).performClick();
+        assertEquals("javascript:QFQ.onDialogButtonClick(\"close\"," + JSONObject.quote(url) + ")", lastUrl(page.getWebView()));
+        assertTrue(popup.isFinishing());
+
+        qfq.openExpPopDialog(url, "not json");
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void pageAdShowsItsFeedAdAndBadArgumentsOpenNothing() throws Exception {
+        loadAdConfig();
+        WebViewActivity page = open(URL);
+        WebBridge qfq2019 = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
         qfq2019.openPageAd("not json");
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        qfq2019.openPageAd("{\"code\":\"page_code\"}");
-        Intent pageAd = shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        qfq2019.openPageAd("{\"code\":\"np_feed\"}");
+        Intent pageAd = shadowOf(page).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), pageAd.getComponent().getClassName());
-        assertEquals("page_code", pageAd.getStringExtra("codeId"));
+
+        PageAdActivity screen = open(PageAdActivity.class, pageAd);
+        assertFalse(screen.isFinishing());
+        assertFalse(screen.findViewById(R.id.closeBtnRl).isEnabled());
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void announcementShowsItsNoticeUntilClosed() {
+        AnnouncementActivity notice = open(AnnouncementActivity.class, new Intent().putExtra("url", "https://web.example/notice"));
+        WebView webView = (WebView) ((com.tencent.smtt.sdk.WebView) notice.findViewById(R.id.web_view)).getView();
+        assertEquals("https://web.example/notice", lastUrl(webView));
+        notice.onBackPressed();
+        assertFalse(notice.isFinishing());
+        notice.findViewById(R.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+        assertTrue(open(AnnouncementActivity.class, new Intent()).isFinishing());
+    }
+
+    @Test
+    public void externalPageLoadsStyledAndShowsItsErrorPage() {
+        ExtWebActivity activity = open(ExtWebActivity.class, new Intent()
+                .putExtra("ext_webView_from_url", "https://page.example/a")
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true}}"));
+        WebView webView = activity.findViewById(R.id.tbsWebview);
+        assertEquals("https://page.example/a", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        View errorView = activity.findViewById(R.id.netErrorView);
+        client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", "https://page.example/img.png");
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", webView.getOriginalUrl());
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+
+        activity.findViewById(R.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
