@@ -306,7 +306,7 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
 
     private void openVideoAdJs(boolean success, String message) {
         if (listener != null) {
-            listener.onError(String.format("openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
+            listener.onError(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
         }
     }
 

@@ -548,9 +548,9 @@ public class WebJsBridge {
         AppUtils.installApk(webViewActivity ? getActivity() : getFragment().getActivity(), path, new CodeCallback() {
             @Override public void onCode(int code) {
                 if (webViewActivity) {
-                    ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + handlerName + "('" + (code) + "')");
+                    ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ." + handlerName + "('" + (code) + "')");
                 } else {
-                    getFragment().getWebView().loadUrl("javascript:QFQ:" + handlerName + "('" + (code) + "')");
+                    getFragment().getWebView().loadUrl("javascript:QFQ." + handlerName + "('" + (code) + "')");
                 }
             }
         });

@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import ads.sdk.AdManager;
 import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
+import app.config2.AdSdkManager;
 import app.debuginfo.DebugInfoActivity;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
+import app.util5.PreferenceUtil;
 import app.webbridge.AdJsBridge;
 import melon.planet.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -40,6 +43,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 @RunWith(RobolectricTestRunner.class)
 public class BridgeWebActivityTest {
     private static final String URL = "https://web.example/game/lucky";
+
+    @BeforeClass
+    public static void startServer() {
+        server.LocalServer.start();
+    }
 
     @Before
     public void setUp() {
@@ -147,9 +155,28 @@ public class BridgeWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, root.getChildCount());
 
+        PreferenceUtil.putInt3(activity, "qfq_ad_turn", 0);
         bridge.showVideoAdWithType(4, "reward_code", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWatchedRewardVideoTellsThePage() throws Exception {
+        // the ad SDK starts as on an app start after the privacy consent and fetches its ad config
+        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        BridgeWebActivity activity = open(URL, null);
+        drqfq(activity).showVideoAdWithType(4, "np_reward", null);
+        for (int i = 0; i < 100 && !String.valueOf(lastScript(activity)).startsWith("javascript:QFQ.onVideoAdClose("); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(lastScript(activity), lastScript(activity).startsWith("javascript:QFQ.onVideoAdClose("));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

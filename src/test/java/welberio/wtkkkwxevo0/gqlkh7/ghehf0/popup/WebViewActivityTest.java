@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -141,6 +143,21 @@ public class WebViewActivityTest {
         assertFalse(screen.findViewById(R.id.closeBtnRl).isEnabled());
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void pageReinstallsAnApkAndHearsTheResult() throws Exception {
+        WebViewActivity page = open(URL);
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.reinstallApk("/no/such.apk", "onInstall", "{}");
+        assertEquals("javascript:QFQ.onInstall('0')", lastUrl(page.getWebView()));
+
+        File apk = new File(page.getCacheDir(), "game.apk");
+        assertTrue(apk.createNewFile());
+        qfq.reinstallApk(apk.getPath(), "onInstall", "{}");
+        assertEquals("javascript:QFQ.onInstall('1')", lastUrl(page.getWebView()));
+        Intent install = shadowOf(page).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
