@@ -628,8 +628,7 @@ public class AdSdkManager {
 
     public void init(Application app, SdkConfig config2, SdkListener callback) {
         this.application = app;
-        // The short AdManager.init(app) of an agreed start passes no config; the one given before stays.
-        if (config2 != null) this.config = config2;
+        this.config = config2;
         this.deviceInfo = new OaidHelper();
         // MMKV must be initialized before any MMKV read or write, which the config and click paths
         // all do.
