@@ -174,9 +174,12 @@ public class WebViewActivityTest {
 
     @Test
     public void externalPageLoadsStyledAndShowsItsErrorPage() {
-        ExtWebActivity activity = open(ExtWebActivity.class, new Intent()
-                .putExtra("ext_webView_from_url", "https://page.example/a")
-                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true}}"));
+        WebViewActivity page = open(URL);
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.openWebModuleWithType(1, "https://page.example/a", "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true}}");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), started.getComponent().getClassName());
+        ExtWebActivity activity = open(ExtWebActivity.class, started);
         WebView webView = activity.findViewById(R.id.tbsWebview);
         assertEquals("https://page.example/a", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
