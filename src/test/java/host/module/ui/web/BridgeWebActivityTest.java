@@ -32,6 +32,7 @@ import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
 import app.config2.AdSdkManager;
 import app.debuginfo.DebugInfoActivity;
+import app.fragment.WebFragmentModule;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.util5.PreferenceUtil;
@@ -218,7 +219,9 @@ public class BridgeWebActivityTest {
     public void webTabLoadsItsPageOnceTheMemberIsKnownWithTheBridges() {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("https://web.example/tab");
-        AdWebFragment fragment = AdWebFragment.newInstance(config);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        AdWebFragment fragment = (AdWebFragment) module.createFragment();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
