@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -17,10 +18,13 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +34,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config4.ConfigListener;
+import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
+import app.ui.zenvario.RealNameAuthActivity;
+import app.util2.RequestBuilder;
 import app.util5.PreferenceUtil;
 import app.wechat.ObservableFlag;
 import app.wxlogin.WXEntryActivity;
+import sdk.services.NetService;
 
 /**
- * Sign-in on start (privacy consent, SDK start, silent login, the user stored) and WeChat's answers
+ * Sign-in on start (privacy consent, SDK start, silent login, the user stored, the play-time limit
+ * started), the account
+ * services that the start registers, and WeChat's answers
  * as the SDK delivers them to the screen that WeChat calls by name; WeChat itself is not here, so
  * each test hands the screen a response that it builds.
  */
@@ -81,14 +91,76 @@ public class SignInTest {
         String id = UserCenterManager.getInstance().getUserInfo().userId;
         assertNotNull(id);
         assertTrue(server.LocalServer.start().store().users().stream().anyMatch(user -> id.equals(user.id)));
+        // the play-time limit starts with the sign-in: no ID card yet, so the real-name screen
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(RealNameAuthActivity.class.getName()));
     }
 
     @Test
-    public void weChatAutoLoginWithoutOpenIdFails() {
-        PreferenceUtil.remove(RuntimeEnvironment.getApplication(), "login_wx_openid");
-        SdkManager.getInstance().wechatAutoLogin(RuntimeEnvironment.getApplication());
+    public void weChatAutoLoginUsesTheStoredOpenId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(signIn());
+        PreferenceUtil.remove(app, "login_wx_openid");
+        SdkManager.getInstance().wechatAutoLogin(app);
         assertFalse(SdkManager.getInstance().isSdkReady());
         assertTrue(SdkManager.getInstance().isLoginInProgress());
+
+        PreferenceUtil.putString(app, "login_wx_openid", "wx-open-1");
+        int logins = server.LocalServer.start().requests("binduser").size();
+        SdkManager.getInstance().wechatAutoLogin(app);
+        assertNotNull(server.LocalServer.start().await("binduser", logins, 5000));
+        await(() -> SdkManager.getInstance().isSdkReady());
+        assertTrue(SdkManager.getInstance().isSdkReady());
+        assertTrue(server.LocalServer.start().store().users().stream().anyMatch(user -> "wx-open-1".equals(user.openId)));
+    }
+
+    /** The account services that the start registers, as the web pages' bridges call them. */
+    @Test
+    public void accountServicesAnswerTheirCallers() throws Exception {
+        assertTrue(signIn());
+        AtomicReference<JSONObject> config = new AtomicReference<>();
+        sdk.services.SdkManager.getConfigService().requestConfig(config::set);
+        await(() -> config.get() != null);
+        assertTrue(config.get().optBoolean("wechartLoginWin"));
+
+        // the request class behind the network service: a success, then the server's refusal
+        AtomicReference<String> answer = new AtomicReference<>();
+        RequestBuilder.newGetTo(ApiUrls.getNbUrl(), "v1/getuser").send(new Answer(answer));
+        await(() -> answer.get() != null);
+        assertEquals(sdk.services.SdkManager.getObservableService().getSettings().userId, answer.get());
+        answer.set(null);
+        RequestBuilder.newPostTo(ApiUrls.getNbUrl(), "deduct").addParam("coin", 1000000).send(new Answer(answer));
+        await(() -> answer.get() != null);
+        List<JSONObject> deducts = server.LocalServer.start().requests("deduct");
+        assertEquals("POST", deducts.get(deducts.size() - 1).getString("method"));
+        assertEquals("金币不足", answer.get());
+    }
+
+    /** A caller's answer: the user id on success, the server's message on an error. */
+    private static final class Answer implements NetService.ApiCallback<JSONObject> {
+        private final AtomicReference<String> answer;
+
+        Answer(AtomicReference<String> answer) {
+            this.answer = answer;
+        }
+
+        @Override
+        public void onSuccess(JSONObject data) {
+            answer.set(data.optString("id"));
+        }
+
+        @Override
+        public void onError(String message) {
+            answer.set(message);
+        }
+
+        @Override
+        public Class<JSONObject> getClazz() {
+            return JSONObject.class;
+        }
     }
 
     private static WXEntryActivity openWeChatEntry() throws InterruptedException {
