@@ -25,6 +25,9 @@ aapt package -f -m --auto-add-overlay \
   ${extra:+--extra-packages "$extra"} \
   -I "$FRAMEWORK_RES" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
+# pom.xml keeps the first commit's androidx/cardview/R.java out by that path, which would drop aapt's too
+mkdir -p "$T/generated-sources/r/aapt/androidx/cardview"
+mv -f "$T/generated-sources/r/androidx/cardview/R.java" "$T/generated-sources/r/aapt/androidx/cardview/R.java"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
