@@ -33,9 +33,3 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=melon.planet.skin
 PROPS
-# androidx/cardview/R.java is also a first-commit look-alike on the compiler's exclude list, whose
-# pattern skips aapt's copy as well: compile aapt's copy here (target/classes is fresh at this point).
-if [ -f "$T/generated-sources/r/androidx/cardview/R.java" ]; then
-  mkdir -p "$T/classes"
-  javac -nowarn -d "$T/classes" "$T/generated-sources/r/androidx/cardview/R.java"
-fi
