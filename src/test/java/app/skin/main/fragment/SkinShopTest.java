@@ -63,6 +63,10 @@ public class SkinShopTest {
 
     @After
     public void glideTagFree() throws Exception {
+        freeGlideTag();
+    }
+
+    public static void freeGlideTag() throws Exception {
         // The Application sets Glide's view tag id at each start; in the app it starts once.
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
@@ -72,6 +76,10 @@ public class SkinShopTest {
     /** Signs in once per JVM: the server keeps the user and answers this device as that user. */
     @Before
     public void signIn() {
+        startSignedIn();
+    }
+
+    public static void startSignedIn() {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         // what the host does once consent is given
@@ -79,7 +87,7 @@ public class SkinShopTest {
         until(() -> !LocalServer.start().store().users().isEmpty());
     }
 
-    static void until(BooleanSupplier done) {
+    public static void until(BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             pause();
@@ -96,13 +104,13 @@ public class SkinShopTest {
         }
     }
 
-    static int count(View list) {
+    public static int count(View list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
     /** A finger drawn up over the view: the refresh layout's load-more. */
-    static void pullUp(View view) {
+    public static void pullUp(View view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 200, 0));
@@ -113,7 +121,7 @@ public class SkinShopTest {
      * The tab that the navigation config names, made and attached as app.tabs.TabManager and
      * QfqFragmentModule do it, in a host screen's fragment container.
      */
-    static Fragment openTab(String name) {
+    public static Fragment openTab(String name) {
         new DefaultModule().loadInto(IQfqModule.moduleMap);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
