@@ -123,6 +123,7 @@ public class WebViewActivityTest {
         assertEquals("javascript:QFQ.onDialogButtonClick(\"close\"," + JSONObject.quote(url) + ")", lastUrl(page.getWebView()));
         assertTrue(popup.isFinishing());
 
+        skipStarted(page);
         qfq.openExpPopDialog(url, "not json");
         assertNull(shadowOf(page).getNextStartedActivity());
     }
@@ -132,6 +133,7 @@ public class WebViewActivityTest {
         loadAdConfig();
         WebViewActivity page = open(URL);
         WebBridge qfq2019 = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+        skipStarted(page);
         qfq2019.openPageAd("not json");
         assertNull(shadowOf(page).getNextStartedActivity());
         qfq2019.openPageAd("{\"code\":\"np_feed\"}");
@@ -193,5 +195,11 @@ public class WebViewActivityTest {
 
         activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Drops the screens started so far (sign-in opens the real-name check on its own). */
+    private static void skipStarted(android.app.Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
     }
 }
