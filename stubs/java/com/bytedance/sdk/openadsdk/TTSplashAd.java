@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** Its view reports the show once attached, a click on tap, and then the time running out. */
+/** Its view reports the show just after it is attached, a click on tap, and then the time running out. */
 public class TTSplashAd {
     private final View view;
     private AdInteractionListener listener;
@@ -23,10 +23,12 @@ public class TTSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow(v, 4);
-                    new Handler(Looper.getMainLooper()).post(listener::onAdTimeOver);
-                }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, 4);
+                        listener.onAdTimeOver();
+                    }
+                });
             }
 
             @Override

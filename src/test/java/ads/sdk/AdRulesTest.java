@@ -1,0 +1,83 @@
+package ads.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import app.ads.launcher.AdLauncher;
+import app.ads.stats.AdRecordStore;
+import app.config2.AdSdkManager;
+import app.util5.AdSelector;
+import server.LocalServer;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
+
+/** The rules the ad jobs rest on: risk rules of the ad records, the backup channel, daily counters. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    @Before
+    public void startAds() throws Exception {
+        new AdJobsTest().startAds();
+    }
+
+    @Test
+    public void tooManyShowsReportTheDeviceButInterstitialsAreNotCounted() throws Exception {
+        AppConfig.RiskIndicator rules = AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator();
+        rules.setDisplayCount(2);
+        AdRecordStore store = AdRecordStore.getInstance();
+        store.recordShow("r1", 3, "10", "csj");
+        store.recordShow("r2", 3, "10", "csj");
+        store.recordShow("r3", 4, "10", "csj");
+        AdJobsTest.idle(300);
+        assertEquals(0, LocalServer.start().requests("RiskDeviceCollect").size());
+
+        store.recordShow("r4", 0, "10", "csj");
+        JSONObject report = LocalServer.start().await("RiskDeviceCollect", 0, 5000);
+        assertNotNull(report);
+        assertEquals(AdRecordStore.DISPLAY_LIMIT_REASON, report.getJSONObject("params").getString("tag"));
+    }
+
+    @Test
+    public void theSameAdClickedAgainAndAgainShowsTheWarning() throws Exception {
+        AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator().setClickManyTimesInterval(2);
+        AdRecordStore.getInstance().recordClick("r1", 4, "csj");
+        AdJobsTest.idle(200);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AdRecordStore.getInstance().recordClick("r1", 4, "csj");
+        AdJobsTest.idle(300);
+        Intent warning = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.game.app.feature.risk.RiskWarningActivity.class.getName(), warning.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardVideosAreCountedForTheDayAndTheCountStartsAgainNextDay() throws Exception {
+        AdJobsTest.Video video = new AdJobsTest.Video();
+        AdLauncher.loadRewardedVideoByCode(AdJobsTest.activity(), "np_reward", video);
+        AdJobsTest.idle(300);
+        assertEquals("[response true]", video.events.toString());
+        assertEquals(1, AdSelector.getVideoCount(4));
+
+        // a new day: the next ad config resets the day's counters
+        MMKV.defaultMMKV().encode("QFQ_AD_INDEX_TIME", 0L);
+        app.util5.AdFrequencyStore.resetDailyCounters(AdSdkManager.getInstance().getAdConfig());
+        assertEquals(0, AdSelector.getVideoCount(4));
+    }
+}
