@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -41,6 +43,7 @@ import app.fakeactivity.UnionHostActivity;
 import app.vivo.VivoSdkDelegate;
 import app.vivo.WebConnector;
 import app.web.WebActivity;
+import vch.qqf.common.QfqBaseInitializer;
 import authentic.intercept.GamePayInterceptor;
 import request.RequestOptions;
 import zenvario.AccountInfo;
@@ -93,6 +96,18 @@ public class VivoChannelTest {
 
     private PayRequest order() {
         return new PayRequest.PayRequestBuilder().setCpOrderNumber("cp1").setProductPrice("100").build();
+    }
+
+    @Test
+    public void initRunsOnPrivacyConsentWithTheManifestAppId() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(ctx.getPackageManager()).getInternalMutablePackageInfo(ctx.getPackageName());
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("VIVO_UNION_APPID", "vivo-app");
+        // the platform creates the manifest's startup provider at launch; Robolectric on first use
+        ctx.getContentResolver().acquireContentProviderClient("melon.planet.skin.androidx-startup").close();
+        QfqBaseInitializer.notifyPrivacyConfirm(); // as PrivacyActivity on consent
+        assertEquals("vivo-app", SwitchPolicyManager.getInstance().getPolicy().getToken());
     }
 
     @Test
@@ -174,9 +189,13 @@ public class VivoChannelTest {
         Context app = RuntimeEnvironment.getApplication();
         // as WebManager.init does for the process's application (each test has a new one)
         ((android.app.Application) app).registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(WebManager.getInstance()));
-        Robolectric.buildActivity(Activity.class).setup(); // a game screen in the foreground
+        // the login page calls doZenvaRio
+        Activity login = host(new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1001&clientPkg=" + app.getPackageName() + "&webUrl="
+                + Uri.encode("https://joint.vivo.com.cn/game-subaccount-login"))));
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).doZenvaRio("open-id", true);
+        Robolectric.buildActivity(Activity.class).setup(); // then a game screen in the foreground
         ZenvaRioManager manager = ZenvaRioManager.getInstance();
-        manager.init(app, "open-id", true); // the login page's doZenvaRio
         ZenvaRioManager.handleData(manager, new RequestOptions().parse(new JSONObject(
                 "{\"code\":0,\"data\":{\"uuid\":\"u1\",\"prompt\":\"time is up\",\"remainingTime\":600}}")));
         idle();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** Its view reports the show just after it is attached, a click on tap, and then the time running out. */
+/** Its view reports the show once attached, a click on tap, and then the time running out. */
 public class TTSplashAd {
     private final View view;
     private AdInteractionListener listener;
@@ -23,10 +23,12 @@ public class TTSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                new Handler(Looper.getMainLooper()).post(() -> {
+                // Posted: the app sets its listener right after adding the view.
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.post(() -> {
                     if (listener != null) {
                         listener.onAdShow(v, 4);
-                        listener.onAdTimeOver();
+                        handler.post(listener::onAdTimeOver);
                     }
                 });
             }
