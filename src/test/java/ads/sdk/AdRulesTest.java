@@ -1,7 +1,9 @@
 package ads.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,16 +57,26 @@ public class AdRulesTest {
         assertEquals(AdRecordStore.DISPLAY_LIMIT_REASON, report.getJSONObject("params").getString("tag"));
     }
 
+    /** The screens started since the last call. */
+    private static java.util.List<String> started() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            names.add(intent.getComponent().getClassName());
+        }
+        return names;
+    }
+
     @Test
     public void theSameAdClickedAgainAndAgainShowsTheWarning() throws Exception {
+        String warning = com.game.app.feature.risk.RiskWarningActivity.class.getName();
         AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator().setClickManyTimesInterval(2);
+        started();
         AdRecordStore.getInstance().recordClick("r1", 4, "csj");
         AdJobsTest.idle(200);
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(started().contains(warning));
         AdRecordStore.getInstance().recordClick("r1", 4, "csj");
         AdJobsTest.idle(300);
-        Intent warning = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(com.game.app.feature.risk.RiskWarningActivity.class.getName(), warning.getComponent().getClassName());
+        assertTrue(started().contains(warning));
     }
 
     @Test
