@@ -123,19 +123,23 @@ public class SkinShopTest {
      */
     public static Fragment openTab(String name) {
         new DefaultModule().loadInto(IQfqModule.moduleMap);
+        try {
+            return openTab((IQfqModule) IQfqModule.moduleMap.get(name).newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static Fragment openTab(IQfqModule module) {
+        String name = module.getClass().getSimpleName();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        try {
-            IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(name).newInstance();
-            module.init(host, JsonUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-            module.attachFragment(host, false);
-            ShadowLooper.idleMainLooper();
-            return module.getFragment();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        module.init(host, JsonUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.attachFragment(host, false);
+        ShadowLooper.idleMainLooper();
+        return module.getFragment();
     }
 
     /** The shop tab with its first category page loaded. */
