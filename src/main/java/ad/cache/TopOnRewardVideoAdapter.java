@@ -121,6 +121,9 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

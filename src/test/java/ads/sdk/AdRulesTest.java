@@ -80,6 +80,24 @@ public class AdRulesTest {
     }
 
     @Test
+    public void aFailedVideoIsRetriedOnceOnTheBackupChannelAndPays() throws Exception {
+        // Pangle refuses the position's code id; the backup platform (TopOn) plays the retry
+        AdJobsTest.Video video = new AdJobsTest.Video();
+        AdLauncher.loadRewardedVideoByCode(AdJobsTest.activity(), "refused_reward", video);
+        AdJobsTest.idle(300);
+        assertEquals("[response true]", video.events.toString());
+        java.util.List<String> events = new java.util.ArrayList<>();
+        for (JSONObject report : LocalServer.start().requests("eventreport")) {
+            JSONObject params = report.getJSONObject("params");
+            if ("refused_reward".equals(params.getString("code"))) {
+                events.add(params.getString("codeId") + " " + params.getString("methodName"));
+            }
+        }
+        assertEquals("[refused onError, 8400001 onAdShow]", events.subList(0, 2).toString());
+        assertFalse(events.contains("refused onAdShow"));
+    }
+
+    @Test
     public void rewardVideosAreCountedForTheDayAndTheCountStartsAgainNextDay() throws Exception {
         AdJobsTest.Video video = new AdJobsTest.Video();
         AdLauncher.loadRewardedVideoByCode(AdJobsTest.activity(), "np_reward", video);

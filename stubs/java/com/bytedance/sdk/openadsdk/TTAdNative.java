@@ -9,7 +9,7 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
 
-/** Every load answers at once, on the main thread, with one ad. */
+/** Every load answers at once, on the main thread, with one ad (a reward video code id that is no number is refused). */
 public class TTAdNative {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,6 +39,11 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        if (!slot.getCodeId().matches("\\d+")) {
+            // code ids are numbers: any other is refused
+            handler.post(() -> listener.onError(40006, "code id " + slot.getCodeId() + " refused"));
+            return;
+        }
         handler.post(() -> {
             TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
