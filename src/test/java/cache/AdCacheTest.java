@@ -8,8 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.ads2.ResultCallback;
 
@@ -88,5 +90,26 @@ public class AdCacheTest {
         assertEquals("[error 500]", shown.toString());
         assertEquals("error 500", preload.outcome);
         assertFalse(AdCache.hasValidAd("top_un", 5, "fails"));
+    }
+
+    @Test
+    public void adOlderThanFiftyMinutesIsDroppedAndAFreshOneLoaded() throws Exception {
+        AdCache<String, List<String>> cache = new AdCache<>("csj_un", 4, "expiry");
+        Delegate delegate = new Delegate();
+        cache.enqueueCallback(delegate, new Result());
+        assertTrue(AdCache.hasValidAd("csj_un", 4, "expiry"));
+
+        // The cached ad was loaded 50 minutes and 1 second ago.
+        Field map = AdCache.class.getDeclaredField("cache");
+        map.setAccessible(true);
+        Object entry = ((Map<?, ?>) map.get(null)).get(AdCache.getKey(cache));
+        Field timestamp = AdCache.CacheEntry.class.getDeclaredField("timestamp");
+        timestamp.setAccessible(true);
+        timestamp.setLong(entry, System.currentTimeMillis() - 3_001_000);
+
+        assertFalse(AdCache.hasValidAd("csj_un", 4, "expiry"));
+        List<String> shown = new ArrayList<>();
+        cache.enqueueListener(delegate, shown);
+        assertEquals("[ad2]", shown.toString());
     }
 }
