@@ -374,7 +374,7 @@ final class Routes {
         }
         return new JSONObject()
                 .put("checkinIsOpen", true)
-                .put("ischeckin", today > 0)
+                .put("ischeckin", true)
                 .put("checkinTimes", user.checkins.size())
                 .put("checkinKeepDays", keep)
                 .put("checkinRemain", remain)

@@ -215,6 +215,30 @@ public class SkinShopTest {
     }
 
     @Test
+    public void coinVideoAwardsCoinsAndShowsTheResult() {
+        ShopFragment shop = (ShopFragment) openTab("QFQ_SHOP");
+        until(() -> app.config2.AdSdkManager.getInstance().getAdConfig() != null);
+        int before = LocalServer.start().store().users().get(0).coin;
+        int asked = LocalServer.start().requests("game-skin/coin-award").size();
+        // the coin screen answered "get coins": the reward video, then game-skin/coin-award
+        shop.onActivityResult(app.quotes.ActivityRequestCodes.COIN_EXCHANGE_REQUEST, Activity.RESULT_OK, null);
+        Intent[] result = new Intent[1];
+        until(() -> {
+            for (Intent next; result[0] == null && (next = shadowOf(shop.getActivity()).getNextStartedActivity()) != null; ) {
+                if (CoinRewardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    result[0] = next;
+                }
+            }
+            return result[0] != null;
+        });
+        assertEquals(1, result[0].getIntExtra("type", -1));
+        int gained = LocalServer.start().store().users().get(0).coin - before;
+        assertTrue(gained > 0);
+        assertEquals(String.valueOf(gained), result[0].getStringExtra("coin"));
+        assertEquals("skingetcoins_reward", LocalServer.start().requests("game-skin/coin-award").get(asked).optJSONObject("params").optString("adCode"));
+    }
+
+    @Test
     public void enoughCoinsStillNeed3000Liveness() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinRewardActivity.class).putExtra("type", 4);
         CoinRewardActivity screen = Robolectric.buildActivity(CoinRewardActivity.class, intent).setup().get();

@@ -73,6 +73,58 @@ public class CheckinAndUserCentreTest {
         assertEquals(before + 3000, user().coin);
     }
 
+    /** Like SkinShopTest.until, but moves the clock a bounded step: the grid's Lottie views loop. */
+    private static void within(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void checkinShowsTheWeekAddsTheDaysCoinsAndIsRefusedTwiceInARow() {
+        // the grid's Lottie views loop: vsync frames come only when the test moves the clock
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        int before = user().coin;
+        int checkins = user().checkins.size();
+        int asked = LocalServer.start().requests("Home/Checkin").size();
+        // the host's launchPage opens the page once the newcomer reward is had and the countdown is 0
+        user().newcomerGranted = true;
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        app.feed.UserCenterManager.getInstance().launchPage(host, 70);
+        within(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
+        org.robolectric.android.controller.ActivityController<CheckinActivity> first = Robolectric.buildActivity(CheckinActivity.class, opened).setup();
+        CheckinActivity page = first.get();
+        // stubs/server/checkin.json: the 7-day coin list
+        TextView day6 = page.findViewById(R.id.tv_day6_coin);
+        within(() -> "60".equals(day6.getText().toString()));
+        assertEquals("10", ((TextView) page.findViewById(R.id.tv_day1_coin)).getText().toString());
+        page.findViewById(R.id.btn_normal).performClick();
+        within(() -> user().checkins.size() == checkins + 1);
+        within(() -> LocalServer.start().requests("Home/Checkin").size() > asked
+                && LocalServer.start().requests("Home/Checkin").get(asked).has("answer"));
+        int coin = LocalServer.start().requests("Home/Checkin").get(asked).optJSONObject("answer").optJSONObject("model").optInt("coin");
+        assertTrue(coin > 0);
+        assertEquals(before + coin, user().coin);
+
+        // a second check-in straight after is refused and adds nothing
+        first.pause().stop().destroy();
+        CheckinActivity again = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        within(() -> again.findViewById(R.id.tv_check_in_info) != null
+                && ((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString().startsWith("距离下次签到"));
+        again.findViewById(R.id.btn_normal).performClick();
+        within(() -> again.isFinishing());
+        assertTrue(LocalServer.start().requests("Home/Checkin").get(asked + 1).optJSONObject("answer").toString().contains("签到倒计时未结束"));
+        assertEquals(checkins + 1, user().checkins.size());
+        assertEquals(before + coin, user().coin);
+    }
+
     @Test
     public void userCentreTabShowsTheWalletAndTaskCards() {
         Fragment mine = SkinShopTest.openTab(new app.tabs.MineModule());
