@@ -20,9 +20,4 @@ public class ConfigManager {
     public void load(ConfigJsonListener listener) {
         AppConfigCache.getInstance().loadAppConfig(listener::onResponse);
     }
-
-    /** The debug page's view of the config: the loaded JSON, or null when none came. */
-    public void subscribe(ConfigJsonListener listener) {
-        load(listener);
-    }
 }

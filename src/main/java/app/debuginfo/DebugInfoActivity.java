@@ -189,7 +189,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView function2 = findViewById(R.id.rv_function_info2);
         markStep();
         function2.setTextSize(16);
-        ConfigManager.getInstance().subscribe(info -> {
+        ConfigManager.getInstance().load(info -> {
             if (info != null) {
                 function2.setInfo(info);
             }
