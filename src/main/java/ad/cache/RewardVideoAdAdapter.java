@@ -37,6 +37,8 @@ import ads.sdk.AdCallback;
 import ads.sdk.AdCallback.AdEventListener;
 import ads.sdk.AdSource;
 
+import adstats.EcpmHolder;
+
 /**
  * Acts as the AdCache delegate for reward video: loadAdAsync produces GMRewardAd instances
  * and showAd plays one with the caller's AdEventListener.
@@ -134,6 +136,8 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
                     reqId = showEcpm.getRequestId();
                     back_ecpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(back_ecpm);
+                    // what the pages read (getRewardEcpm)
+                    EcpmHolder.rewardEcpm = back_ecpm;
                 }
 
                 // onRewardClick derives the same platform and request id from getShowEcpm, so show

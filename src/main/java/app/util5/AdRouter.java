@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.mediation.ScriptCallbackHub;
+import app.ad.AdHelper;
 import ads.sdk.AdManager;
 import app.config2.AdSdkManager;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.ExtWebActivity;
@@ -97,11 +98,11 @@ public class AdRouter {
     }
 
     /**
-     * A popup page: the page at url in the app's web screen; its buttons answer through
-     * ScriptCallbackHub under the md5 of the url.
+     * A popup: the reward popup screen with the popup model in extra; its buttons answer through
+     * ScriptCallbackHub under the md5 of url, and sendPopWindowClose(url) closes it.
      */
     public static void openPopWindow(int type, String url, Activity activity, String extra) {
-        openPageByType(0, url, extra, activity);
+        AdHelper.showPopWindow(activity, url, extra);
     }
 
     public static void showPopWindow(Activity activity, String url) {

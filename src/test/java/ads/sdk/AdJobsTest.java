@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.loader.impl.AdLoaderImpl;
-import ad.mediation.ScriptCallbackHub;
 import ad.reward.QfqAdEventListener;
 import ad.reward.ResponseCallback;
 import ad.reward.RewardDialogBuilder;
@@ -34,13 +34,17 @@ import app.ad.AdHelper;
 import app.ads.launcher.AdLauncher;
 import app.ads.stats.AdRecordStore;
 import app.ads.view.BannerAdView;
+import app.ads.view.FeedAdView;
 import app.config2.AdSdkManager;
 import app.main.home.splash.SplashManager;
 import app.overlay.WidgetConfig;
 import app.sdk.login.SdkManager;
 import app.util.AdCacheUtil;
 import app.util5.PreferenceUtil;
-import app.util5.RequestSigner;
+import app.webbridge.AdJsBridge;
+import host.module.ui.web.BridgeWebActivity;
+import melon.planet.skin.R;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.RedPopWindowActivity;
 import com.adsdk.core.feature.popup.activity.AdInteractionActivity;
 import com.adsdk.core.feature.popup.activity.PullVideoDialogActivity;
 import server.LocalServer;
@@ -279,14 +283,48 @@ public class AdJobsTest {
     public void coinsPopupAnswersWithTheButtonsReport() throws Exception {
         FragmentActivity activity = activity();
         List<String> payloads = new ArrayList<>();
-        AdLauncher.showPopWindow(activity, "daily", new RewardDialogBuilder().setTitle("coins"), payloads::add);
+        AdLauncher.showPopWindow(activity, "daily", new RewardDialogBuilder().setTitle("coins").setRewardCount(45)
+                .setAdCode("checkin_multiple_feed").setMultipleCount(1).setTopData("double"), payloads::add);
         Intent page = shadowOf(activity).getNextStartedActivity();
-        String url = page.getStringExtra("ext_webView_from_url");
-        assertNotNull(url);
-        // the popup page's button, as the page's bridge sends it
-        ScriptCallbackHub.getInstance().dispatchResult(RequestSigner.md5Hex(url), "doubled");
+        RedPopWindowActivity popup = Robolectric.buildActivity(RedPopWindowActivity.class, page).setup().get();
         idle(100);
-        assertEquals("[doubled]", payloads.toString());
+        // the popup's doubling button
+        popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        idle(100);
+        assertEquals("[double]", payloads.toString());
+        assertTrue(popup.isFinishing());
+    }
+
+    /** A web page with its DRQFQ bridge. */
+    static BridgeWebActivity page() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/game");
+        return Robolectric.buildActivity(BridgeWebActivity.class, intent).setup().get();
+    }
+
+    static AdJsBridge drqfq(BridgeWebActivity page) {
+        return (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void aPagesFeedRequestAddsOneAd() throws Exception {
+        BridgeWebActivity page = page();
+        ViewGroup root = page.findViewById(R.id.root);
+        int before = root.getChildCount();
+        drqfq(page).loadFeed("getliveness_feed");
+        idle(300);
+        assertEquals(before + 1, root.getChildCount());
+        FeedAdView feed = (FeedAdView) root.getChildAt(before);
+        assertEquals(1, feed.getChildCount());
+    }
+
+    @Test
+    public void thePageReadsTheRewardVideosEcpm() throws Exception {
+        BridgeWebActivity page = page();
+        drqfq(page).showRewardVideo("np_reward", null);
+        idle(300);
+        // the eCPM the GroMore stand-in reports for its shown ad
+        assertEquals("100", drqfq(page).getRewardEcpm());
     }
 
     @Test

@@ -56,7 +56,19 @@ public class FeedAdView extends FrameLayout {
      * A feed ad that a page asks for at its position (DRQFQ.loadAdvertViewInPos / loadFeed).
      */
     public FeedAdView(Activity activity, WidgetConfig config) {
-        this(activity);
+        // Not through the attribute constructors: without attributes they load at once (the
+        // screen name as code), and setupLayout loads the page's code, so one request gave two
+        // ads. Their defaults, without the auto-load:
+        super(activity);
+        paint.setColor(Color.WHITE);
+        paint.setStyle(Paint.Style.FILL);
+        radius = DisplayUtils.dp2px(activity, 6.0F);
+        centerHorizontal = true;
+        autoCache = true;
+        autoBackup = true;
+        int padding = DisplayUtils.dp2px(activity, 5.0F);
+        setPadding(padding, padding, padding, padding);
+        width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F) + getPaddingStart() + getPaddingEnd();
         setupLayout(activity, config);
     }
 
