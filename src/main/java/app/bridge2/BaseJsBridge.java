@@ -465,7 +465,14 @@ public abstract class BaseJsBridge extends AdRequestBuilder {
     }
     /*************************************************************/
 
+    /** The page's URL goes where the URL goes; its title goes into the page config's toolbar. */
     private void routeModule(final int webType, final String title, final String url, Activity activity) {
-        AdHelper.openAdDetail(webType, title, url, getActivity());
+        String pageConfig = null;
+        try {
+            pageConfig = new JSONObject().put("toolbar", new JSONObject().put("title", title)).toString();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AdHelper.openAdDetail(webType, url, pageConfig, activity);
     }
 }

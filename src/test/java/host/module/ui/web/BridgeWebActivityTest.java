@@ -12,13 +12,18 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Arrays;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,19 +33,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.AdManager;
+import app.ads.home.view.BottomTabBar;
 import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
 import app.config2.AdSdkManager;
 import app.debuginfo.DebugInfoActivity;
 import app.fragment.WebFragmentModule;
+import app.jsbridge.WebJsBridge;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
+import app.util5.JsonUtil;
 import app.util5.PreferenceUtil;
 import app.webbridge.AdJsBridge;
 import melon.planet.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.ExtWebActivity;
 
-/** The H5 page screen and the web tab with their DRQFQ and QFQ_SYSTEM bridges (issue 5, jobs 1-4). */
+/** The H5 page screen and the web tab with their DRQFQ and QFQ_SYSTEM bridges (issue 5, jobs 1-4; issue 18, jobs 1-2). */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeWebActivityTest {
     private static final String URL = "https://web.example/game/lucky";
@@ -53,6 +62,12 @@ public class BridgeWebActivityTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void freeGlideTag() throws Exception {
+        // the tab bar loads its icons with Glide, which takes its tag id once a process
+        app.skin.main.fragment.SkinShopTest.freeGlideTag();
     }
 
     private BridgeWebActivity open(String url, String pageConfig) {
@@ -122,6 +137,17 @@ public class BridgeWebActivityTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(BridgeWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://web.example/rules", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void openWebModuleWithTypeOpensTheUrlWithItsTitle() {
+        BridgeWebActivity activity = open(URL, null);
+        drqfq(activity).openWebModuleWithType(1, "Help", "https://web.example/help");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://web.example/help", page.getStringExtra("ext_webView_from_url"));
+        assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"Help\""));
     }
 
     @Test
@@ -237,5 +263,33 @@ public class BridgeWebActivityTest {
         drqfq.bindAuthPlatform("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(inner).getLastLoadedUrl());
+    }
+
+    private static WebFragmentModule webTab(Context host, String name, String url) {
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, JsonUtil.fromJson("{\"name\":\"" + name + "\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        return module;
+    }
+
+    @Test
+    public void leavingTheWebTabAndComingBackTellsThePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        WebFragmentModule web = webTab(host, "QFQ_WEB", "https://web.example/tab");
+        BottomTabBar tabs = new BottomTabBar(host);
+        // the navigation's default tab (index 0) is selected and shown
+        tabs.setData(Arrays.asList(web, webTab(host, "qfq_web_idiom", "https://web.example/idiom")));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView inner = (android.webkit.WebView) ((AdWebFragment) web.getFragment()).getWebView().getView();
+        ((WebJsBridge) shadowOf(inner).getJavascriptInterface("QFQ")).onQfqReady();
+
+        tabs.selectPage(1, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onHide()", shadowOf(inner).getLastLoadedUrl());
+        tabs.selectPage(0, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onShow()", shadowOf(inner).getLastLoadedUrl());
     }
 }

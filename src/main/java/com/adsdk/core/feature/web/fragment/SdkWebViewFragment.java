@@ -263,6 +263,13 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 		onFragmentVisible(isVisibleToUser);
 	}
 
+	/** The tab host shows and hides its tab pages (QfqFragmentModule.attachFragment). */
+	@Override
+	public void onHiddenChanged(boolean hidden) {
+		super.onHiddenChanged(hidden);
+		onFragmentVisible(!hidden);
+	}
+
 	public void onFragmentVisible(boolean isVisibleToUser) {
 		if (isVisibleToUser) {
 			notifyShow();
