@@ -5,6 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -38,6 +41,22 @@ public class WeChatApiManager {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "login";
+        api.sendReq(req);
+    }
+
+    /**
+     * Shares an image to a chat (SendMessageToWX.Req.WXSceneSession) or the moments
+     * (WXSceneTimeline); the answer comes back to WXEntryActivity.
+     */
+    public static void sendImageShare(Context context, String appId, byte[] image, int scene) {
+        IWXAPI api = createWxApi(context, appId);
+        if (api == null) {
+            return;
+        }
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = "img" + System.currentTimeMillis();
+        req.message = new WXMediaMessage(new WXImageObject(image));
+        req.scene = scene;
         api.sendReq(req);
     }
 }

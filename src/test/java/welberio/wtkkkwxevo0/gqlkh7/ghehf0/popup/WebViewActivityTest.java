@@ -1,5 +1,6 @@
 package welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,15 +10,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -34,10 +43,11 @@ import app.jsbridge.WebBridge;
 import app.util5.PreferenceUtil;
 import app.jsbridge.WebJsBridge;
 import app.util5.RequestSigner;
+import app.wxlogin.WXEntryActivity;
 import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo;
 
-/** The stand-alone web screen with QFQ and QFQ2019, and the popup screens (issue 5, jobs 5-6). */
+/** The stand-alone web screen with QFQ and QFQ2019, and the popup screens (issue 5, jobs 5-6; issue 18, job 3: share). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private static final String URL = "https://web.example/task";
@@ -195,6 +205,41 @@ public class WebViewActivityTest {
 
         activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareHandsTheImageToWechatAndItsAnswerReachesThePage() throws Exception {
+        loadAdConfig(); // its navigation template names the WeChat app id
+        // WeChat on the device, signed as the WeChat SDK checks it
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+
+        WebViewActivity page = open(URL);
+        WebBridge qfq2019 = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+        skipStarted(page);
+        qfq2019.share("moment", "data:image/png;base64," + Base64.encodeToString(new byte[]{1, 2, 3}, Base64.NO_WRAP), "app.onShared", "{}");
+        Intent toWechat = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
+        SendMessageToWX.Req req = new SendMessageToWX.Req(toWechat.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertArrayEquals(new byte[]{1, 2, 3}, ((WXImageObject) req.message.mediaObject).imageData);
+
+        // WeChat answers through the SDK's channel to the app's .wxapi.WXEntryActivity
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.transaction = req.transaction;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = page.getPackageName();
+        answer.content = "weixin://sendresp";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(MMessageActV2.send(page, answer));
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(page).getNextStartedActivity()).create();
+        assertEquals("javascript:app.onShared(1)", lastUrl(page.getWebView()));
     }
 
     /** Drops the screens started so far (sign-in opens the real-name check on its own). */
