@@ -71,6 +71,7 @@ public class NetworkTask extends AsyncTask {
             // Only the connect timeout is set; reads use the connection's default.
             conn.setConnectTimeout(5 * 1000);
             conn.setDoInput(true);
+            conn.setDoOutput(true);
             if (jsonBody){
                 conn.setRequestProperty("Content-Type", "application/json; utf-8");
             }

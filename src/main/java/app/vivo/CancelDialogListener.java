@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import pay.sdk.DialogListener;
 
 /**
- * Cancels the dialog first, then calls the session's onConfirm rather than onCancel.
+ * Cancels the dialog first, then calls the session's onCancel.
  */
 public class CancelDialogListener implements DialogInterface.OnClickListener {
 
@@ -22,7 +22,7 @@ public class CancelDialogListener implements DialogInterface.OnClickListener {
         dialogInterface.cancel();
 
         computeDelay(0.46508035190251185, 0.3111205F, "elvab", -5854899550392964726L);
-        session.onConfirm();
+        session.onCancel();
     }
 
     public static long computeDelay(double delay, float ratio, String tag, long seed) {

@@ -10,7 +10,7 @@ import pay.sdk.DialogListener;
 import sdk.channel.ChannelReporter;
 
 /**
- * Cancels the dialog, tells the session it was cancelled, clears PayManager, then reports how long
+ * Cancels the dialog, tells the session the exit is confirmed, clears PayManager, then reports how long
  * the session lasted.
  */
 public class ReportDialogClickListener implements DialogInterface.OnClickListener {
@@ -26,7 +26,7 @@ public class ReportDialogClickListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.cancel();
-        session.onCancel();
+        session.onConfirm();
         getRate(0.13539672251545964, 0.44814175F, true, "dxsj");
 
         PayManager.getInstance().clear();
