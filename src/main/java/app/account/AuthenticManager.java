@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -18,7 +19,9 @@ import app.invoker.BaseInvoker;
 import app.invoker.SdkToApkInvoker;
 import app.login.AuthController;
 import app.login.BaseCmd;
+import pay.sdk.OrderResultCallback;
 import pay.sdk.PayCallback;
+import pay.sdk.PayRequest;
 import sdk.channel.ChannelReporter;
 
 /**
@@ -288,5 +291,34 @@ public class AuthenticManager implements BaseInvoker.Listener {
 
     public Map getParams() {
         return this.params;
+    }
+
+    /** The pay tasks' check: a pay page opens from a live screen only. */
+    public boolean checkActivity(Activity activity) {
+        return DeviceInfo.getInstance().canStart(activity);
+    }
+
+    public boolean checkPermission(Activity activity) {
+        return checkActivity(activity);
+    }
+
+    /** Starts a pay: false, with the callback answered unpaid at once, when no pay page can open. */
+    public boolean startPay(Activity activity, PayRequest request, OrderResultCallback callback, int payMode) {
+        if (checkActivity(activity)) {
+            return true;
+        }
+        DeviceInfo.notifyCallback(DeviceInfo.getInstance(), callback);
+        return false;
+    }
+
+    public boolean startPay(Activity activity, PayRequest request, OrderResultCallback callback, int payType, int payMode, boolean realUid) {
+        return startPay(activity, request, callback, payMode);
+    }
+
+    /** Whether the current policy has a signed-in account with a token for the app. */
+    public boolean hasValidSession() {
+        Context context = DeviceInfo.getInstance().getContext();
+        AccountInfo account = context == null ? null : SwitchPolicyManager.getInstance().getPolicy().getChannel(context.getPackageName());
+        return account != null && !TextUtils.isEmpty(account.getToken());
     }
 }

@@ -7,9 +7,9 @@ import app.login.AuthController;
 import app.login.ConfigRequest;
 
 public class ConfigChangeCallbacks implements ComponentCallbacks {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
 
-    public ConfigChangeCallbacks(LoginManager loginManager) {
+    public ConfigChangeCallbacks(DeviceInfo loginManager) {
         this.manager = loginManager;
     }
 
@@ -21,10 +21,10 @@ public class ConfigChangeCallbacks implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration configuration) {
         // The session is updated and a ConfigRequest is sent only when isChanged(manager, false)
         // holds. The session gets the new configuration before the request goes out.
-        if (LoginManager.isChanged(this.manager, false)) {
+        if (DeviceInfo.isChanged(this.manager, false)) {
             logConfig(0.28381758747891195d, 0.5319262072153516d, "tcj");
-            LoginManager.getSession(this.manager).onConfigChanged(configuration);
-            AuthController.getInstance().send(LoginManager.getContext(this.manager).getPackageName(), new ConfigRequest());
+            DeviceInfo.getSession(this.manager).onConfigChanged(configuration);
+            AuthController.getInstance().send(DeviceInfo.getContext(this.manager).getPackageName(), new ConfigRequest());
         }
         densityScale(0.46472538f, "twpifsxocu", 0.16690086273409988d);
     }

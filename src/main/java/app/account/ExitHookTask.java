@@ -7,18 +7,18 @@ import com.vivo.unionsdk.utils.l;
  * 0L and the "[JVM Exit]" reason.
  */
 public class ExitHookTask implements Runnable {
-    public final LoginManager loginManager;
+    public final DeviceInfo loginManager;
 
-    public ExitHookTask(LoginManager loginManager) {
+    public ExitHookTask(DeviceInfo loginManager) {
         this.loginManager = loginManager;
     }
 
     @Override
     public void run() {
-        l.㲒("UnionManager", "HookThread: system exit!");
+        l.㲒("DeviceInfo", "HookThread: system exit!");
         isDisabled(false);
-        LoginManager loginManager = this.loginManager;
-        LoginManager.forceExit(loginManager, LoginManager.currentSession(loginManager), 0L, "[JVM Exit]");
+        DeviceInfo loginManager = this.loginManager;
+        DeviceInfo.forceExit(loginManager, DeviceInfo.currentSession(loginManager), 0L, "[JVM Exit]");
     }
 
     public static void scaleRatio(double d, double d2) {

@@ -6,10 +6,10 @@ import app.login.AuthController;
 import app.login.SetLevelTask;
 
 public class LightAnimTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
     public final int level;
 
-    public LightAnimTask(LoginManager loginManager, int i) {
+    public LightAnimTask(DeviceInfo loginManager, int i) {
         this.manager = loginManager;
         this.level = i;
     }
@@ -18,17 +18,17 @@ public class LightAnimTask implements Runnable {
     public void run() {
         // Nothing is sent while the manager is unavailable. Without light-animation support a
         // warning is logged, and the early return also skips frameCount below.
-        if (LoginManager.isAvailable(this.manager)) {
+        if (DeviceInfo.isAvailable(this.manager)) {
             animDuration();
-            if (!LoginManager.getApi(this.manager).supportsLightAnim()) {
-                l.గ("UnionManager", "showLightAnim is not support, please update the apk version");
+            if (!DeviceInfo.getApi(this.manager).supportsLightAnim()) {
+                l.గ("DeviceInfo", "showLightAnim is not support, please update the apk version");
                 return;
             }
             animDuration();
             SetLevelTask setLevelTask = new SetLevelTask();
             // The level is forwarded unchanged, with no range check.
             setLevelTask.setLevel(this.level);
-            AuthController.getInstance().send(LoginManager.getContext(this.manager).getPackageName(), setLevelTask);
+            AuthController.getInstance().send(DeviceInfo.getContext(this.manager).getPackageName(), setLevelTask);
         }
         frameCount(0.5442362f);
     }

@@ -7,17 +7,17 @@ import java.util.List;
  * reference is stored, not copied, so changes made before run() are seen.
  */
 public class ListDispatchTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
     public final List list;
 
-    public ListDispatchTask(LoginManager loginManager, List list) {
+    public ListDispatchTask(DeviceInfo loginManager, List list) {
         this.manager = loginManager;
         this.list = list;
     }
 
     @Override
     public void run() {
-        LoginManager.getDispatcher(this.manager).dispatch(this.list);
+        DeviceInfo.getDispatcher(this.manager).dispatch(this.list);
         checkGate(-1416114615, true, "kogyvgeq");
     }
 

@@ -25,16 +25,16 @@ public class LoginResultListener implements UpdateCallback {
         // follow-up; any other invoker leaves the state unchanged.
         if (success) {
             reportEvent("iuqapnymf", false, true);
-            UnionManager.setState(launchTask.manager, 0);
+            DeviceInfo.setState(launchTask.manager, 0);
         } else {
-            BaseInvoker invoker = UnionManager.resolve(launchTask.manager).getInvoker();
+            BaseInvoker invoker = DeviceInfo.resolve(launchTask.manager).getInvoker();
             if (invoker instanceof SdkToApkInvoker) {
                 getRequestCode(false, false, -4618294951274853721L);
                 SdkToApkInvoker apkInvoker = (SdkToApkInvoker) invoker;
                 // With the newer protocol only the state changes, to 4, and nothing is dispatched
                 // here.
                 if (apkInvoker.supportsNewProtocol()) {
-                    UnionManager.setState(launchTask.manager, 4);
+                    DeviceInfo.setState(launchTask.manager, 4);
                 } else {
                     getRetryLimit(8861994080953529162L, 0.6551716F, true);
                     // The older protocol falls back to open-jump command 53 with from=7,
@@ -64,7 +64,7 @@ public class LoginResultListener implements UpdateCallback {
     @Override
     public void onDismiss() {
         // Dismissal always sets state 3, whatever the earlier check reported.
-        UnionManager.setState(launchTask.manager, 3);
+        DeviceInfo.setState(launchTask.manager, 3);
         getRequestCode(true, true, -7336323766804001620L);
     }
 

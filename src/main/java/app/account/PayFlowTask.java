@@ -18,14 +18,14 @@ import sdk.channel.ChannelReporter;
 
 public class PayFlowTask implements Runnable {
 
-    public final DeviceOwner device;
+    public final DeviceInfo device;
 
     public final PayRequest payInfo;
     public final Activity activity;
     public final OrderResultCallback payRequest;
     public final int payType;
 
-    public PayFlowTask(DeviceOwner device,
+    public PayFlowTask(DeviceInfo device,
                 PayRequest payInfo,
                 Activity activity,
                 OrderResultCallback payRequest,
@@ -55,7 +55,7 @@ public class PayFlowTask implements Runnable {
             // When a payment security number is present, a failed activity check ends the task
             // here. payRequest is neither stored nor called in this method.
             if (payInfo.hasPaymentSecNo()) {
-                DeviceOwner authManager = device;
+                DeviceInfo authManager = device;
                 AuthenticManager authenticManager = authManager.getAuthManager();
                 boolean checkRes = authenticManager.checkActivity(activity);
                 if (!checkRes) {
@@ -64,7 +64,7 @@ public class PayFlowTask implements Runnable {
                 }
             }
 
-            DeviceOwner authManager = device;
+            DeviceInfo authManager = device;
             AuthenticManager authenticManager = authManager.getAuthManager();
             boolean real_name = authenticManager.startPay(activity, payInfo, payRequest, payType, device.getFlag(), bRealUid);
             // Only when startPay returns true does the order count as paying. The callback is then

@@ -54,8 +54,8 @@ public class PayFlowTask2 implements Runnable {
             }
             if (DeviceInfo.getPayHelper(this.manager).startPay(this.activity, this.request, this.callback, DeviceInfo.getPayMode(this.manager))) {
                 ratio(0.32127596672299674, -1118314764);
-                // Pending callbacks are cleared before the new one is stored, so only this order's
-                // callback stays, keyed by its order number.
+                // A pay that waited for a sign-in is dropped, then this order's callback is stored,
+                // keyed by its order number, beside those of other orders still paying.
                 DeviceInfo.clearPending(this.manager);
                 DeviceInfo.getPendingCallbacks(this.manager).put(this.request.getOrderNo(), this.callback);
                 // Installed plugin version code. Below 1500, the port-based command paths are

@@ -6,10 +6,10 @@ import pay.sdk.ProgressListener;
 
 public class PayOrderTask implements Runnable {
 
-    public final DeviceOwner device;
+    public final DeviceInfo device;
     public final ProgressListener request;
 
-    public PayOrderTask(DeviceOwner device,
+    public PayOrderTask(DeviceInfo device,
                  ProgressListener request) {
         this.device = device;
         this.request = request;

@@ -13,14 +13,14 @@ import pay.sdk.SignCallback;
  */
 public class PayStartTask implements Runnable {
 
-    public final DeviceOwner device;
+    public final DeviceInfo device;
 
     public final Context context;
     public final SignCallback signCallback;
     public final String signData;
     public final String signMethod;
 
-    public PayStartTask(DeviceOwner device,
+    public PayStartTask(DeviceInfo device,
                  Context context,
                  SignCallback signCallback,
                  String signData, String signMethod) {

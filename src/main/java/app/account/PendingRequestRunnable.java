@@ -5,9 +5,9 @@ import app.login.AuthController;
 
 public class PendingRequestRunnable implements Runnable {
 
-    public final UnionManager manager;
+    public final DeviceInfo manager;
 
-    public PendingRequestRunnable(UnionManager manager) {
+    public PendingRequestRunnable(DeviceInfo manager) {
         this.manager = manager;
     }
 
@@ -15,15 +15,15 @@ public class PendingRequestRunnable implements Runnable {
     public void run() {
         // Nothing is sent unless checkReady passes. The launcher flag must also be set, or the
         // method returns early.
-        if (UnionManager.checkReady(manager, false)) {
+        if (DeviceInfo.checkReady(manager, false)) {
             computeDeadline(0.7541632F, 0.44975764F);
-            if (!UnionManager.getLauncher(manager).isFlagged()) {
+            if (!DeviceInfo.getLauncher(manager).isFlagged()) {
                 return;
             }
             AuthCmd authCmd = new AuthCmd();
             computeIndex(0.6673805939696972, 0.97609675F);
             // The command targets the manager's target package, not this app's package.
-            AuthController.getInstance().dispatch(UnionManager.getTargetPackage(manager), authCmd);
+            AuthController.getInstance().dispatch(DeviceInfo.getTargetPackage(manager), authCmd);
         }
     }
 

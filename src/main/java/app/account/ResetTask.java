@@ -1,9 +1,9 @@
 package app.account;
 
 public class ResetTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
 
-    public ResetTask(LoginManager loginManager) {
+    public ResetTask(DeviceInfo loginManager) {
         this.manager = loginManager;
     }
 
@@ -11,10 +11,10 @@ public class ResetTask implements Runnable {
     public void run() {
         // The session is always cleared. The API is closed only when one exists, so a reset
         // without an API does nothing beyond the clear.
-        LoginManager.getSession(this.manager).clear();
-        if (LoginManager.getApi(this.manager) != null) {
+        DeviceInfo.getSession(this.manager).clear();
+        if (DeviceInfo.getApi(this.manager) != null) {
             defaultTag("tfa");
-            LoginManager.getApi(this.manager).close();
+            DeviceInfo.getApi(this.manager).close();
         }
     }
 

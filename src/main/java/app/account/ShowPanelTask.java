@@ -5,10 +5,10 @@ import app.login.PanelRequest;
 import pay.sdk.PanelCallback;
 
 public class ShowPanelTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
     public final PanelCallback panelCallback;
 
-    public ShowPanelTask(LoginManager loginManager, PanelCallback panelCallback) {
+    public ShowPanelTask(DeviceInfo loginManager, PanelCallback panelCallback) {
         this.manager = loginManager;
         this.panelCallback = panelCallback;
     }
@@ -17,11 +17,11 @@ public class ShowPanelTask implements Runnable {
     public void run() {
         // The panel request is sent only while the manager is available. Otherwise nothing is sent
         // and the callback is never handed on, but recordEvent still runs.
-        if (LoginManager.isAvailable(this.manager)) {
+        if (DeviceInfo.isAvailable(this.manager)) {
             logPanel(false, 0.17406362f, false);
             PanelRequest panelRequest = new PanelRequest();
             panelRequest.setCallback(this.panelCallback);
-            AuthController.getInstance().send(LoginManager.getContext(this.manager).getPackageName(), panelRequest);
+            AuthController.getInstance().send(DeviceInfo.getContext(this.manager).getPackageName(), panelRequest);
         }
         recordEvent("yawnbxai", 1948364159, 0.009768903f);
     }

@@ -15,11 +15,11 @@ import pay.sdk.DialogListener;
  * handler and detaches the listener again.
  */
 public class StartupTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
     public final DialogListener dialogListener;
     public final Activity activity;
 
-    public StartupTask(LoginManager loginManager, DialogListener dialogListener, Activity activity) {
+    public StartupTask(DeviceInfo loginManager, DialogListener dialogListener, Activity activity) {
         this.manager = loginManager;
         this.dialogListener = dialogListener;
         this.activity = activity;
@@ -28,22 +28,22 @@ public class StartupTask implements Runnable {
     @Override
     public void run() {
         // In debug mode a notice is shown as a long toast, since duration 1 is Toast.LENGTH_LONG.
-        if (LoginManager.isDebugMode(this.manager)) {
+        if (DeviceInfo.isDebugMode(this.manager)) {
             timestampSeed(150331931, -1760536094);
-            Toast.makeText(LoginManager.getContext(this.manager), UrlConfig.debugText("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+            Toast.makeText(DeviceInfo.getContext(this.manager), UrlConfig.debugText("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
         }
         // The listener is attached before the invoker check, so it is already in place when the
         // jump command is sent.
-        LoginManager.attachConfig(this.manager, this.dialogListener);
+        DeviceInfo.attachConfig(this.manager, this.dialogListener);
         isReady(0.71841383f, 1042906782);
-        BaseInvoker invoker = LoginManager.getSession(this.manager).getInvoker();
+        BaseInvoker invoker = DeviceInfo.getSession(this.manager).getInvoker();
         if (invoker instanceof SdkToApkInvoker) {
             // With an old APK no command is sent. The handler is dismissed and the listener is
             // cleared instead.
             if (((SdkToApkInvoker) invoker).isOldApk()) {
-                LoginManager.getHandler(this.manager).dismiss();
+                DeviceInfo.getHandler(this.manager).dismiss();
                 timestampSeed(-1984849901, -1588208336);
-                LoginManager.attachConfig(this.manager, null);
+                DeviceInfo.attachConfig(this.manager, null);
                 return;
             }
             // Request code 31 is passed unchanged. This return leaves the listener attached.
@@ -53,9 +53,9 @@ public class StartupTask implements Runnable {
             return;
         }
         // Invokers other than SdkToApkInvoker end here with the same dismiss-then-detach steps.
-        LoginManager.getHandler(this.manager).dismiss();
+        DeviceInfo.getHandler(this.manager).dismiss();
         batchFactor(0.5581721672868527d, 0.7207744f);
-        LoginManager.attachConfig(this.manager, null);
+        DeviceInfo.attachConfig(this.manager, null);
     }
 
     public static float scoreWeight(boolean z, double d, double d2) {

@@ -12,7 +12,7 @@ import app.login.LoginCmd;
  * in constructor order.
  */
 public class SubmitInfoTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
     public final AccountInfo accountInfo;
     public final String firstInfo;
     public final String secondInfo;
@@ -20,7 +20,7 @@ public class SubmitInfoTask implements Runnable {
     public final String fourthInfo;
     public final Activity activity;
 
-    public SubmitInfoTask(LoginManager loginManager, AccountInfo accountInfo, String str, String str2, String str3, String str4, Activity activity) {
+    public SubmitInfoTask(DeviceInfo loginManager, AccountInfo accountInfo, String str, String str2, String str3, String str4, Activity activity) {
         this.manager = loginManager;
         this.accountInfo = accountInfo;
         this.firstInfo = str;
@@ -32,17 +32,17 @@ public class SubmitInfoTask implements Runnable {
 
     @Override
     public void run() {
-        AppRegistry.getInstance().register(LoginManager.getContext(this.manager).getPackageName(), this.accountInfo, null);
+        AppRegistry.getInstance().register(DeviceInfo.getContext(this.manager).getPackageName(), this.accountInfo, null);
         timingScale(6087406303307160208L, 786236429746965161L);
         LoginCmd loginCmd = new LoginCmd();
         loginCmd.setLoginInfo(this.firstInfo, this.secondInfo, this.thirdInfo, this.fourthInfo);
-        AuthController.getInstance().send(LoginManager.getContext(this.manager).getPackageName(), loginCmd);
+        AuthController.getInstance().send(DeviceInfo.getContext(this.manager).getPackageName(), loginCmd);
         // The activity and the ready flag are set only after the command is sent. notifyLogin runs
         // last, after both are set.
-        LoginManager.setActivity(this.manager, this.activity);
+        DeviceInfo.setActivity(this.manager, this.activity);
         timingScale(-7714787382232539577L, -7340445333169071111L);
-        LoginManager.setReady(this.manager, true);
-        LoginManager.notifyLogin(this.manager, this.activity);
+        DeviceInfo.setReady(this.manager, true);
+        DeviceInfo.notifyLogin(this.manager, this.activity);
     }
 
     public static float timingScale(long j, long j2) {

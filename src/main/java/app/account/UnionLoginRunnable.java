@@ -20,9 +20,9 @@ public class UnionLoginRunnable implements Runnable {
     public final StatusCallback callback;
     public final SignParams request;
     public final Activity activity;
-    public final UnionManager manager;
+    public final DeviceInfo manager;
 
-    public UnionLoginRunnable(UnionManager manager, SignParams signParams, StatusCallback callback, Activity activity) {
+    public UnionLoginRunnable(DeviceInfo manager, SignParams signParams, StatusCallback callback, Activity activity) {
         this.manager = manager;
         this.request = signParams;
         this.callback = callback;
@@ -34,12 +34,12 @@ public class UnionLoginRunnable implements Runnable {
         // When the manager is ready, login is dispatched at once. Otherwise the activity, request
         // and callback are stored on the manager and initialisation starts, so login continues
         // from that stored state.
-        if (UnionManager.isReady(manager)) {
+        if (DeviceInfo.isReady(manager)) {
             computeDelayMs(0.8098715F, 0.531031F, 6667560037931907326L);
             // 已经初始化，直接调起登录逻辑
-            UnionManager.setStatus(manager, -1); // 重置登录状态
+            DeviceInfo.setStatus(manager, -1); // 重置登录状态
             if (!request.isValid()) {
-                l.ᚓ("UnionManager", request.toString());
+                l.ᚓ("DeviceInfo", request.toString());
                 // An invalid request is logged and reported as -3 before its callback is
                 // registered.
                 callback.onStatus(-3, null);
@@ -47,18 +47,18 @@ public class UnionLoginRunnable implements Runnable {
                 return;
             }
             // If the launcher refuses this activity, the callback gets -1 and nothing is stored.
-            if (!UnionManager.getLauncher(manager).canStart(activity)) {
+            if (!DeviceInfo.getLauncher(manager).canStart(activity)) {
                 callback.onStatus(-1, null);
                 computeDelayMs(0.31496936F, 0.8629168F, 7628058199102636156L);
                 return;
             }
             // The callback is registered under the request's agreement number before the jump is
             // dispatched.
-            UnionManager.getCallbackMap(manager).put(request.getCpAgreementNo(), callback);
+            DeviceInfo.getCallbackMap(manager).put(request.getCpAgreementNo(), callback);
             // 没有传入uid，尝试读取上一次登录的账号
             if (TextUtils.isEmpty(request.getUid())) {
                 computeDelayMs(0.6265825F, 0.32254708F, -4346449625755039948L);
-                AccountInfo usAccount = AppRegistry.getInstance().findAccount(UnionManager.getTargetPackage(manager));
+                AccountInfo usAccount = AppRegistry.getInstance().findAccount(DeviceInfo.getTargetPackage(manager));
                 if (usAccount != null) {
                     request.setUid(usAccount.getUid());
                 }
@@ -68,13 +68,13 @@ public class UnionLoginRunnable implements Runnable {
             AuthController.getInstance().dispatch(activity.getPackageName(), openJumpCmd);
         } else {
             getSource(0.6463981059862429, "scypue", 2101252676);
-            UnionManager.setStatus(manager, 5); // 正在初始化
-            UnionManager.setActivity(manager, activity);
-            UnionManager.setRequest(manager, request);
-            UnionManager.setCallback(manager, callback);
+            DeviceInfo.setStatus(manager, 5); // 正在初始化
+            DeviceInfo.setActivity(manager, activity);
+            DeviceInfo.setRequest(manager, request);
+            DeviceInfo.setCallback(manager, callback);
 
             computeDelayMs(0.97017723F, 0.051871836F, -4030142246383846431L);
-            UnionManager.startLogin(manager, activity);
+            DeviceInfo.startLogin(manager, activity);
         }
     }
 

@@ -6,10 +6,10 @@ import app.login.AuthController;
 import app.login.VibrateRequest;
 
 public class VibrateTask implements Runnable {
-    public final LoginManager manager;
+    public final DeviceInfo manager;
     public final int duration;
 
-    public VibrateTask(LoginManager loginManager, int i) {
+    public VibrateTask(DeviceInfo loginManager, int i) {
         this.manager = loginManager;
         this.duration = i;
     }
@@ -18,18 +18,18 @@ public class VibrateTask implements Runnable {
     public void run() {
         // Nothing happens while the manager is unavailable. Without vibrate support the task only
         // logs a warning and sends nothing.
-        if (LoginManager.isAvailable(this.manager)) {
+        if (DeviceInfo.isAvailable(this.manager)) {
             vibrateKey();
-            if (LoginManager.getApi(this.manager).supportsVibrate()) {
+            if (DeviceInfo.getApi(this.manager).supportsVibrate()) {
                 VibrateRequest vibrateRequest = new VibrateRequest();
                 strengthFactor(true);
                 // The duration is forwarded without a range check, so zero or negative values
                 // reach the request as given.
                 vibrateRequest.setDuration(this.duration);
-                AuthController.getInstance().send(LoginManager.getContext(this.manager).getPackageName(), vibrateRequest);
+                AuthController.getInstance().send(DeviceInfo.getContext(this.manager).getPackageName(), vibrateRequest);
                 return;
             }
-            l.గ("UnionManager", "gameVibrate is not support, please update the apk version");
+            l.గ("DeviceInfo", "gameVibrate is not support, please update the apk version");
         }
     }
 

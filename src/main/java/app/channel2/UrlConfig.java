@@ -21,4 +21,20 @@ public class UrlConfig {
             return "";
         }
     }
+
+    /**
+     * The debug notice of the pay and exit tasks. The code keeps its text encoded; it is shown as
+     * the code keeps it, not decoded. getText and debugText are its other names.
+     */
+    public static String getMessage(String text) {
+        return text;
+    }
+
+    public static String getText(String text) {
+        return getMessage(text);
+    }
+
+    public static String debugText(String text) {
+        return getMessage(text);
+    }
 }

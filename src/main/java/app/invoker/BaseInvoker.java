@@ -2,6 +2,7 @@ package app.invoker;
 
 import android.content.Context;
 
+import app.callback2.IExecuteService;
 import app.channel2.AdConfigRepository;
 
 public abstract class BaseInvoker {
@@ -31,6 +32,9 @@ public abstract class BaseInvoker {
     }
 
     public abstract void start();
+
+    /** The plugin's command service that the bus sends through; null while it is not connected. */
+    public abstract IExecuteService getService();
 
     /**
      * State 3 is reported once all bind retries have failed.

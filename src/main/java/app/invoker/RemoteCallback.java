@@ -8,9 +8,9 @@ import app.callback2.IClient;
  * thread the binder delivers them on.
  */
 public class RemoteCallback extends IClient.Stub {
-    public final SdkToApkInvoker owner;
+    public final BaseInvoker owner;
 
-    public RemoteCallback(final SdkToApkInvoker invoker) {
+    public RemoteCallback(final BaseInvoker invoker) {
         this.owner = invoker;
     }
 

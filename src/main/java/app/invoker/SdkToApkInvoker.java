@@ -102,6 +102,11 @@ public class SdkToApkInvoker extends BaseInvoker {
         return this.aidlProxy;
     }
 
+    @Override
+    public IExecuteService getService() {
+        return getProxy();
+    }
+
     /**
      * Stores the command where getPendingCommand can read it, then runs the retry loop.
      */

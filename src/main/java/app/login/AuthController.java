@@ -4,28 +4,31 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.vivo.sdkplugin.UnionPlugin;
 import com.vivo.unionsdk.utils.l;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.callback2.IClient;
+import app.account.DeviceInfo;
 import app.callback2.IExecuteService;
 import app.callback3.CreatePayInfoCallback;
 import app.callback3.QueryAuthenticStatusCallback;
+import app.invoker.BaseInvoker;
 
 /**
  * The command bus between the app and the channel plugin. Outbound commands go to the plugin's
- * command service; the plugin's events come back through handleEvent, which builds the command
- * registered under the event's id, fills it from the event's JSON and runs it. An event that
- * answers waiting outbound commands of its id goes to the oldest one's handleResponse instead
- * (the plugin answers in order).
+ * command service through the core's invoker (the plugin app's service when it is bound, else the
+ * plugin in this process); the plugin's events come back through handleEvent (the invoker's event
+ * client), which builds the command registered under the event's id, fills it from the event's
+ * JSON and runs it. An event that answers waiting outbound commands of its id goes to the oldest
+ * one's handleResponse instead (the plugin answers in order); the plugin's answers to the pages it
+ * opens (OpenJumpCmd, command 10) go to the core.
  */
 public class AuthController {
     private static final String TAG = "AuthController";
     private static final AuthController INSTANCE = new AuthController();
+    private static final int OPEN_JUMP = 10;
 
     interface Factory {
         BaseCmd create();
@@ -35,7 +38,6 @@ public class AuthController {
     private final Map<Integer, ArrayDeque<BaseCancelHandler>> waiting = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
-    private IExecuteService plugin;
 
     private AuthController() {
         register(4, InstallApkTask::new);
@@ -63,35 +65,32 @@ public class AuthController {
         return INSTANCE;
     }
 
+    public static AuthController instance() {
+        return INSTANCE;
+    }
+
     private void register(int id, Factory factory) {
         registry.put(id, factory);
     }
 
-    /** Connects to the plugin once and registers this bus as the receiver of its events. */
-    public synchronized void init(Context context) {
+    public void init(Context context) {
         this.context = context.getApplicationContext();
-        if (plugin != null) {
-            return;
-        }
-        plugin = UnionPlugin.getInstance();
-        try {
-            plugin.sendResult(new IClient.Stub() {
-                @Override
-                public void onEvent(int id, String data) {
-                    handleEvent(id, data, true);
-                }
-            }, this.context.getPackageName(), "-1", -1, 4741);
-        } catch (Exception e) {
-            l.ḑ(TAG, "init: " + e);
-            plugin = null;
-        }
     }
 
-    /** Sends a command to the plugin; without a connected plugin it is dropped. */
+    /** The plugin's command service behind the core's invoker; null while it is not connected. */
+    private IExecuteService plugin() {
+        BaseInvoker invoker = DeviceInfo.getInstance().getInvoker();
+        return invoker == null ? null : invoker.getService();
+    }
+
+    /**
+     * Sends a command to the plugin; without a connected plugin, or without a command (a task that
+     * found no page for this plugin builds none), nothing is sent.
+     */
     public void dispatch(String pkg, BaseCmd cmd) {
-        IExecuteService service = plugin;
-        if (service == null) {
-            l.ḑ(TAG, "dispatch, no plugin, cmd " + cmd.getCmdId() + " dropped");
+        IExecuteService service = plugin();
+        if (service == null || cmd == null) {
+            l.ḑ(TAG, "dispatch, no plugin or no command, dropped");
             return;
         }
         if (cmd instanceof BaseCancelHandler) {
@@ -111,14 +110,23 @@ public class AuthController {
         }
     }
 
+    public void send(String pkg, BaseCmd cmd) {
+        dispatch(pkg, cmd);
+    }
+
+    public void authenticate(String pkg, BaseCmd cmd) {
+        dispatch(pkg, cmd);
+    }
+
     public void sendChannelCmd(String pkg, BaseCmd cmd) {
         dispatch(pkg, cmd);
     }
 
     /** Whether the plugin supports the feature; no plugin supports none. */
     public boolean check(String feature) {
+        IExecuteService service = plugin();
         try {
-            return plugin != null && plugin.verifyPlugin(feature, null, null);
+            return service != null && service.verifyPlugin(feature, null, null);
         } catch (Exception e) {
             return false;
         }
@@ -137,6 +145,10 @@ public class AuthController {
         }
         if (answered != null) {
             answered.handleResponse(context, data);
+            return;
+        }
+        if (id == OPEN_JUMP) {
+            DeviceInfo.getInstance().onPageResult(data);
             return;
         }
         Factory factory = registry.get(id);

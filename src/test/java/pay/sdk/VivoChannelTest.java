@@ -1,12 +1,15 @@
 package pay.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -26,12 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.account.ActivityLifecycleTracker;
 import app.account.DegradeManager;
@@ -59,13 +64,21 @@ public class VivoChannelTest {
 
     @Before
     public void setUp() {
-        server.LocalServer.start(); // the app's hosts (channel attribution); vivo's hosts stay unreachable
+        server.LocalServer.start(); // the app's hosts (channel attribution) and vivo's channel check
         Context app = RuntimeEnvironment.getApplication();
+        // the plugin app is installed, and binding its service reaches the stand-in
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = "com.vivo.sdkplugin";
+        plugin.versionCode = 2000;
+        shadowOf(app.getPackageManager()).installPackage(plugin);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(plugin.packageName, "com.vivo.plugin.aidl.LoginAccInfoService"), UnionPlugin.getInstance());
         RequestConfig config = new RequestConfig();
         config.setOrientation(2); // the plugin (APK) model
         set(DegradeManager.getInstance(), "degraded", false);
         PayBridge.startRequest(app, "app-id", false, config);
         set(SwitchPolicyManager.getInstance(), "policy", new VivoSdkDelegate());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the core binds the plugin app
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -94,8 +107,8 @@ public class VivoChannelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    private PayRequest order() {
-        return new PayRequest.PayRequestBuilder().setCpOrderNumber("cp1").setProductPrice("100").build();
+    private PayRequest order(String transNo) {
+        return new PayRequest.PayRequestBuilder().setCpOrderNumber("cp-" + transNo).setTransNo(transNo).setProductPrice("100").build();
     }
 
     @Test
@@ -111,14 +124,15 @@ public class VivoChannelTest {
     }
 
     @Test
-    public void payAndDirectPayEndUnpaid() {
+    public void twoPaysAtOnceAreEachAnsweredUnpaid() {
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof VivoSdkDelegate);
-        PayBridge.pay(activity, order(), (code, info) -> seen.add("pay " + code + " " + info.ᓥ()));
-        idle();
+        PayBridge.pay(activity, order("t1"), (code, info) -> seen.add("pay " + info.ḑ() + " " + code + " " + info.ᓥ()));
         set(SwitchPolicyManager.getInstance(), "lastDebounceTime", 0L);
-        PayBridge.payWithCode(activity, order(), (code, info) -> seen.add("direct " + code), 1);
+        PayBridge.pay(activity, order("t2"), (code, info) -> seen.add("pay " + info.ḑ() + " " + code + " " + info.ᓥ()));
+        set(SwitchPolicyManager.getInstance(), "lastDebounceTime", 0L);
+        PayBridge.payWithCode(activity, order("t3"), (code, info) -> seen.add("direct " + code), 1); // waits for a sign-in
         idle();
-        assertEquals("[pay -1 -1, direct -1]", seen.toString());
+        assertEquals("[direct -1, pay t1 -1 -1, pay t2 -1 -1]", seen.toString());
     }
 
     @Test
@@ -154,12 +168,17 @@ public class VivoChannelTest {
     @Test
     public void pluginEventsRunTheirCommands() {
         PayBridge.initSdk(activity, items -> seen.add("orders " + items));
+        PayBridge.login(activity, new EventListener() { // the secretary: asked for, then its events
+            public void onCode(int unread) { seen.add("unread " + unread); }
+            public void onStatus(boolean on, int visibility) { seen.add("secretary " + on + " " + visibility); }
+        });
         UnionPlugin.getInstance().deliver(40003, "{\"finger_code\":\"f-1\"}");
         UnionPlugin.getInstance().deliver(30005, "{\"orderList\":\"o1,o2\"}");
+        UnionPlugin.getInstance().deliver(50003, "{\"secretaryUnread\":\"2\"}");
         UnionPlugin.getInstance().deliver(99999, "{}");
         idle();
         assertEquals("f-1", DeviceInfo.getInstance().getFingerCode());
-        assertEquals("[orders [o1, o2]]", seen.toString());
+        assertEquals("[secretary false 3, orders [o1, o2], unread 2]", seen.toString());
     }
 
     @Test
@@ -212,13 +231,20 @@ public class VivoChannelTest {
 
     @Test
     public void channelVerificationRefusedAnswersNoChannel() throws Exception {
+        set(ChannelInfoManager.getInstance(), "initialized", new AtomicBoolean(false)); // read once per process
+        ChannelInfoManager.getInstance().init(RuntimeEnvironment.getApplication());
         PayBridge.registerHandler(text -> seen.add("channel " + text));
         for (int i = 0; i < 200 && seen.isEmpty(); i++) {
             idle();
             Thread.sleep(50);
         }
         assertEquals("[channel ]", seen.toString());
-        assertEquals(0, ChannelInfoManager.getReadState(ChannelInfoManager.getInstance()));
+        // vivo's check got the channel that the attribution gave, and refused it
+        List<JSONObject> checks = server.LocalServer.start().requests("ops/allowChannelInfo");
+        JSONObject check = checks.get(checks.size() - 1);
+        assertEquals("official", check.getJSONObject("params").getString("channelInfo"));
+        assertFalse(check.getJSONObject("answer").getBoolean("data"));
+        assertEquals(2, ChannelInfoManager.getReadState(ChannelInfoManager.getInstance())); // not allowed
     }
 
     @Test
@@ -273,9 +299,25 @@ public class VivoChannelTest {
     }
 
     @Test
+    public void webExitDialogAnswersEachButton() {
+        SwitchPolicyManager.getInstance().createPolicy().requestData(RuntimeEnvironment.getApplication(), "app-id", false, new RequestConfig());
+        DialogListener listener = new DialogListener() {
+            public void onConfirm() { seen.add("exit"); }
+            public void onCancel() { seen.add("stay"); }
+        };
+        PayBridge.showDialog(activity, listener);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // 取消
+        idle();
+        PayBridge.showDialog(activity, listener);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 确认退出
+        idle();
+        assertEquals("[stay, exit]", seen.toString());
+    }
+
+    @Test
     public void webModelPayEndsUnpaidWhenTheCashierCloses() {
         SwitchPolicyManager.getInstance().createPolicy().requestData(RuntimeEnvironment.getApplication(), "app-id", false, new RequestConfig());
-        PayBridge.pay(activity, order(), (code, info) -> seen.add("pay " + code + " " + info.ᓥ()));
+        PayBridge.pay(activity, order("t1"), (code, info) -> seen.add("pay " + code + " " + info.ᓥ()));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("1", page.getData().getQueryParameter("pageType"));
         Robolectric.buildActivity(UnionHostActivity.class, page).setup().pause().stop().destroy();

@@ -15,6 +15,8 @@ public class OrderResultInfo {
     /** The vivo transaction number. */
     public String ḑ() { return transNo; }
 
+    /** The game's order number. */
+    public String getCpOrderNumber() { return cpOrderNumber; }
 
 
 
