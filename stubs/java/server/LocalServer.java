@@ -6,7 +6,8 @@
  *
  * The app's URLs stay as the code writes them. start() points the JVM at this server:
  * - an HTTP proxy on 127.0.0.1 (http.proxyHost/https.proxyHost): plain requests are relayed to the
- *   HTTP server, CONNECT tunnels for the app's hosts to the HTTPS server; other hosts are refused;
+ *   HTTP server, CONNECT tunnels for the app's hosts (and vivo's channel host, joint.vivo.com.cn)
+ *   to the HTTPS server; other hosts are refused;
  * - a certificate made at run time (keytool) for the app's https hosts, which the JVM's default
  *   TLS context then trusts (and nothing else).
  * surefire's argLine also gives -Djdk.net.hosts.file=stubs/hosts, so that no other name resolves.
@@ -55,7 +56,7 @@ public final class LocalServer {
             "api2.example", "api3.example", "api4.example", "analytics.example", "attribution.example",
             "topic.example", "cashier.example", "web-test.example", "static-beta.example",
             "beta-common.test.example", "event.api.example", "logcollect.api.example",
-            "pitk.sdk-service.example", "aa.sdk-service.example");
+            "pitk.sdk-service.example", "aa.sdk-service.example", "joint.vivo.com.cn");
 
     private static final String PASSWORD = "changeit";
     private static LocalServer current;
@@ -174,7 +175,7 @@ public final class LocalServer {
             synchronized (this) {
                 log.add(request);
             }
-            Object answer = host.endsWith(".example") ? routes.answer(path, params) : null;
+            Object answer = host.endsWith(".example") || HTTPS_HOSTS.contains(host) ? routes.answer(path, params) : null;
             byte[] out;
             int code = 200;
             if (answer == null) {

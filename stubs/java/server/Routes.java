@@ -87,6 +87,10 @@ final class Routes {
         // the channel attribution of an installed package
         add("ops/getAttributionInfo", p -> new JSONObject().put("code", 0).put("msg", "ok").put("data",
                 catalogue.get("app-config").optJSONObject("attribution").optString(p.optString("packageName"))));
+        // vivo's check whether a game may use its channel info (joint.vivo.com.cn): only the channels
+        // that vivo's store gives its games (app-config "vivoChannels", none here) are open to it
+        add("ops/allowChannelInfo", p -> new JSONObject().put("code", 200).put("data",
+                list(catalogue.array("app-config", "vivoChannels")).contains(p.optString("channelInfo"))));
         // the analytics collector (its batches are stored decoded, see analytics)
         add("sa", this::analytics);
         // events and reports: stored (LocalServer.requests) and acknowledged
