@@ -543,12 +543,21 @@ public class DeviceInfo implements BaseInvoker.Listener {
         }
     }
 
-    /** The plugin ended or refused the sign-in (event 20002): every sign-in callback hears the code. */
+    /**
+     * The plugin ended or refused the sign-in (event 20002): every sign-in callback hears the code,
+     * and so does a paySign that waited for the sign-in.
+     */
     public void logout(int code) {
         loginPending = false;
         ready = false;
         for (OrderStateCallback callback : accountCallbacks()) {
             callback.onFailure(code);
+        }
+        StatusCallback waitingSign = signCallback;
+        signRequest = null;
+        signCallback = null;
+        if (waitingSign != null) {
+            waitingSign.onStatus(code, null);
         }
     }
 

@@ -15,7 +15,7 @@ public class ExitHookTask implements Runnable {
 
     @Override
     public void run() {
-        l.㲒("DeviceInfo", "HookThread: system exit!");
+        l.㲒("UnionManager", "HookThread: system exit!");
         isDisabled(false);
         DeviceInfo loginManager = this.loginManager;
         DeviceInfo.forceExit(loginManager, DeviceInfo.currentSession(loginManager), 0L, "[JVM Exit]");

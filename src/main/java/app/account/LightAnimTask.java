@@ -21,7 +21,7 @@ public class LightAnimTask implements Runnable {
         if (DeviceInfo.isAvailable(this.manager)) {
             animDuration();
             if (!DeviceInfo.getApi(this.manager).supportsLightAnim()) {
-                l.గ("DeviceInfo", "showLightAnim is not support, please update the apk version");
+                l.గ("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
             animDuration();

@@ -17,7 +17,7 @@ public class ReinitTask implements Runnable {
 
     @Override
     public void run() {
-        l.㲒("DeviceInfo", "checkSdkInit, reinit, initCode = " + this.initCode);
+        l.㲒("UnionManager", "checkSdkInit, reinit, initCode = " + this.initCode);
         scale(0.587297F, 93896603);
         DeviceInfo.getConnection(this.manager).reconnect();
     }

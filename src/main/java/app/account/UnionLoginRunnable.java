@@ -39,7 +39,7 @@ public class UnionLoginRunnable implements Runnable {
             // 已经初始化，直接调起登录逻辑
             DeviceInfo.setStatus(manager, -1); // 重置登录状态
             if (!request.isValid()) {
-                l.ᚓ("DeviceInfo", request.toString());
+                l.ᚓ("UnionManager", request.toString());
                 // An invalid request is logged and reported as -3 before its callback is
                 // registered.
                 callback.onStatus(-3, null);

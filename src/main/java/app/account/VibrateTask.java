@@ -29,7 +29,7 @@ public class VibrateTask implements Runnable {
                 AuthController.getInstance().send(DeviceInfo.getContext(this.manager).getPackageName(), vibrateRequest);
                 return;
             }
-            l.గ("DeviceInfo", "gameVibrate is not support, please update the apk version");
+            l.గ("UnionManager", "gameVibrate is not support, please update the apk version");
         }
     }
 
