@@ -638,14 +638,10 @@ public class DeviceInfo implements BaseInvoker.Listener {
         handler.post(new ShowPanelTask(this, callback));
     }
 
-    /** The game's light-animation level (LightAnimTask). */
     public void setDebugLevel(int level) {
-        handler.post(new LightAnimTask(this, level));
     }
 
-    /** A vibration of the given time (VibrateTask). */
-    public void setOrientation(int duration) {
-        handler.post(new VibrateTask(this, duration));
+    public void setOrientation(int orientation) {
     }
 
     public void jump(VivoConstants.JumpType jumpType) {
