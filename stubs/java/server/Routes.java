@@ -39,14 +39,14 @@ final class Routes {
         add("Home/SetMemberFlag", p -> withUser(p, user -> user.flags.put(p.optString("type"), p.optString("value"))));
         add("game/idcard-validate", p -> withUser(p, user -> idCard(user, p)));
         // configs
-        add("Home/GetAppJsonConfig", p -> ok(store.caller(p), catalogue.get("app-config")));
-        add("Home/GetAbTest", p -> ok(store.caller(p), catalogue.get("app-config").optJSONObject("abTest")));
-        add("v2/Withdraw/WithdrawConfig", p -> ok(store.caller(p), new JSONObject().put("list", catalogue.array("app-config", "withdraw"))));
+        add("Home/GetAppJsonConfig", p -> ok(store.find(p), catalogue.get("app-config")));
+        add("Home/GetAbTest", p -> ok(store.find(p), catalogue.get("app-config").optJSONObject("abTest")));
+        add("v2/Withdraw/WithdrawConfig", p -> ok(store.find(p), new JSONObject().put("list", catalogue.array("app-config", "withdraw"))));
         add("Jbhuowa", this::adConfig);
         add("CheckIsMatch", p -> ok(null, new JSONObject().put("isMatch", matches(p.optString("_ch")))));
         add("Home/AppOffNoticeWeb", p -> ok(null, catalogue.get("app-config").opt("offNotice")));
-        add("appupdate", p -> ok(store.caller(p), update(p.optString("_av"))));
-        add("channel/screen-status", p -> ok(store.caller(p),
+        add("appupdate", p -> ok(store.find(p), update(p.optString("_av"))));
+        add("channel/screen-status", p -> ok(store.find(p),
                 new JSONObject().put("isScreen", catalogue.get("app-config").optBoolean("screenCapture"))));
         add("v1/OtherTabs", p -> withUser(p, user -> otherTabs(p.optString("flags"))));
         // check-in and the newcomer grant
@@ -71,9 +71,9 @@ final class Routes {
         add("food/index", p -> withUser(p, user -> foodPage(p.optInt("pn", 1))));
         add("v2/Withdraw/WithdrawList", p -> withUser(p, this::withdrawList));
         // WeChat and Alipay
-        add("WeiXin/GetUserInfo", p -> ok(store.caller(p), weChatUser(p.optString("code"))));
+        add("WeiXin/GetUserInfo", p -> ok(store.find(p), weChatUser(p.optString("code"))));
         add("share/bindwechat", p -> withUser(p, user -> bindWeChat(user, p)));
-        add("AlipayPrivateKeyGet", p -> ok(store.caller(p), new JSONObject()
+        add("AlipayPrivateKeyGet", p -> ok(store.find(p), new JSONObject()
                 .put("aliPayId", catalogue.get("app-config").optString("alipayAppId"))
                 .put("pid", catalogue.get("app-config").optString("alipayPid"))));
         add("Share/AlipayRsaSign", p -> withUser(p, user -> new JSONObject().put("sign", Protocol.sign(p.optString("content")))));
@@ -140,7 +140,7 @@ final class Routes {
 
     /** Answers for the calling user, or status 401 when the request names no known user. */
     private JSONObject withUser(JSONObject params, UserAnswer answer) throws JSONException {
-        Store.User user = store.caller(params);
+        Store.User user = store.find(params);
         if (user == null) {
             return fail(401, "用户未登录");
         }
@@ -418,10 +418,11 @@ final class Routes {
             coin *= multiple;
         } else {
             String key = user.id + "-" + user.checkins.size();
+            // the shares that doubling adds: the app shows this plus one as the multiple ("X2倍")
             user.multiples.put(key, coin * (multiple - 1));
-            model.put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key));
+            model.put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key));
         }
-        user.coin += coin;
+        user.addCoins(coin);
         return model.put("coin", coin);
     }
 
@@ -431,7 +432,7 @@ final class Routes {
         if (coin == null) {
             return new Failure(1, "奖励已领取或不存在");
         }
-        user.coin += coin;
+        user.addCoins(coin);
         return new JSONObject().put("coin", coin);
     }
 
@@ -441,7 +442,7 @@ final class Routes {
         }
         user.newcomerGranted = true;
         int coin = catalogue.get("checkin").optInt("firstReward");
-        user.coin += coin;
+        user.addCoins(coin);
         return new JSONObject().put("coin", coin);
     }
 
@@ -451,7 +452,7 @@ final class Routes {
         if (user.coin + coin < 0) {
             return new Failure(1, "金币不足");
         }
-        user.coin += coin;
+        user.addCoins(coin);
         return new JSONObject().put("coin", coin);
     }
 
@@ -474,7 +475,7 @@ final class Routes {
             return new Failure(1, coin == null ? "奖励不存在" : doubling ? "奖励未领取或已翻倍" : "奖励已领取");
         }
         user.rewarded.add(done);
-        user.coin += coin;
+        user.addCoins(coin);
         return new JSONObject().put("coin", coin);
     }
 
@@ -523,7 +524,7 @@ final class Routes {
     private JSONObject award(Store.User user, String kind) throws JSONException {
         int amount = catalogue.get("skins").optJSONObject("awards").optInt(kind);
         if (kind.equals("coin")) {
-            user.coin += amount;
+            user.addCoins(amount);
         } else {
             user.liveness += amount;
         }

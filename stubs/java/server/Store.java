@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's own server (see LocalServer): its state. Users are made at
- * sign-in and found again by their token, id or device; each has a wallet (coins, cash,
+ * sign-in and found again by their token, id or device; each has a wallet (coins and those earned today, cash,
  * liveness), check-ins by day, the newcomer grant, WeChat/Alipay bindings and owned skins.
  */
 package server;
@@ -45,6 +45,9 @@ public final class Store {
         public String shareCode = "";
         public String boundShareCode = "";
         public final JSONObject flags = new JSONObject();
+        /** The day (yyyy-MM-dd) of the coins in earned. */
+        private String earnedDay = "";
+        private int earned;
 
         User(String id, long created) {
             this.id = id;
@@ -55,13 +58,26 @@ public final class Store {
         public boolean isNew(long now) {
             return sameDay(created, now);
         }
+
+        /** Adds coins to the wallet (a deduction when negative); a gain counts to the day's earnings. */
+        void addCoins(int coins) {
+            coin += coins;
+            if (coins > 0) {
+                earned = earnedToday() + coins;
+                earnedDay = day(now());
+            }
+        }
+
+        /** The coins earned today. */
+        public int earnedToday() {
+            return earnedDay.equals(day(now())) ? earned : 0;
+        }
     }
 
     final Catalogue catalogue;
     private final Map<String, User> users = new LinkedHashMap<>();
     /** Risk records by device key: {"blocked", "days": [yyyy-MM-dd…], "updateTime"}. */
     private final Map<String, JSONObject> risks = new LinkedHashMap<>();
-    private User last;
     private int nextId = 10001;
 
     Store(Catalogue catalogue) {
@@ -71,7 +87,6 @@ public final class Store {
     synchronized void reset() {
         users.clear();
         risks.clear();
-        last = null;
     }
 
     public synchronized List<User> users() {
@@ -91,11 +106,13 @@ public final class Store {
             user.openId = openId;
         }
         user.devices.addAll(devices(params));
-        last = user;
         return user;
     }
 
-    /** The user that a request comes from: by its token, then its id, then its device. */
+    /**
+     * The user that a request comes from: by its token, then its id, then its device; null when it
+     * names no known user (answered as not signed in, never with another user's wallet).
+     */
     synchronized User find(JSONObject params) {
         String token = params.optString("_token");
         String id = params.optString("id");
@@ -118,12 +135,6 @@ public final class Store {
             }
         }
         return null;
-    }
-
-    /** The caller, or, where the request names nobody, the user who signed in last. */
-    synchronized User caller(JSONObject params) {
-        User user = find(params);
-        return user != null ? user : last;
     }
 
     /** Device ids: _imei2, androidId, _imei, oaid, and those packed into _pData (Base64 JSON). */
@@ -157,7 +168,7 @@ public final class Store {
         return new JSONObject()
                 .put("uid", user.id)
                 .put("token", user.token)
-                .put("today", dayStart(now))
+                .put("today", user.earnedToday())
                 .put("ltype", 1)
                 .put("sc", user.shareCode)
                 .put("ts", String.valueOf(now))
