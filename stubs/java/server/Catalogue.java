@@ -50,6 +50,10 @@ public final class Catalogue {
         }
     }
 
+    java.util.Set<String> names() {
+        return files.keySet();
+    }
+
     JSONArray array(String name, String key) {
         JSONArray array = get(name).optJSONArray(key);
         return array == null ? new JSONArray() : array;

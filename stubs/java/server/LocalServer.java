@@ -2,7 +2,7 @@
  * A stand-in for the app's own server (not the real thing; that server can't be had): a small
  * working replacement on the JDK's HTTP server, on 127.0.0.1 only. It answers the request paths
  * that the app sends (see Routes) from its own state (Store) and the catalogue shipped in
- * stubs/server (Catalogue).
+ * stubs/server (Catalogue), and the files of its static host (Assets).
  *
  * The app's URLs stay as the code writes them. start() points the JVM at this server:
  * - an HTTP proxy on 127.0.0.1 (http.proxyHost/https.proxyHost): plain requests are relayed to the
@@ -65,12 +65,14 @@ public final class LocalServer {
     private final ServerSocket proxy;
     private final Store store;
     private final Routes routes;
+    private final Assets assets;
     private final List<JSONObject> log = new ArrayList<>();
 
     private LocalServer(SSLContext tls) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         store = new Store(Catalogue.load());
         routes = new Routes(store);
+        assets = new Assets(store.catalogue);
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 50);
         https = HttpsServer.create(new InetSocketAddress(loopback, 0), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
@@ -174,24 +176,30 @@ public final class LocalServer {
             synchronized (this) {
                 log.add(request);
             }
-            Object answer = host.endsWith(".example") ? routes.answer(path, params) : null;
+            Object answer = host.equals(Assets.HOST) ? assets.get(path) : null;
+            if (answer == null && host.endsWith(".example")) {
+                answer = routes.answer(path, params);
+            }
             byte[] out;
             int code = 200;
             if (answer == null) {
                 code = 404;
                 out = new JSONObject().put("status", 404).put("msg", "no such path: " + host + path).toString()
                         .getBytes(StandardCharsets.UTF_8);
+            } else if (answer instanceof Assets.Asset) {
+                out = ((Assets.Asset) answer).bytes;
             } else {
                 out = answer.toString().getBytes(StandardCharsets.UTF_8);
             }
-            exchange.getResponseHeaders().set("Content-Type", answer instanceof String
-                    ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", answer instanceof Assets.Asset ? ((Assets.Asset) answer).type
+                    : answer instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
             }
             synchronized (this) {
-                request.put("status", code).put("answer", answer == null ? JSONObject.NULL : answer);
+                request.put("status", code).put("answer", answer == null ? JSONObject.NULL
+                        : answer instanceof Assets.Asset ? answer.toString() : answer);
                 notifyAll();
             }
         } catch (Exception e) {
