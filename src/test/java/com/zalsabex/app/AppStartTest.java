@@ -124,7 +124,7 @@ public class AppStartTest {
         NewcomerRewardActivity home = consentedLauncher().get();
         assertTrue(PrivacyActivity.hasShownPrivacy(home));
         // stubs/server/navigation.json names these tabs, in this order, for a signed-in user.
-        String[] names = {"QFQ_SHOP", "QFQ_DELICIOUS_FOOD", "QFQ_COLLECTION_FOOD", "QFQ_SETTING"};
+        String[] names = {"QFQ_SHOP", "QFQ_DELICIOUS_FOOD", "QFQ_COLLECTION_FOOD", "QFQ_EXAMINE", "QFQ_MINE", "QFQ_SETTING"};
         assertEquals(names.length, home.pager.getPageSize());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], home.pager.getModule(i).getConfig().getName());

@@ -188,13 +188,14 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 		recyclerView.setAdapter(adapter);
 		final ArrayList<MenuItem> originSettingItems = loadSettingItems();
 		// Items from loadSettingItems take precedence. Only a null or empty list falls back to the
-		// manager's menu data, observed for the view's lifetime. A null emission keeps the current
-		// list.
+		// manager's menu data, which initMenu fills (profile and withdrawals once signed in) and
+		// which is observed for the view's lifetime. A null emission keeps the current list.
 		if (originSettingItems != null && !originSettingItems.isEmpty()) {
 			settingItems = originSettingItems;
 			recordTiming(false, "podge", 0.029224157F);
 			adapter.notifyDataSetChanged();
 		} else {
+			userCenterManager.initMenu(requireContext());
 			userCenterManager.getMenuData().observe(getViewLifecycleOwner(), menuItems -> {
 				if (menuItems == null) {
 					dumpRequestBodies(0.92118376F, -1196170759, 0.20156306F, false);

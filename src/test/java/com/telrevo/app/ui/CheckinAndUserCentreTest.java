@@ -2,15 +2,24 @@ package com.telrevo.app.ui;
 
 import static app.skin.main.fragment.SkinShopTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,11 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import app.download.service.DownloadService;
 
 import app.skin.main.fragment.SkinShopTest;
 import melon.planet.skin.R;
 import server.LocalServer;
 import server.Store;
+import tbw1.tqyxl0.upnshbh5.dialog.RewardResultDialog;
 import weldevel.feature.task.newcomer.CoinRewardActivity;
 import weldevel.feature.task.newcomer.NewcomerRewardActivity;
 
@@ -87,10 +101,11 @@ public class CheckinAndUserCentreTest {
     }
 
     @Test
-    public void checkinShowsTheWeekAddsTheDaysCoinsAndIsRefusedTwiceInARow() {
+    public void checkinShowsTheWeekAddsTheDaysCoinsDoublesThemAndIsRefusedTwiceInARow() {
         // the grid's Lottie views loop: vsync frames come only when the test moves the clock
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         int before = user().coin;
+        int today = user().earnedToday();
         int checkins = user().checkins.size();
         int asked = LocalServer.start().requests("Home/Checkin").size();
         // the host's launchPage opens the page once the newcomer reward is had and the countdown is 0
@@ -99,6 +114,7 @@ public class CheckinAndUserCentreTest {
         app.feed.UserCenterManager.getInstance().launchPage(host, 70);
         within(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
         Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
+        // another version's page (README, Features), built and declared: the one with the doubling offer
         org.robolectric.android.controller.ActivityController<CheckinActivity> first = Robolectric.buildActivity(CheckinActivity.class, opened).setup();
         CheckinActivity page = first.get();
         // stubs/server/checkin.json: the 7-day coin list
@@ -113,6 +129,19 @@ public class CheckinAndUserCentreTest {
         assertTrue(coin > 0);
         assertEquals(before + coin, user().coin);
 
+        // the doubling offer shows the multiple that the server gives after the video (checkin.json: 2)
+        Intent[] offer = new Intent[1];
+        within(() -> {
+            for (Intent next; offer[0] == null && (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+                offer[0] = RewardResultDialog.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return offer[0] != null;
+        });
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, offer[0]).setup().get();
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        within(() -> user().coin == before + 2 * coin);
+
         // a second check-in straight after is refused and adds nothing
         first.pause().stop().destroy();
         CheckinActivity again = Robolectric.buildActivity(CheckinActivity.class).setup().get();
@@ -122,16 +151,70 @@ public class CheckinAndUserCentreTest {
         within(() -> again.isFinishing());
         assertTrue(LocalServer.start().requests("Home/Checkin").get(asked + 1).optJSONObject("answer").toString().contains("签到倒计时未结束"));
         assertEquals(checkins + 1, user().checkins.size());
-        assertEquals(before + coin, user().coin);
+        assertEquals(before + 2 * coin, user().coin);
+
+        // the user centre shows the coins earned today
+        TextView earned = SkinShopTest.openTab(new app.tabs.MineModule()).getView().findViewById(R.id.dailyBeanTv);
+        String shown = "今日获得" + (today + 2 * coin) + "金币";
+        within(() -> shown.equals(earned.getText().toString()));
     }
 
     @Test
-    public void userCentreTabShowsTheWalletAndTaskCards() {
-        Fragment mine = SkinShopTest.openTab(new app.tabs.MineModule());
+    public void userCentreFromTheTabBarShowsTheWalletTaskCardsAndAMenuWhoseRowsOpenWhatTheyName() {
+        Application app = RuntimeEnvironment.getApplication();
+        NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        until(() -> home.pager.getPageSize() > 0);
+        // stubs/server/navigation.json names the user centre (QFQ_MINE) for a signed-in user
+        int tab = home.pager.getModulePosition("QFQ_MINE");
+        home.pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        Fragment mine = home.pager.getModule(tab).getFragment();
+        until(() -> mine.isVisible());
         TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
         until(() -> coins.getText().toString().equals(String.valueOf(user().coin)));
         LinearLayout tasks = mine.getView().findViewById(R.id.taskPnl);
         until(() -> tasks.getChildCount() > 0);
+
+        RecyclerView menu = mine.getView().findViewById(R.id.recyclerView);
+        until(() -> SkinShopTest.count(menu) == 7);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 720, 2560);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            rows.add(((TextView) menu.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
+        }
+        assertEquals(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本"), rows);
+        shadowOf(home).clearNextStartedActivities();
+        menu.getChildAt(3).performClick();
+        assertEquals(app.settings.PermissionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        menu.getChildAt(4).performClick();
+        assertTrue(shadowOf(home).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
+
+        // the version row checks for an update: stubs/server/app-config.json names release 1.1,
+        // whose download (served by the local server) opens the installer
+        menu.getChildAt(6).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof ui.common.UpdateDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(home).getNextStartedService();
+        assertEquals("https://static.example/app/skin-1.1.apk", download.getStringExtra("appurl"));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        DownloadService service = Robolectric.buildService(DownloadService.class, download).create().get();
+        service.onStartCommand(download, 0, 1);
+        until(() -> shadowOf(service).isStoppedBySelf());
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertTrue(DownloadService.getApkFile(service).length() > 0);
+    }
+
+    @Test
+    public void aRequestThatNamesNoUserGetsNoWallet() throws Exception {
+        assertFalse(LocalServer.start().store().users().isEmpty());
+        // the wallet request of UserCenterManager.fetchWallet, with no token, id or device
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL("https://main.example/blank").openConnection();
+        JSONObject answer = new JSONObject(new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(401, answer.getInt("status"));
+        assertFalse(answer.has("ext"));
     }
 
     @Test
