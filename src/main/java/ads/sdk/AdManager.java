@@ -310,19 +310,9 @@ public class AdManager {
         getSystemInfo().loadSetting(context, profile, listener);
     }
 
-    /** Starts the ad SDKs and answers 1 once they are up, 0 if they failed. */
+    /** The risk service's device check: 1 for a device found or stored as risky, else 0 or 2. */
     public void loadAd(Context context, String appId, LoadCallback callback) {
-        registerListener(new SdkListener() {
-            @Override
-            public void onInitSuccess() {
-                callback.onResult(1);
-            }
-
-            @Override
-            public void onInitFailed(String message) {
-                callback.onResult(0);
-            }
-        });
+        getSystemInfo().loadSetting(context, appId, callback::onResult);
     }
 
     public boolean isNetworkOnline() {

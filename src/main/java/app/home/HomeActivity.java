@@ -30,6 +30,8 @@ public abstract class HomeActivity extends BaseActivity {
     /** When this screen started its start flow; reset when the newcomer reward is granted. */
     public long startTime;
     private ViewGroup splashContainer;
+    /** The privacy screen that this host started is open; other screens answer under its code too. */
+    private boolean askingConsent;
 
     @Override
     public void initData(@Nullable Bundle bundle) {
@@ -42,7 +44,8 @@ public abstract class HomeActivity extends BaseActivity {
         startTime = System.currentTimeMillis();
         // Without stored consent the privacy screen comes first; the start goes on in
         // onActivityResult.
-        if (PrivacyActivity.launchIfNeeded(this)) {
+        askingConsent = !PrivacyActivity.launchIfNeeded(this);
+        if (!askingConsent) {
             showMainContent();
         }
     }
@@ -89,9 +92,10 @@ public abstract class HomeActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PrivacyActivity.REQUEST_CODE) {
+        if (requestCode != PrivacyActivity.REQUEST_CODE || !askingConsent) {
             return;
         }
+        askingConsent = false;
         if (resultCode == RESULT_OK) {
             // Consent is stored now, so the SDKs may be set up.
             SdkManager.getInstance().initSdk(getApplication());

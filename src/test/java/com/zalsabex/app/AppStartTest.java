@@ -17,6 +17,8 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.game.app.feature.risk.RiskWarningActivity;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -45,7 +47,9 @@ import app.main.home.splash.SplashManager;
 import callback.AdRequestBuilder;
 import melon.planet.skin.R;
 import server.LocalServer;
+import server.Store;
 import vch.qqf.common.module.IQfqModule;
+import weldevel.feature.task.newcomer.CheckinDialogActivity;
 import weldevel.feature.task.newcomer.NewcomerRewardActivity;
 
 /**
@@ -201,6 +205,58 @@ public class AppStartTest {
         SplashManager.getInstance().showSplash(home, hidden, SplashManager.SPLASH_CODE, false);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(4, 2), finished);
+    }
+
+    /**
+     * Starts from the launcher with "agree" and lets the start's task queue run: whether the
+     * Aliyun risk warning (TYPE 1) is among the screens started.
+     */
+    private static boolean agreeingStartsTheAliyunRiskWarning() throws InterruptedException {
+        NewcomerRewardActivity home = consentedLauncher().get();
+        waitFor(() -> home.findViewById(R.id.splash_container).getVisibility() == View.GONE);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        boolean found = false;
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            found |= RiskWarningActivity.class.getName().equals(next.getComponent().getClassName()) && next.getIntExtra("TYPE", 0) == 1;
+        }
+        return found;
+    }
+
+    @Test
+    public void agreeingWarnsOnlyADeviceThatTheRiskCheckStoredAsRisky() throws Exception {
+        assertFalse(agreeingStartsTheAliyunRiskWarning());
+        // what RiskManager.checkDevice stores when the server finds the device's token risky
+        MMKV.defaultMMKV().encode("check_risk", 1);
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        assertTrue(agreeingStartsTheAliyunRiskWarning());
+    }
+
+    @Test
+    public void closingTheCheckinDialogOnASecondStartKeepsTheTabHost() throws Exception {
+        consentedLauncher().pause().stop().destroy();
+        // the newcomer reward is had and no check-in made yet, so the check-in dialog opens itself
+        Store.User user = LocalServer.start().store().users().get(0);
+        boolean granted = user.newcomerGranted;
+        List<Long> checkins = new ArrayList<>(user.checkins);
+        user.newcomerGranted = true;
+        user.checkins.clear();
+        try {
+            NewcomerRewardActivity home = launcher();
+            waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null && CheckinDialogActivity.class.getName()
+                    .equals(shadowOf(home).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
+            ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
+            CheckinDialogActivity dialog = Robolectric.buildActivity(CheckinDialogActivity.class, next.intent).setup().get();
+            dialog.findViewById(R.id.iv_close).performClick();
+            assertTrue(dialog.isFinishing());
+            shadowOf(home).receiveResult(next.intent, shadowOf(dialog).getResultCode(), null);
+            assertFalse(home.isFinishing());
+        } finally {
+            user.newcomerGranted = granted;
+            user.checkins.addAll(checkins);
+        }
     }
 
     @Test
