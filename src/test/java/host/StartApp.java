@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,11 +32,14 @@ import melon.planet.skin.R;
 /**
  * Starts the program under Robolectric, its host here (not a test: run it as the README says).
  * Creates the manifest's Application, opens the launcher screen, or the screen named by -Dscreen
- * with the extras of -Dextras (key=value;key=value), prints its views and saves -Dshot (a PNG).
+ * with the extras of -Dextras (key=value;key=value), then prints the views of the screen that it
+ * opened last (or of itself, when it opened none) and saves them as -Dshot (a PNG).
  * The app's server is the local replacement in stubs/ (server.LocalServer), started first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A common phone's screen (Robolectric's default, 320x470 dp, cuts the privacy screen's buttons off).
+@Config(qualifiers = "w360dp-h780dp")
 public class StartApp {
 
     /** Runs before the Application is created, so the app's first requests reach the server. */
@@ -74,6 +78,7 @@ public class StartApp {
                 && PrivacyActivity.class.getName().equals(asked.intent.getComponent().getClassName())) {
             // -Dconsent=agree: taps "agree" on the privacy screen, then waits for the SDK start.
             Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Shadows.shadowOf(activity).clearNextStartedActivities();
             Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get().findViewById(R.id.tv_positive).performClick();
             Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
             for (int i = 0; i < 300 && !SdkManager.getInstance().isSdkReady(); i++) {
@@ -85,10 +90,17 @@ public class StartApp {
                 Thread.sleep(50);
             }
         }
+        // The screen that the app opened last is on top (the privacy screen on a first run).
         Activity shown = activity;
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> top = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            shown = Robolectric.buildActivity(top, next).setup().get();
+            ShadowLooper.idleMainLooper();
+        }
         System.out.println("Screen: " + shown.getClass().getName()
-                + (next != null ? "  (it started " + next.getComponent() + ")" : ""));
+                + (shown != activity ? "  (opened over " + activity.getClass().getName() + ")" : ""));
         View root = shown.getWindow().getDecorView();
         print(root, "  ");
         String shot = System.getProperty("shot", "target/screen.png");
