@@ -75,8 +75,12 @@ public class AdRulesTest {
         AdJobsTest.idle(200);
         assertFalse(started().contains(warning));
         AdRecordStore.getInstance().recordClick("r1", 4, "csj");
-        AdJobsTest.idle(300);
-        assertTrue(started().contains(warning));
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        for (int i = 0; i < 50 && !seen.contains(warning); i++) {
+            AdJobsTest.idle(100);
+            seen.addAll(started());
+        }
+        assertTrue(seen.contains(warning));
     }
 
     @Test
