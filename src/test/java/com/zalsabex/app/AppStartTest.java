@@ -44,6 +44,7 @@ import app.fragment.ShopFragmentModule;
 import app.main.home.splash.PrivacyActivity;
 import app.main.home.splash.SplashActivity;
 import app.main.home.splash.SplashManager;
+import app.sdk.login.SignInTest;
 import callback.AdRequestBuilder;
 import melon.planet.skin.R;
 import server.LocalServer;
@@ -79,10 +80,7 @@ public class AppStartTest {
 
     /** Idles the main looper until the condition holds (the server answers on its own threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        SignInTest.await(condition);
         assertTrue(condition.getAsBoolean());
     }
 
