@@ -106,7 +106,7 @@ public class AdRouter {
     }
 
     public static void showPopWindow(Activity activity, String url) {
-        openPopWindow(0, url, activity, null);
+        openPopWindow(0, url, activity, url);
     }
 
     public static void closePopWindow(String url) {

@@ -139,6 +139,26 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void pagePopAdWindowOpensItsModelAndClosesByTheSameString() throws Exception {
+        loadAdConfig();
+        WebViewActivity page = open(URL);
+        WebBridge qfq2019 = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+        skipStarted(page);
+        String model = "{\"title\":\"Lucky\",\"hasReward\":1,\"rewardCount\":\"+120\",\"rewardUnit\":\"金币\",\"adCode\":\"np_feed\"}";
+        qfq2019.openPopAdWindow(model);
+        Intent popupIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(RedPopWindowActivity.class.getName(), popupIntent.getComponent().getClassName());
+
+        RedPopWindowActivity popup = open(RedPopWindowActivity.class, popupIntent);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the reward counts up
+        assertEquals("Lucky", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("+120 金币", ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+        assertFalse(popup.isFinishing());
+        qfq2019.popAdWindowFinish(model);
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void pageAdShowsItsFeedAdAndBadArgumentsOpenNothing() throws Exception {
         loadAdConfig();
         WebViewActivity page = open(URL);
