@@ -23,6 +23,7 @@ import ads.sdk.AdCallback;
 import ads.sdk.AdSource;
 import app.ads2.ResultCallback;
 import app.ads.stats.AdRecordStore;
+import adstats.EcpmHolder;
 import app.util5.ActivityOverlayCallbacks;
 import app.util5.AdLog;
 import app.util5.AdSelector;
@@ -130,6 +131,8 @@ public class TopOnRewardVideoAdapter extends BaseFeedAd implements AdCallback, A
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 // 视频播放开始
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
+                // what the pages read (getRewardEcpm)
+                EcpmHolder.rewardEcpm = ecpmStr;
                 String platformId = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 // The show id is combined with the platform name. The click path builds the same

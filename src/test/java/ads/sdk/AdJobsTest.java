@@ -325,6 +325,10 @@ public class AdJobsTest {
         idle(300);
         // the eCPM the GroMore stand-in reports for its shown ad
         assertEquals("100", drqfq(page).getRewardEcpm());
+        // Pangle refuses this code; the TopOn stand-in plays the retry and reports 1.0
+        drqfq(page).showRewardVideo("refused_reward", null);
+        idle(300);
+        assertEquals("1.0", drqfq(page).getRewardEcpm());
     }
 
     @Test
