@@ -404,7 +404,7 @@ final class Routes {
 
     /**
      * One check-in: type 0 gives the day's coins and a key for doubling them (Charge/MultipleDo);
-     * type 1 (after a video) gives them multiplied at once.
+     * type 1 (after a video) gives the day's coins at once, with no key.
      */
     private Object checkin(Store.User user, int type) throws JSONException {
         JSONObject rules = catalogue.get("checkin");
@@ -418,9 +418,7 @@ final class Routes {
         int multiple = Math.max(1, rules.optInt("multiple"));
         user.checkins.add(Store.now());
         JSONObject model = new JSONObject();
-        if (type == 1) {
-            coin *= multiple;
-        } else {
+        if (type != 1) {
             String key = user.id + "-" + user.checkins.size();
             // the shares that doubling adds: the app shows this plus one as the multiple ("X2倍")
             user.multiples.put(key, coin * (multiple - 1));

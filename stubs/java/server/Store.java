@@ -184,7 +184,7 @@ public final class Store {
         return Math.round(coins * 100.0 / catalogue.coinsPerYuan()) / 100.0;
     }
 
-    // ---- time (System.currentTimeMillis, which Robolectric's clock drives inside the sandbox) ----
+    // ---- time (System.currentTimeMillis: the real clock, which Robolectric's clock does not move) ----
 
     static long now() {
         return System.currentTimeMillis();

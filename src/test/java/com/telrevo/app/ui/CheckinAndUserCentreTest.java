@@ -39,6 +39,7 @@ import melon.planet.skin.R;
 import server.LocalServer;
 import server.Store;
 import tbw1.tqyxl0.upnshbh5.dialog.RewardResultDialog;
+import weldevel.feature.task.newcomer.CheckinDialogActivity;
 import weldevel.feature.task.newcomer.CoinRewardActivity;
 import weldevel.feature.task.newcomer.NewcomerRewardActivity;
 
@@ -157,6 +158,21 @@ public class CheckinAndUserCentreTest {
         TextView earned = SkinShopTest.openTab(new app.tabs.MineModule()).getView().findViewById(R.id.dailyBeanTv);
         String shown = "今日获得" + (today + 2 * coin) + "金币";
         within(() -> shown.equals(earned.getText().toString()));
+
+        // the daily dialog of a second start, on a day with no check-in yet: it promises "最高N金币", N from the
+        // server's checkinCoinList for the kept days (none: checkin.json's 10), and its check-in after the video
+        // (type 1) adds exactly N
+        List<Long> kept = new ArrayList<>(user().checkins);
+        user().checkins.clear();
+        int wallet = user().coin;
+        CheckinDialogActivity daily = Robolectric.buildActivity(CheckinDialogActivity.class).setup().get();
+        within(() -> daily.findViewById(R.id.tv_action).hasOnClickListeners());
+        daily.findViewById(R.id.tv_action).performClick();
+        assertEquals("最高10金币", shadowOf(daily).getNextStartedActivity().getStringExtra("data"));
+        within(() -> LocalServer.start().requests("Home/Checkin").size() > asked + 2
+                && LocalServer.start().requests("Home/Checkin").get(asked + 2).has("answer"));
+        assertEquals(wallet + 10, user().coin);
+        user().checkins.addAll(0, kept);
     }
 
     @Test
