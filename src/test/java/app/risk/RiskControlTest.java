@@ -67,7 +67,8 @@ public class RiskControlTest {
         MMKV.defaultMMKV().encode("had_report_risk_device2", false);
         AdManager.getInstance().notifyRisk(true, "高频出现高ecpm值", "ecpm");
         assertNotNull(server.LocalServer.start().await("RiskDeviceCollect", 0, 5000));
-        ShadowLooper.idleMainLooper();
+        // the warning comes with the server's answer, delivered on the main looper
+        SignInTest.await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
         assertEquals(List.of(5), warnings());
 
         // the check that the sign-in scheduled
