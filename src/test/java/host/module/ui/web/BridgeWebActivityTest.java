@@ -190,10 +190,10 @@ public class BridgeWebActivityTest {
 
     @Test
     public void aWatchedRewardVideoTellsThePage() throws Exception {
-        // the ad SDK starts as on an app start after the privacy consent and fetches its ad config
+        // the ad SDK starts as on an app start after the privacy consent, fetches its ad config and signs in
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+        for (int i = 0; i < 300 && !app.sdk.login.SdkManager.getInstance().isSdkReady(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
