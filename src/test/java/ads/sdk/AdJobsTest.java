@@ -59,12 +59,12 @@ public class AdJobsTest {
         LocalServer.start();
     }
 
-    /** What the app does once the user has agreed: starts the SDKs, which load the ad config and sign in. */
+    /** What the app does once the user has agreed: starts the SDKs, which load the ad config. */
     @Before
     public void startAds() throws Exception {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && !SdkManager.getInstance().isSdkReady(); i++) {
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             idle(50);
         }
         assertNotNull(AdSdkManager.getInstance().getAdConfig());

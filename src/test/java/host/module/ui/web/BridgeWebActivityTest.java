@@ -42,6 +42,7 @@ import app.fragment.WebFragmentModule;
 import app.jsbridge.WebJsBridge;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
+import app.ui.zenvario.RealNameAuthActivity;
 import app.util5.JsonUtil;
 import app.util5.PreferenceUtil;
 import app.webbridge.AdJsBridge;
@@ -86,9 +87,21 @@ public class BridgeWebActivityTest {
         return (AdJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
-    private static String nextStarted(BridgeWebActivity activity) {
+    /**
+     * The next screen that the test's action started. Once a test in this JVM has given the privacy consent, each app start
+     * starts the SDK again, and its play-time limit opens the real-name screen at a time of its own: that one is passed over.
+     */
+    private static Intent nextStartedIntent(BridgeWebActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
+        while (intent != null && RealNameAuthActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    private static String nextStarted(BridgeWebActivity activity) {
+        Intent intent = nextStartedIntent(activity);
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
@@ -133,8 +146,7 @@ public class BridgeWebActivityTest {
         assertEquals(PermissionActivity.class.getName(), nextStarted(activity));
 
         bridge.openInnerWeb("Rules", "https://web.example/rules");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent page = shadowOf(activity).getNextStartedActivity();
+        Intent page = nextStartedIntent(activity);
         assertEquals(BridgeWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://web.example/rules", page.getStringExtra("ext_webView_from_url"));
     }
@@ -143,8 +155,7 @@ public class BridgeWebActivityTest {
     public void openWebModuleWithTypeOpensTheUrlWithItsTitle() {
         BridgeWebActivity activity = open(URL, null);
         drqfq(activity).openWebModuleWithType(1, "Help", "https://web.example/help");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent page = shadowOf(activity).getNextStartedActivity();
+        Intent page = nextStartedIntent(activity);
         assertEquals(ExtWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://web.example/help", page.getStringExtra("ext_webView_from_url"));
         assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"Help\""));
@@ -190,10 +201,10 @@ public class BridgeWebActivityTest {
 
     @Test
     public void aWatchedRewardVideoTellsThePage() throws Exception {
-        // the ad SDK starts as on an app start after the privacy consent, fetches its ad config and signs in
+        // the ad SDK starts as on an app start after the privacy consent and fetches its ad config
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && !app.sdk.login.SdkManager.getInstance().isSdkReady(); i++) {
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -76,11 +76,11 @@ public class WebViewActivityTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** The ad SDK starts as on an app start after the privacy consent, fetches its ad config and signs in; the popups show a feed ad from it. */
+    /** The ad SDK starts as on an app start after the privacy consent and fetches its ad config; the popups show a feed ad from it. */
     private static void loadAdConfig() throws InterruptedException {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && !app.sdk.login.SdkManager.getInstance().isSdkReady(); i++) {
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
