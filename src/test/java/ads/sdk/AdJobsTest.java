@@ -59,16 +59,20 @@ public class AdJobsTest {
         LocalServer.start();
     }
 
-    /** What the app does once the user has agreed: starts the SDKs, which load the ad config. */
     @Before
     public void startAds() throws Exception {
+        startSdk();
+        idle(300);
+    }
+
+    /** What the app does once the user has agreed: starts the SDKs, which load the ad config. */
+    public static void startSdk() throws InterruptedException {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             idle(50);
         }
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
-        idle(300);
     }
 
     static void idle(long millis) throws InterruptedException {

@@ -32,11 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.sdk.AdJobsTest;
 import ads.sdk.AdManager;
 import app.ads.home.view.BottomTabBar;
 import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
-import app.config2.AdSdkManager;
 import app.debuginfo.DebugInfoActivity;
 import app.fragment.WebFragmentModule;
 import app.jsbridge.WebJsBridge;
@@ -201,13 +201,7 @@ public class BridgeWebActivityTest {
 
     @Test
     public void aWatchedRewardVideoTellsThePage() throws Exception {
-        // the ad SDK starts as on an app start after the privacy consent and fetches its ad config
-        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdJobsTest.startSdk(); // as on an app start after the privacy consent
         BridgeWebActivity activity = open(URL, null);
         drqfq(activity).showVideoAdWithType(4, "np_reward", null);
         for (int i = 0; i < 100 && !String.valueOf(lastScript(activity)).startsWith("javascript:QFQ.onVideoAdClose("); i++) {

@@ -3,7 +3,6 @@ package welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,9 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.mediation.ScriptCallbackHub;
-import app.config2.AdSdkManager;
+import ads.sdk.AdJobsTest;
 import app.jsbridge.WebBridge;
-import app.util5.PreferenceUtil;
 import app.jsbridge.WebJsBridge;
 import app.util5.RequestSigner;
 import app.wxlogin.WXEntryActivity;
@@ -76,17 +74,6 @@ public class WebViewActivityTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** The ad SDK starts as on an app start after the privacy consent and fetches its ad config; the popups show a feed ad from it. */
-    private static void loadAdConfig() throws InterruptedException {
-        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        app.sdk.login.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(AdSdkManager.getInstance().getAdConfig());
-    }
-
     @Test
     public void pageRestylesItsToolbarThroughQfq() {
         WebViewActivity activity = open(URL);
@@ -117,7 +104,7 @@ public class WebViewActivityTest {
 
     @Test
     public void rewardPopupButtonAnswersThePage() throws Exception {
-        loadAdConfig();
+        AdJobsTest.startSdk();
         String url = "https://web.example/pop";
         WebViewActivity page = open(url);
         WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
@@ -140,7 +127,7 @@ public class WebViewActivityTest {
 
     @Test
     public void pagePopAdWindowOpensItsModelAndClosesByTheSameString() throws Exception {
-        loadAdConfig();
+        AdJobsTest.startSdk();
         WebViewActivity page = open(URL);
         WebBridge qfq2019 = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
         skipStarted(page);
@@ -160,7 +147,7 @@ public class WebViewActivityTest {
 
     @Test
     public void pageAdShowsItsFeedAdAndBadArgumentsOpenNothing() throws Exception {
-        loadAdConfig();
+        AdJobsTest.startSdk();
         WebViewActivity page = open(URL);
         WebBridge qfq2019 = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
         skipStarted(page);
@@ -229,7 +216,7 @@ public class WebViewActivityTest {
 
     @Test
     public void shareHandsTheImageToWechatAndItsAnswerReachesThePage() throws Exception {
-        loadAdConfig(); // its navigation template names the WeChat app id
+        AdJobsTest.startSdk(); // its navigation template names the WeChat app id
         // WeChat on the device, signed as the WeChat SDK checks it
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
