@@ -213,13 +213,15 @@ public class WebVideoAd extends HandlerCallback {
 
     @Override
     public void destroy() {
-        // The superclass is always destroyed. The web view is destroyed only after it has been
-        // shown.
+        // The superclass is always destroyed. The web view is destroyed too, shown or not.
         if (webShown) {
             super.destroy();
             webView.destroy();
         } else {
             super.destroy();
+            if (webView != null) {
+                webView.destroy();
+            }
         }
     }
 
