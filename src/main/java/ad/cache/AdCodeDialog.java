@@ -140,6 +140,9 @@ public class AdCodeDialog implements TaskApi {
     public void show(Activity activity, int type, String showWatermark, TaskCallback returnValue) {
         // reset must come before setupDialog and showAd so the listener key and the id sent to
         // AdHelper match.
+        if (adCode != null) {
+            ScriptCallbackHub.getInstance().removeDelayed(adCode);
+        }
         reset();
         logStep(0.8687194f, "riqljg", "ffxpbk", 0.521680901701431);
         setupDialog(returnValue);
