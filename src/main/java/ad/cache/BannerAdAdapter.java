@@ -80,7 +80,10 @@ public class BannerAdAdapter extends BaseFeedAd implements BannerAd {
     }
 
     private void loadBanner(BannerAdListener listener) {
-        // The field is overwritten on each load, so destroy() only reaches the most recent banner.
+        // The previous banner is destroyed before the field is overwritten on each load.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
         //创建广告请求参数
         GMAdSlotBanner banner = new GMAdSlotBanner.Builder()
