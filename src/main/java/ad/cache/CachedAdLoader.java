@@ -213,9 +213,9 @@ public class CachedAdLoader implements AdService {
 
     @Override
     public AdService loadDefaultAd(String adCode, AdCallback adCallback) {
-        // This path never loads anything. Unlike the other loaders, it calls the callback without
-        // a null check.
-        adCallback.onError(500, "未实现缓存加载");
+        // This path never loads anything. Like the other loaders, it calls the callback only if
+        // one was given.
+        if (adCallback != null) adCallback.onError(500, "未实现缓存加载");
         return this;
     }
 
