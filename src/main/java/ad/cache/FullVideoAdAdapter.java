@@ -115,12 +115,12 @@ public class FullVideoAdAdapter extends BaseFeedAd
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 recordStep(0.34377787515250946, 0.6601260725478156);
 
-                // The ad is destroyed before the close callback runs.
-                adData.destroy();
-
+                // The ad is destroyed after the close callback runs.
                 if (callback != null) {
                     callback.onAdClose(adData.getAdNetworkRitId());
                 }
+
+                adData.destroy();
 
                 markStep(-8140142616221799433L);
             }
@@ -382,9 +382,10 @@ public class FullVideoAdAdapter extends BaseFeedAd
 
             @Override
             public void onFullVideoLoadFail(AdError error) {
-                // The held helper is released before the error is reported, so a retry from the
-                // callback starts clean.
+                // The held helper and this load's ad object are released before the error is
+                // reported, so a retry from the callback starts clean.
                 destroyAdOf(FullVideoAdAdapter.this);
+                adData.destroy();
                 if (loadCallback != null) {
                     // This path keeps the SDK error code, unlike reportError. The message has the
                     // form "onFullVideoLoadFail,<code>,<message>".
