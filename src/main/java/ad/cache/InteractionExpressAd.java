@@ -89,6 +89,9 @@ public class InteractionExpressAd extends BaseFeedAd implements InteractionAd {
                 }
                 getRatio(0.25792776719871957, "gjlsq", -4130268676159322946L, 0.17399537291980038);
                 // Only the first ad is used, matching the ad count of 1 requested in buildAdSlot.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = list.get(0);
                 // Listeners are bound before render(), because the render callbacks are what
                 // display the ad or report a failure.
