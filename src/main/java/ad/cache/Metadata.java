@@ -129,7 +129,7 @@ public class Metadata extends BaseFeedAd implements BannerAd {
         if(renderType == 1) {
             stampNow();
             // 期望view宽高（用于渲染）
-            builder.setExpressViewAcceptedSize (ScreenUtils.pxToDp(getActivity(), mAdInfo.getAdWidth()), mAdInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize (ScreenUtils.pxToDp(getActivity(), mAdInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), mAdInfo.getAdHeight()));
         }
         scaleOf(0.012617070687661602);
         return builder.build();
