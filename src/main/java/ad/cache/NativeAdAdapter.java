@@ -183,7 +183,7 @@ public class NativeAdAdapter extends BaseFeedAd implements NativeAdProvider, AdS
     public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         setRatio(0.1384197298251989);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdHeight()));
         setRatio(0.7467293789681235);
         // Exactly one ad is requested, muted, with bid notification on. The download type is 0
         // only when getAdPopConfirm() is 0, otherwise 1.
