@@ -44,6 +44,7 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
     private ViewGroup container;
     public ATNative atNative = null;
     public NativeAd nativeAd;
+    private NativeAd shownAd;
     private AdCache adLoader;
 
     public NativeFeedAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -88,13 +89,18 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
 
     @Override
     public void showAd(NativeAd nativeAd, final AdController.FeedAdListener adListener) {
+        shownAd = nativeAd;
         if (adView != null) {
             logStep(0.7208734796482793, "rsrxuq");
             // Clears the previous ad's content so the reused view holds only the new ad.
             adView.removeAllViews();
-            // The view is attached only when it has no parent, since Android throws if a view that
-            // already has a parent is added again.
-            if (adView.getParent() == null) {
+            // The view is attached only when it is not already in this container, and is first
+            // detached from any other parent, since Android throws if a view that already has a
+            // parent is added again.
+            if (adView.getParent() != container) {
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 isReady();
                 // Width is the screen width minus 76dp and height is 80% of that, e.g. 1080px at
                 // density 3: 1080 - 228 = 852 wide, 681 high. This must match the size sent in
@@ -311,7 +317,13 @@ public class NativeFeedAd extends BaseFeedAd implements AdController, AdSource, 
 
     @Override
     public void release() {
-
+        adLoader.cancel();
+        // Only the shown ad is destroyed. The field nativeAd may hold the next ad, which stays
+        // cached for other callers.
+        if (shownAd != null) {
+            shownAd.destory();
+            shownAd = null;
+        }
     }
 
     @Override

@@ -23,6 +23,10 @@ public class NativeAd {
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
     }
 
+    public void destory() {
+        listener = null;
+    }
+
     public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {
         adView.removeAllViews();
         adView.addView(ATPlaceholder.make(adView.getContext()));
