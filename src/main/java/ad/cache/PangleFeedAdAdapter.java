@@ -258,9 +258,9 @@ public class PangleFeedAdAdapter extends BaseFeedAd implements AdController {
                             break;
                     }
                 } else {
-                    // A null or empty list only reports an event. The listener receives no
-                    // callback on this path.
+                    // A null or empty list reports an event and an error to the listener.
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
