@@ -327,7 +327,7 @@ public class RewardVideoAdAdapter extends BaseFeedAd implements AdCallback, AdSo
                 .setUserID(uid)//用户id
                 .setUseSurfaceView(false) // 是否使用 SurfaceView 播放视频广告
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2) // 设置广告方向
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载类型，弹窗或非弹窗
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载类型，弹窗或非弹窗
                 .setBidNotify(true);
 
         // Orientation is 1 when adInfo orientation is 0 and 2 otherwise. Download type is 1
