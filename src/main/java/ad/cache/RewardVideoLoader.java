@@ -36,8 +36,8 @@ public class RewardVideoLoader implements AdDialogLauncher {
 
     @Override
     public void show(Activity context, int adType, String json, DialogListener listener) {
-        // Type 1 is accepted even with empty json. Its parse then throws and is swallowed, so
-        // nothing shows and no callback fires. Type 2 needs non-empty json.
+        // Type 1 is accepted even with empty json. Its parse then throws, nothing shows and the
+        // listener gets an error result. Type 2 needs non-empty json.
         if (adType == 1 || (adType == 2 && !AppUtils.isEmptyString(json))) {
             this.listener = listener;
             // new Handler() binds to the calling thread's Looper, so show must run on a thread
@@ -46,10 +46,9 @@ public class RewardVideoLoader implements AdDialogLauncher {
             this.handler = new Handler();
             showDialogForType(context, adType, json);
         } else {
-            // The listener passed in is not stored on this path. Only one kept from an earlier
-            // accepted call is notified.
-            if (this.listener != null) {
-                this.listener.onDialogResult("参数出错");
+            // The listener passed in is not stored on this path; it is notified directly.
+            if (listener != null) {
+                listener.onDialogResult("参数出错");
             }
         }
     }
@@ -163,6 +162,9 @@ public class RewardVideoLoader implements AdDialogLauncher {
                     }
                 }, delay * 1000);
             } catch (Exception ignored) {
+                if (listener != null) {
+                    listener.onDialogResult("参数出错");
+                }
             }
         } else if (adType == 2) {
             //推广弹窗
@@ -186,6 +188,9 @@ public class RewardVideoLoader implements AdDialogLauncher {
                     }
                 }, delay * 1000);
             } catch (Exception ignored) {
+                if (listener != null) {
+                    listener.onDialogResult("参数出错");
+                }
             }
         }
     }
@@ -195,7 +200,7 @@ public class RewardVideoLoader implements AdDialogLauncher {
      */
     private void handleAdRequest(Activity context, int adType, String adCodeFailed, String json) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             // Nulling the handler leaves it unusable until the next accepted show creates a new
             // one.
             handler = null;
@@ -382,8 +387,11 @@ public class RewardVideoLoader implements AdDialogLauncher {
 
     @Override
     public void dismiss() {
-        // Dropping the listener silences every later callback. Delayed loads already posted can
-        // still run.
+        // Dropping the listener silences every later callback. Delayed loads already posted are
+        // removed.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (this.listener != null) {
             this.listener = null;
         }

@@ -31,6 +31,8 @@ import ad.reward.QfqAdEventListener;
 import ad.reward.ResponseCallback;
 import ad.reward.RewardDialogBuilder;
 import app.ad.AdHelper;
+import app.ad.provider.AdProviderAdapter;
+import app.ads.AdListeners;
 import app.ads.launcher.AdLauncher;
 import app.ads.stats.AdRecordStore;
 import app.ads.view.BannerAdView;
@@ -39,6 +41,7 @@ import app.config2.AdSdkManager;
 import app.main.home.splash.SplashManager;
 import app.overlay.WidgetConfig;
 import app.sdk.login.SdkManager;
+import app.ui.ViewBuilder;
 import app.util.AdCacheUtil;
 import app.util5.PreferenceUtil;
 import app.webbridge.AdJsBridge;
@@ -346,6 +349,32 @@ public class AdJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         idle(300);
         assertEquals("[response true]", video.events.toString());
+    }
+
+    @Test
+    public void aPreDialogAskedWithoutTextsStillAnswers() throws Exception {
+        List<String> events = new ArrayList<>();
+        // neither setImage nor setLabels: no dialog type the launcher knows
+        new AdProviderAdapter().showRewardVideoAd(new ViewBuilder(activity(), "np_reward").setMode(4), new AdListeners.VideoAdListener() {
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onVideoShow(String message) {
+            }
+
+            @Override
+            public void onResponse(boolean isLoadSuccess, String msg) {
+                events.add("response");
+            }
+        });
+        idle(100);
+        assertEquals("[response]", events.toString());
     }
 
     @Test
