@@ -97,10 +97,9 @@ public class ImageLoaderImpl implements QfqImageLoader
             requestOptions = requestOptions.transform(new RoundedCornerTransformation(imgAd.getContext(), radius));
         }
         if (fallback != 0){
-            requestOptions = requestOptions.error(fallback);
+            requestOptions = requestOptions.fallback(fallback);
         }
-        // Both branches set the same error drawable. When both values are non-zero, errorRes
-        // replaces fallback.
+        // fallback is shown for a null path; errorRes is shown when a load fails.
         if (errorRes != 0)
         {
             requestOptions = requestOptions.error(errorRes);
