@@ -53,9 +53,12 @@ public class SensorsUploader {
     /**
      * 事件缓存
      */
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         // Stays queued until a successful upload triggers flush. The list has no size limit.
         pendingEvents.add(new PendingEvent(eventName, properties));
+        if (uploaded.get()) {
+            flushPending();
+        }
     }
 
     /**
@@ -152,15 +155,14 @@ public class SensorsUploader {
         if (pendingEvents == null || pendingEvents.size() == 0) {
             return;
         }
-        // If a send throws partway through, the list is not cleared, so the next flush resends the
-        // events that were already sent.
-        try {
-            for (PendingEvent e : pendingEvents) {
+        // A send that throws is skipped, so the remaining events are still sent.
+        for (PendingEvent e : pendingEvents) {
+            try {
                 SensorsTracker.trackEvent2(PendingEvent.nameOf(e), PendingEvent.payloadOf(e));
+            } catch (Exception ignored) {
             }
-            pendingEvents.clear();
-        } catch (Exception ignored) {
         }
+        pendingEvents.clear();
     }
 
     /**
