@@ -23,10 +23,27 @@ public class ConstantUtil {
         container.removeAllViews();
         View layout = LayoutInflater.from(activity).inflate(layoutId, container, false);
         View main = layout.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage));
-        if (layout instanceof TextView) {
-            ((TextView) layout).setText(ad.getTitle());
+        TextView title = findTextView(layout);
+        if (title != null) {
+            title.setText(ad.getTitle());
         }
         container.addView(layout);
         ad.registerView(main != null ? main : layout);
+    }
+
+    private static TextView findTextView(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findTextView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
