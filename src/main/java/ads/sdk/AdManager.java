@@ -27,7 +27,7 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.MemberInfo;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
-    private static final AdManager SHARED = new AdManager();
+    private static final AdManager SHARED = INSTANCE;
 
     private Context context;
     private WechatHelper wechatHelper;
