@@ -80,6 +80,7 @@ public class DeviceInfo implements BaseInvoker.Listener {
     private String appId;
     private boolean debug;
     private boolean exitHooked;
+    private boolean configHooked;
     private BaseInvoker invoker;
     /** The state the invoker last reported: 0 connected, -1 before the first report. */
     private int invokerState = -1;
@@ -489,7 +490,10 @@ public class DeviceInfo implements BaseInvoker.Listener {
         close();
         DegradeManager.getInstance().init(this.context, appId, config);
         AuthController.getInstance().init(this.context);
-        this.context.registerComponentCallbacks(new ConfigChangeCallbacks(this));
+        if (!configHooked) {
+            configHooked = true;
+            this.context.registerComponentCallbacks(new ConfigChangeCallbacks(this));
+        }
         if (!exitHooked) {
             exitHooked = true;
             Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
