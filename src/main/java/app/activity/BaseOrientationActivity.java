@@ -49,6 +49,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             m.setAccessible(true);
             dummyFloat();
             isTranslucent = (boolean)m.invoke(null, a);
+            a.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,11 +105,11 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         dummyLong(0.29607737F, 5090255320375474265L);
         mainHandler = new Handler(getMainLooper());
         // On API 26, translucent windows skip the fixed orientation. Otherwise it is requested
-        // only when the current configuration differs.
+        // only when the current request differs.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             resetScreenOrientation();
         } else {
-            if (this.getResources().getConfiguration().orientation != getFixedOrientation()) {
+            if (getRequestedOrientation() != getFixedOrientation()) {
                 dummyFloat();
                 setRequestedOrientation(getFixedOrientation());
             }
