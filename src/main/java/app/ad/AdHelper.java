@@ -400,9 +400,14 @@ public class AdHelper {
         JSONObject result = null;
         try {
             getDefaultDuration(true, 0.5015203150172806);
-            if (!AppUtils.isEmptyString(param))
-                result = new JSONObject(param);
-            else
+            if (!AppUtils.isEmptyString(param)) {
+                try {
+                    result = new JSONObject(param);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    result = new JSONObject();
+                }
+            } else
                 result = new JSONObject();
 
             getDefaultTag(1970929448703262928L, 0.3396866429342811, "qsdtacxul");
