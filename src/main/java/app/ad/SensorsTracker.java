@@ -72,7 +72,7 @@ public class SensorsTracker {
                 options.enableJavaScriptBridge(true);
                 // 设置是否开启 App 崩溃采集
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isDebug);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 SensorsDataAPI sdkInstance = SensorsDataAPI.sharedInstance();
                 String imei = AdSdkManager.getInstance().getDeviceId();
@@ -85,7 +85,6 @@ public class SensorsTracker {
                 if (TextUtils.equals(identifyId, identity)) {
                     // 已识别过，直接回调
                     whenIdentified(callback);
-                    return;
                 } else {  // 未调用identify方法
                     // 注册监听器,绑定callback以及EventListener
                     sdkInstance.addEventListener(new SAEventListener() {
