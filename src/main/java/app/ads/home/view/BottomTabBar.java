@@ -517,7 +517,7 @@ public class BottomTabBar extends LinearLayout {
         // focus no longer rebinds. Holders are read by key i, which matches when positions 0..n-1
         // were all added.
         if (hasWindowFocus && badgeViews == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 TabViewHolder holder = tabHolders.get(i);
                 bindTabItem(i, holder);
             }

@@ -297,4 +297,17 @@ public class BridgeWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onShow()", shadowOf(inner).getLastLoadedUrl());
     }
+
+    @Test
+    public void fewerTabsThenRegainedFocusBindsOnlyTheNewTabs() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        BottomTabBar tabs = new BottomTabBar(host);
+        tabs.setData(Arrays.asList(webTab(host, "QFQ_WEB", "https://web.example/tab"), webTab(host, "qfq_web_idiom", "https://web.example/idiom")));
+        tabs.setData(Arrays.asList(webTab(host, "QFQ_WEB", "https://web.example/tab")));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getTabSize());
+    }
 }
