@@ -585,7 +585,9 @@ public class AdLauncher {
                 // The ad object is cast to GMNativeAd, so the loader must deliver that type or
                 // this throws ClassCastException.
                 ConstantUtil.bindNativeAd(activity, channel, adContainer, (GMNativeAd) ad, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -608,7 +610,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         };
 
@@ -963,8 +967,8 @@ public class AdLauncher {
 
     public static void showPopWindowInternal(Activity context, String key, int type, String taskConfig, MessageCallback callback) {
         TaskApi taskLoader = null;
-        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(key)) {
-            taskLoader = popWindowLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(context.getClass().getName() + key)) {
+            taskLoader = popWindowLoaders.get(context.getClass().getName() + key);
         } else {
             taskLoader = AdHelper.createTaskApi();
         }
