@@ -101,6 +101,11 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (null != bannerAd) {
             bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
