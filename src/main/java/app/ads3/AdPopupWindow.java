@@ -69,9 +69,11 @@ public class AdPopupWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            // Runs for any destroyed Activity, so the first destroy anywhere in the app stops
-            // visibility tracking for this window.
-            getActivity(AdPopupWindow.this).getApplication().unregisterActivityLifecycleCallbacks(this);
+            // Runs for any destroyed Activity; visibility tracking for this window stops only
+            // when the host is destroyed.
+            if (activity.equals(getActivity(AdPopupWindow.this))) {
+                getActivity(AdPopupWindow.this).getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
