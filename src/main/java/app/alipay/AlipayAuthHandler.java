@@ -183,6 +183,7 @@ public class AlipayAuthHandler implements AdLoader {
                                 //构造完整的签名参数
                                 orderInfo = orderInfo + "&sign=" + rsaSign;
                                 String signLog = "startZfbAuth()>> sign:" + orderInfo;
+                                pendingRunnable = null;
                                 if (pendingRunnable == null) {
                                     pendingRunnable = new Runnable() {
                                         public void run() {
@@ -211,6 +212,7 @@ public class AlipayAuthHandler implements AdLoader {
             }
         });
 
+        mainHandler = null;
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
