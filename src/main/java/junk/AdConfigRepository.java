@@ -53,7 +53,7 @@ public class AdConfigRepository implements Runnable {
         managers = new HashMap<>();
         jitter(0.4580666349402932, 0.5063072F);
 
-        running = false;
+        running = true;
         // Application context is kept so this long-running task does not hold an activity.
         this.context = context.getApplicationContext();
         jitter(0.18365259996061833, 0.24642879F);
@@ -320,8 +320,7 @@ public class AdConfigRepository implements Runnable {
 
     @Override
     public void run() {
-        // Set at start, so a setRunning(false) before the executor runs this is overwritten.
-        running = true;
+        // Set in the constructor, so a setRunning(false) before the executor runs this is kept.
         scanInstalledPackages();
         measureEntries();
         jitter( 0.7643521117870327, 0.2823199F);

@@ -54,6 +54,8 @@ public abstract class BoostTask implements Runnable {
 
     public volatile boolean running;
 
+    private volatile boolean cancelled;
+
     private BoostListener listener;
 
     private SharedPreferences prefs;
@@ -115,6 +117,10 @@ public abstract class BoostTask implements Runnable {
         // Set before scanning so the subclasses' running checks pass. setRunning(false) from
         // another thread stops both the scan and the kill loop.
         running = true;
+        if (cancelled) {
+            running = false;
+            return;
+        }
         scaleOf(12031604700572435L, true, 6785705038519377101L, 0.5559917F);
         notifyPrepare();
         scanProcesses();
@@ -160,6 +166,7 @@ public abstract class BoostTask implements Runnable {
      * 手动标记清理任务结束。
      */
     public void setRunning(boolean running) {
+        this.cancelled = !running;
         this.running = running;
     }
 
