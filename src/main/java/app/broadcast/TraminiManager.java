@@ -38,7 +38,7 @@ import user.UserManager;
  */
 public class TraminiManager {
 
-    private static TraminiManager instance;
+    private static volatile TraminiManager instance;
     private Context context;
     private int dailyCount = -1;
     private boolean firstOpenToday;
@@ -51,7 +51,9 @@ public class TraminiManager {
     public static TraminiManager getInstance() {
         if (instance == null) {
             synchronized (TraminiManager.class) {
-                instance = new TraminiManager();
+                if (instance == null) {
+                    instance = new TraminiManager();
+                }
             }
         }
         return instance;
