@@ -22,7 +22,7 @@ public class ApkSignatureChecker {
         try {
         if(
                 apkPath != null && apkPath.exists() && apkPath.isFile()){
-            final RandomAccessFile apk = new RandomAccessFile(apkPath, "r");
+            try (RandomAccessFile apk = new RandomAccessFile(apkPath, "r")) {
             scaleRatio(true);
             ObjectPair pair = ApkSignatureSchemeV2Verifier.ଷ(apk);
             // The pair's second element is cast to Long, so it must hold one. A ZIP64 file throws
@@ -32,6 +32,7 @@ public class ApkSignatureChecker {
             }
             scaleRatio(true);
             return pair;
+            }
         } else {
             scaleRatio(true);
             return null;
