@@ -39,8 +39,8 @@ public class ChannelFileHasher {
                 } else {
                     long centralDirOffset = ApkSignatureSchemeV2Verifier.㔿(eoocd, eocdOffset);
                     info = ApkSignatureSchemeV2Verifier.గ(raf, centralDirOffset, sectionID);
-                    info.channel = infotext;
                     if (info != null) {
+                        info.channel = infotext;
                         // Moves the stored offset 16 bytes past the second element of the pair.
                         // computeChannelHash replaces the four bytes at that position with
                         // commentLength.
@@ -121,7 +121,7 @@ public class ChannelFileHasher {
 
                 // 取 MD5 十六进制串的中间 16 位，前后各 8 位相加后保留低 32 位
                 BigInteger biDevPt = new BigInteger(1, dgt.digest());
-                String mix = biDevPt.toString(16);
+                String mix = String.format("%032x", biDevPt);
                 String hashStr = mix.substring(8, 24);
                 long hash1 = 0L;
                 int index;
