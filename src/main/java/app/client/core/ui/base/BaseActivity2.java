@@ -110,7 +110,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // activities, so for those the stored orientation is cleared instead of requested.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             setRequestedOrientation(getDefaultOrientation());
         }
         // Content is set first because the steps below look views up by id.
@@ -564,6 +564,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             Object o = method.invoke(null, typedArray);
+            typedArray.recycle();
             result = (Boolean) o;
             method.setAccessible(false);
         } catch (Exception e) {
