@@ -306,9 +306,8 @@ public abstract class BaseFragment2 extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception error) {
-                // A throwing task stays at the head, and going back to idle lets the next
-                // scheduleTasks retry it.
-                loadState = 0;
+                // A throwing task is dropped from the head so the later tasks still run.
+                executeNextTask();
             }
         }
     }
