@@ -68,7 +68,9 @@ public class ThreadPools {
     public Executor newSingleThreadPool() {
         // One worker over an unbounded queue: tasks run one at a time in submission order, and the
         // rejection handler only runs after shutdown.
-        return new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory("Single"), new NamedThreadFactory.LoggingDiscardHandler());
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory("Single"), new NamedThreadFactory.LoggingDiscardHandler());
+        pool.allowCoreThreadTimeOut(true);
+        return pool;
     }
 
     public Executor newIoPool() {
@@ -81,7 +83,9 @@ public class ThreadPools {
         // Pool size equals the processor count, for example 8 threads on 8 cores; extra tasks wait
         // in an unbounded queue.
         int cores = Runtime.getRuntime().availableProcessors();
-        return new ThreadPoolExecutor(cores, cores, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory("Computation"), new NamedThreadFactory.LoggingDiscardHandler());
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(cores, cores, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory("Computation"), new NamedThreadFactory.LoggingDiscardHandler());
+        pool.allowCoreThreadTimeOut(true);
+        return pool;
     }
 
     public Executor newDiskPool() {
