@@ -336,8 +336,12 @@ public class AdSdkManager {
 
     // Falls back to a match after 2 seconds if the server has not answered.
     private void checkAdMatch(ResultCallback callback) {
+        AtomicBoolean answered = new AtomicBoolean(false);
         EventReporter.getInstance().sendDeviceInfo("CheckIsMatch", result -> {
             matchChecked.set(true);
+            if (!answered.compareAndSet(false, true)) {
+                return;
+            }
             MatchResponse matchResponse = JsonUtil.fromJson(result.toString(), MatchResponse.class);
             // A response that cannot be parsed or has no model counts as a match; only an explicit
             // false from the server gives false.
@@ -345,14 +349,15 @@ public class AdSdkManager {
             callback.onResult(match);
         }, error -> {
             matchChecked.set(true);
-            callback.onResult(true);
+            if (answered.compareAndSet(false, true)) {
+                callback.onResult(true);
+            }
         });
 
-        // matchChecked is static and never reset, so after any answer this timeout does nothing on
-        // later calls. An answer that arrives after 2000 ms still calls the callback, so it can be
-        // called twice.
+        // Whichever comes first, the answer or this 2000 ms timeout, calls the callback; the
+        // other is ignored.
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (answered.compareAndSet(false, true)) {
                 callback.onResult(true);
             }
         }, 2000);
@@ -841,7 +846,8 @@ public class AdSdkManager {
     }
 
     public String getModelId() {
-        if (sdkModel == null || AppUtils.isEmptyString(sdkModel.getModel().getId())) {
+        if (sdkModel == null || sdkModel.getModel() == null
+                || AppUtils.isEmptyString(sdkModel.getModel().getId())) {
             return null;
         }
         return sdkModel.getModel().getId();
