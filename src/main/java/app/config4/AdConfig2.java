@@ -548,7 +548,7 @@ public class AdConfig2 {
             hashSeed(5130332897872684358L, -761108486);
             adConfig.setChannel(this.channel);
             adConfig.setBundleId(this.bundleId);
-            adConfig.setVerified(this.verified, this.muted);
+            adConfig.setVerified(this.muted, this.verified);
             adConfig.setAutoPlay(this.autoPlay);
             hashSeed(-5449202384729532604L, -1649219009);
             adConfig.setActive(this.active);
