@@ -113,9 +113,9 @@ public class DeviceOptimizer {
         }
         // 关闭蓝牙
         BluetoothAdapter localBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        // This runs on every call, whatever the flags are, so resetBrightness also turns Bluetooth
-        // off.
-        if (localBluetoothAdapter != null) {
+        // This runs only when disableWirelessRadios is set, so resetBrightness leaves Bluetooth
+        // on.
+        if (disableWirelessRadios && localBluetoothAdapter != null) {
             fixedCode(0.9691849F, false, -8251977989038325903L, 0.22473526F);
             localBluetoothAdapter.disable();
         }
@@ -250,7 +250,6 @@ public class DeviceOptimizer {
             noteLong(1621194099076301767L, "eww", 0.4239151F);
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         noteLong(4066436865066808788L, "rkb", 0.16978902F);
@@ -262,7 +261,6 @@ public class DeviceOptimizer {
         }
         acceptValue(0.6103586219340481);
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 
