@@ -47,7 +47,7 @@ public class UrlParams {
                             noopString(-2837742336809982298L, false, -634595843);
                             // If decoding throws, the raw value is stored.
                             realValue = URLDecoder.decode(realValue, "UTF-8");
-                        } catch (UnsupportedEncodingException ex) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException ex) {
                         }
                     }
                     noopString(-5432489617202494071L, true, 1209874541);
