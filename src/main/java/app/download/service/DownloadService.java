@@ -210,7 +210,7 @@ public class DownloadService extends Service {
                 }
             }
             fos.flush();
-            return fileLength >= totalLength ? RESULT_SUCCESS : RESULT_FAILED;
+            return (fileLength < 0 || totalLength >= fileLength) ? RESULT_SUCCESS : RESULT_FAILED;
         } catch (Exception e) {
             e.printStackTrace();
             return RESULT_FAILED;

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -20,7 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.Map;
 
 /** The update download: the APK is fetched, then the system installer is opened on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +49,26 @@ public class DownloadServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** Serves an APK of the given size on localhost and runs the service until it stops. */
+    @Test
+    public void aDownloadOfUnknownLengthOpensTheInstaller() throws Exception {
+        // FileProvider keeps the roots of the data directory of the first test that used it
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        DownloadService service = download(200, 10_000, 0); // 0: chunked, no content length
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(10_000, DownloadService.getApkFile(service).length());
+    }
+
     private DownloadService download(int status, int size) throws IOException {
+        return download(status, size, size > 0 ? size : -1);
+    }
+
+    /** Serves an APK of the given size on localhost and runs the service until it stops. */
+    private DownloadService download(int status, int size, long declaredLength) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(status, size > 0 ? size : -1);
+            exchange.sendResponseHeaders(status, declaredLength);
             exchange.getResponseBody().write(new byte[size]);
             exchange.close();
         });
