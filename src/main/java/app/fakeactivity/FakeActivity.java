@@ -133,7 +133,7 @@ public class FakeActivity {
                     activity.setRequestedOrientation(1);
                 }
             } else {
-                if (activity.getRequestedOrientation() != 0) {
+                if (activity.getRequestedOrientation() != 6) {
                     activity.setRequestedOrientation(6);
                 }
             }
