@@ -303,7 +303,6 @@ public class IntentUtils2 {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             initFlag(true, false, 0.36094016F, 0.9749559030776466);
             // onActivityResult receives 20010. If the overlay page cannot be opened, the app
             // details page is shown instead.
