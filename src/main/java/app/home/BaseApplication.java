@@ -133,11 +133,13 @@ public abstract class BaseApplication extends Application {
             TabManager.getInstance().setModuleResolver(extraConfig);
         } else {
             String processName = DeviceInfo.getProcessName(getApplicationContext());
-            // Only the ":channel" process starts services, and it confirms privacy without
-            // checking consent.
+            // Only the ":channel" process starts services, and it confirms privacy only if
+            // consent was already given.
             if (processName.endsWith(":channel")) {
                 initServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (agreePrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
