@@ -55,7 +55,8 @@ public class WebBridge {
     }
 
     private Activity getActivity() {
-        return activityRef != null ? activityRef.get().getContext2() : null;
+        ActivityCallback callback = activityRef != null ? activityRef.get() : null;
+        return callback != null ? callback.getContext2() : null;
     }
 
     /**
@@ -301,7 +302,11 @@ public class WebBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(outerUrl));
         intent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
