@@ -108,12 +108,12 @@ public class WebJsBridge {
                         shownValue = showDescription;
                     }
                     @Override public void onAdClose(String downloadDescription) {
-                        if (hostRef != null) {
+                        if (hostRef != null && hostRef.get() != null) {
                             hostRef.get().onResult(downloadDescription, shownValue);
                         }
                     }
                     @Override public void onError(int errorCode, String errorMsg) {
-                        if (hostRef != null) { hostRef.get().onHostReady(); }
+                        if (hostRef != null && hostRef.get() != null) { hostRef.get().onHostReady(); }
                     }
                 });
 
@@ -135,7 +135,7 @@ public class WebJsBridge {
 
         AdCallback obj = AdManager.getInstance().loadRewardAd(request, getActivity());
                 if (obj == null) {
-                    if (hostRef != null) {
+                    if (hostRef != null && hostRef.get() != null) {
                         hostRef.get().onHostReady();
                     }
                     return;
@@ -156,7 +156,7 @@ public class WebJsBridge {
 
             @Override
             public void onDownloadStarted(String downloadDescription) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onResult(downloadDescription, shownValue);
                 }
             }
@@ -192,7 +192,7 @@ public class WebJsBridge {
     private void showAdWithRequest(AdRequest request, String appName, String appVersion) {
         AdCallback spinner = AdManager.getInstance().loadSplashAd(request, appName, appVersion, getActivity());
                 if (spinner == null) {
-                    if (hostRef != null) {
+                    if (hostRef != null && hostRef.get() != null) {
                         hostRef.get().onHostReady();
                     }
                     return;
@@ -213,14 +213,14 @@ public class WebJsBridge {
 
             @Override
             public void onDownloadStarted(String downloadDescription) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onResult(downloadDescription, shownValue);
                 }
             }
 
             @Override
             public void onAdError(int errorCode, String errorMsg, String appName, String appVersion) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onHostReady();
                 }
             }
@@ -249,7 +249,7 @@ public class WebJsBridge {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getContext2();
         }
         return null;
@@ -270,13 +270,18 @@ public class WebJsBridge {
         if (type == 1) {
             ToastUtil.showToast(getActivity(), content + "");
         } else if (type == 2 || type == 3) {
-            ViewGroup rootView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (rootView == null) {
-                return;
-            }
-            ToastOverlay toastOverlay = new ToastOverlayImpl();
-            toastOverlay.attach(rootView);
-            toastOverlay.show(type);
+            final Activity activity = getActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override public void run() {
+                    ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (rootView == null) {
+                        return;
+                    }
+                    ToastOverlay toastOverlay = new ToastOverlayImpl();
+                    toastOverlay.attach(rootView);
+                    toastOverlay.show(type);
+                }
+            });
         }
     }
 
@@ -299,7 +304,7 @@ public class WebJsBridge {
     public void showVideoAdWithType(int type, String code, String params) {
         boolean hasAdTurnOn = AppUtils.hasAdTurnOn();
         if (!hasAdTurnOn) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onResult(null, null);
             }
         } else {
@@ -356,21 +361,21 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageShow();
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String warningTxt) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onWarning(warningTxt);
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int errCode, String errMsg) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onErrorCode(errCode, errMsg);
         }
     }
@@ -388,7 +393,7 @@ public class WebJsBridge {
             intent.setClass(getActivity(), RedPopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
@@ -438,9 +443,13 @@ public class WebJsBridge {
 
     @JavascriptInterface public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
-            WebViewActivity activity = (WebViewActivity) getActivity();
+            final WebViewActivity activity = (WebViewActivity) getActivity();
             if (activity.getSwipeRefresh() != null) {
-                activity.getSwipeRefresh().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override public void run() {
+                        activity.getSwipeRefresh().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
@@ -474,7 +483,7 @@ public class WebJsBridge {
                 JSONObject obj = new JSONObject(params);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity");
+                launchActivity = obj.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
