@@ -107,6 +107,14 @@ public class AuthController {
             service.updateConfig(cmd.getCmdId(), cmd.getParam(), pkg, 4741);
         } catch (Exception e) {
             l.ḑ(TAG, "dispatch: " + e);
+            if (cmd instanceof BaseCancelHandler) {
+                synchronized (waiting) {
+                    ArrayDeque<BaseCancelHandler> queue = waiting.get(cmd.getCmdId());
+                    if (queue != null) {
+                        queue.removeLastOccurrence(cmd);
+                    }
+                }
+            }
         }
     }
 
