@@ -304,6 +304,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
         markStep(false);
         SpannableStringBuilder privacyInfo = new SpannableStringBuilder();
+        privacyInfo.setSpan(new AbsoluteSizeSpan(15, true), 0, 0, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         privacyInfo.append("本隐私政策将向您说明:\n");
         appendNewline(privacyInfo);
         markStep(false);
@@ -350,7 +351,6 @@ public class PrivacyActivity extends FragmentActivity {
         // In the same tail sentence, length-31 to length-23 covers indices 15 to 22, the 《用户服务协议》
         // title with its brackets.
         privacyInfo.setSpan(protocolLinkSpan, privacyInfo.length() - 31, privacyInfo.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        privacyInfo.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyInfo.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(true);
 
         tvContent.setText(privacyInfo);
