@@ -6,6 +6,7 @@ import app.request.NetworkCallbacks;
 import com.sdk.core.network.http.base.Request;
 import app.client.core.common.support.error.RequestError;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -104,6 +105,7 @@ public class RequestFuture<T> implements Future<T>, NetworkCallbacks.ResponseCal
             doNothing();
             if (!isDone()) {
                 request.cancel();
+                notifyAll();
                 return true;
             } else {
                 doNothing();
@@ -121,6 +123,9 @@ public class RequestFuture<T> implements Future<T>, NetworkCallbacks.ResponseCal
             return awaitResult(null);
         } catch (TimeoutException timeoutException) {
             doNothing();
+            if (isCancelled()) {
+                throw new CancellationException();
+            }
             throw new AssertionError(timeoutException);
         }
     }
