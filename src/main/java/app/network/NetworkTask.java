@@ -59,8 +59,11 @@ public class NetworkTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] objects) {
-        // With no network it returns before connecting, and no listener callback fires.
+        // With no network it reports error 0 before connecting.
         if (!InitManager.getInstance().isNetworkAvailable()) {
+            if (listener != null) {
+                listener.onError(new RequestError(0));
+            }
             return null;
         }
         InputStream is = null;
@@ -68,8 +71,9 @@ public class NetworkTask extends AsyncTask {
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod("POST");
-            // Only the connect timeout is set; reads use the connection's default.
+            // Reads use the same timeout as the connect.
             conn.setConnectTimeout(5 * 1000);
+            conn.setReadTimeout(5 * 1000);
             conn.setDoInput(true);
             conn.setDoOutput(true);
             if (jsonBody){
