@@ -164,7 +164,7 @@ public class ZenvaRioManager {
             Date birthday = sf.parse(sourceDate.trim());
             Calendar c = Calendar.getInstance();
             c.setTime(birthday);
-            c.add(Calendar.YEAR, 19); // 出生日期加19年
+            c.add(Calendar.YEAR, 18); // 出生日期加18年
             c.set(Calendar.HOUR_OF_DAY, 0);
             c.set(Calendar.MINUTE, 0);
             c.set(Calendar.SECOND, 0);
@@ -269,7 +269,7 @@ public class ZenvaRioManager {
             }
         }
 
-        return !TextUtils.isEmpty(idCardNumber);
+        return hasIdCard();
 
     }
 
@@ -327,14 +327,14 @@ public class ZenvaRioManager {
         if (nextDay >= 0) {
             // 跨天
             startElapsedTime = appOpenTimeElapsedRealtime;
-            playTimeToday = 0;
+            playTimeToday = nextDay;
             currentDate += timePass;
             long MILLIS_IN_DAY = TimeUnit.DAYS.toMillis(1); // 24小时
             millisToNextDay = MILLIS_IN_DAY - nextDay;
 
             // Only the part past midnight counts toward the new day, and the new day's remaining
             // time is 86400000 minus that part.
-            timePass = nextDay;
+            timePass = 0;
 
         }
 
@@ -403,6 +403,7 @@ public class ZenvaRioManager {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initAppOpenTime();
                         refreshData();
                     }
 

@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.helper.ActionThrottler;
+import app.teenager.mode.TeenagerModeEntryActivity;
 import app.teenager.mode.TeenagerModeTipsActivity;
 import app.ui.zenvario.RealNameAuthActivity;
 import app.ui.zenvario.TimeoutTipsActivity;
@@ -88,5 +90,15 @@ public class PlayTimeLimitTest {
         minorPlayed(TimeUnit.MINUTES.toMillis(40));
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
         assertEquals(TeenagerModeTipsActivity.class.getName(), startedScreen());
+    }
+
+    @Test
+    public void eighteenYearOldIsNotStoppedAfterThreeHours() {
+        minorPlayed(TimeUnit.HOURS.toMillis(3));
+        Calendar birthday = Calendar.getInstance();
+        birthday.add(Calendar.YEAR, -18);
+        birthday.add(Calendar.MONTH, -6);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", new SimpleDateFormat("yyyyMMdd", Locale.US).format(birthday.getTime()));
+        assertEquals(TeenagerModeEntryActivity.class.getName(), startedScreen());
     }
 }
