@@ -43,8 +43,9 @@ public class ReportEntry {
 	 * then.
 	 */
 	public void recordStat(String stageKey, Object stageValue) {
-		if (stats != null) {
-			stats.put(stageKey, stageValue);
+		ConcurrentHashMap<String, Object> map = stats;
+		if (map != null) {
+			map.put(stageKey, stageValue);
 		}
 	}
 
