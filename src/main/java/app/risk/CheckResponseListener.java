@@ -30,8 +30,11 @@ public class CheckResponseListener implements Response.Listener<JSONObject> {
                     // Stop once the locally counted checks reach the server's limit
                     localTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                     if (localTime >= serverTime) {
-                        // The listener is not called at all here, e.g. limit 3 with 3 local
+                        // The listener gets 0 here, e.g. limit 3 with 3 local
                         // checks.
+                        if (task.listener != null) {
+                            task.listener.onResult(0);
+                        }
                         return;
                     }
                 }
