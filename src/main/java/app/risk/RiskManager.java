@@ -65,7 +65,7 @@ public class RiskManager implements SystemInfoBridge {
     private int riskTimes;
     /**
      * Guards scheduleRiskCheck against overlapping runs. It is set before the delayed post and
-     * cleared only in the network callbacks.
+     * cleared in the network callbacks, or when no template is loaded at run time.
      */
     private boolean checking;
     /**
@@ -707,6 +707,7 @@ public class RiskManager implements SystemInfoBridge {
             public void run() {
                 final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 String androidId = "";
