@@ -461,7 +461,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             Class personalClass = Class.forName("com.igexin.sdk.PushManager");
             Object instance = personalClass.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[]{});
             String gttask = message.getStringExtra("gttask");
-            String gtmsgId = getIntent().getStringExtra("gtmessageid");
+            String gtmsgId = message.getStringExtra("gtmessageid");
             if (TextUtils.isEmpty(gtmsgId)) {
                 Method getClientid = personalClass.getMethod("getClientid", new Class[]{Context.class});
                 String clientid = (String) getClientid.invoke(instance, new Object[]{getApplicationContext()});
