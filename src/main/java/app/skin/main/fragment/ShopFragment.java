@@ -283,7 +283,7 @@ public class ShopFragment extends BaseFragment {
     }
 
     /**
-     * Hands out the prebuilt fragment instances by position. The page count is the list size.
+     * Builds a new fragment for the tab at each position. The page count is the list size.
      */
     public class MyFragmentStateAdapter extends FragmentStateAdapter {
         private List<Fragment> fragmentList;
@@ -296,7 +296,7 @@ public class ShopFragment extends BaseFragment {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return fragmentList.get(position);
+            return ShopDetailFragment.newInstance(skinList.get(position).gameSkinTypeId);
         }
 
         @Override
