@@ -7,9 +7,9 @@ import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.PopupServiceProvider;
 import app.ad.AdHelper;
@@ -55,7 +55,7 @@ public class TabManager {
 
     private ModuleResolver moduleResolver;
 
-    private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
+    private ConcurrentHashMap<String, TabConfig> tabConfigs = new ConcurrentHashMap<>();
 
     private TabManager() {
     }
@@ -211,6 +211,7 @@ public class TabManager {
         new DefaultModule().loadInto(IQfqModule.moduleMap);
 
         modules = new ArrayList<>();
+        hasProtrudingModule = false;
 
         // A navigation set through setSelectedNavigation is kept. Otherwise one is picked once and
         // reused on later loads.
@@ -258,15 +259,19 @@ public class TabManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig c = module.getConfig();
+                    QfqModuleConfig c = modules.get(i).getConfig();
                     // This matches only if getConfig returns the instance passed to init. If the
                     // default entry was dropped, selectedIndex keeps its previous value.
                     if (selectedModuleIdentityHashCode != 0 && System.identityHashCode(c) == selectedModuleIdentityHashCode) {
                         selectedIndex = i;
                     }
+                }
 
-                    // The selection check for this index runs first, so the selected module
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig c = module.getConfig();
+
+                    // The selection is resolved before any module attaches, so the selected module
                     // attaches with false and the others with true.
                     if (c.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
