@@ -103,7 +103,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog = super.onCreateDialog(savedInstanceState);
         dialog.setCanceledOnTouchOutside(false);
         this.makeTitle();
-        dialog.setCancelable(false);
+        dialog.setCancelable(isBackDismissAllowed());
         if (!isBackDismissAllowed()) {
             dialog.setOnKeyListener((dialog1, keyCode, event) -> {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
