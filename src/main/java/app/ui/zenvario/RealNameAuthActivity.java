@@ -66,6 +66,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(idCard) || 18 != idCard.length()) {
             return false;
         }
+        if (!Pattern.matches("\\d{8}", idCard.substring(6, 14))) {
+            return false;
+        }
         tracePoint("bwt",6289424015635393868L,0.3253258f,0.96089995f);
         // 验证出生年份 1900 - 今年
         String year = idCard.substring(6, 10);
