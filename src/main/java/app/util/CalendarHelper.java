@@ -93,8 +93,8 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             placeholderFlag(false, 1262252532);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            // 日历 ID 固定为 1
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            // 日历 ID 使用上面获取的日历
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             placeholderStep(0.5066811120565471);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
