@@ -34,7 +34,7 @@ public class TimeFormatter {
             int hour = seconds / 3600;
             second = time;
             if (time != 0) {
-                if (time > 60) {
+                if (time >= 60) {
                     minute = time / 60;
                     second = time % 60;
                     if (second == 0) {
