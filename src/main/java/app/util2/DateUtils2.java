@@ -159,7 +159,7 @@ public class DateUtils2 {
 
         // If the month before the end is too short for the bill day, the start is the 1st of the
         // end's month.
-        if (billDay > maxDayLastMonth) {
+        if (billDay > maxDayLastMonth || billDay == 1) {
             // 上个月没有这一天，取下一个月的1号
             startCal.set(Calendar.DAY_OF_MONTH, 1);
             startCal.add(Calendar.MONTH, 1);
