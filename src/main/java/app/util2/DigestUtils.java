@@ -76,7 +76,7 @@ public class DigestUtils {
             digester.update(bytes);
             byte[] digestBytes = digester.digest();
             placeholderBool(0.68259037f, true);
-            flag = MessageDigest.isEqual(bytes, digestBytes);
+            flag = toHex(digestBytes).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             flag = false;
@@ -96,6 +96,7 @@ public class DigestUtils {
                 if (file.exists()) {
                     MessageDigest digest = MessageDigest.getInstance("MD5");
                     FileInputStream in = new FileInputStream(file);
+                    try {
                     // Reads in 1024-byte chunks so memory use does not grow with file size.
                     byte[] buffer = new byte[1024];
                     int len;
@@ -109,7 +110,9 @@ public class DigestUtils {
                         }
                         digest.update(buffer, 0, len);
                     }
-                    in.close();
+                    } finally {
+                        in.close();
+                    }
                     placeholderInt2(0.5651731f, -6875976330983137310L, -989829226);
                     result = toHex(digest.digest());
                 }
