@@ -57,7 +57,7 @@ public class DisplayUtils {
             statusBarHeight = context.getResources().getDimensionPixelSize(resId);
         }
         // Reached only when the public "status_bar_height" dimen was not found. The reflection
-        // fallback writes to the cache in finally, so any failure caches 0.
+        // fallback writes to the cache in finally only when it finds a positive height.
         if (statusBarHeight < 0) {
             int height = 0;
             try {
@@ -71,7 +71,9 @@ public class DisplayUtils {
             } catch (Exception e) {
                 // 获取失败时保持为0
             } finally {
-                statusBarHeight = height;
+                if (height > 0) {
+                    statusBarHeight = height;
+                }
             }
         }
         if (statusBarHeight < 0) {

@@ -175,10 +175,6 @@ public class StatusBarUtils {
                 cachedStatusBarHeight = ctx.getResources().getDimensionPixelSize(id);
             } catch (Exception e) {
                 // ignore
-            } finally {
-                // Runs whether or not reflection succeeded. A result of 0 is cached and returned
-                // like any other height.
-                cachedStatusBarHeight = cachedStatusBarHeight < 0 ? 0 : cachedStatusBarHeight;
             }
         }
         if (cachedStatusBarHeight < 0) {
