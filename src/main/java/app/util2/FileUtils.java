@@ -98,8 +98,7 @@ public class FileUtils {
         String result = null;
         StringBuilder builder = new StringBuilder();
         if (context != null && !JsonUtil.isBlank(fileName)) {
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     builder.append(line);
@@ -179,16 +178,17 @@ public class FileUtils {
                         return false;
                     }
                 }
-                InputStream is = new BufferedInputStream(context.getAssets().open(fileName));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outputFile));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(fileName));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outputFile))) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
+                    is.close();
+                    os.close();
                 }
-                os.flush();
-                is.close();
-                os.close();
             }
             return true;
         } catch (Exception e) {
@@ -234,7 +234,7 @@ public class FileUtils {
      * 解压zip文件到指定目录
      */
     public static void unzip(String zipPath, String targetPath) throws IOException {
-        ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipPath));
+        try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipPath))) {
         // 用于校验条目不会写到目标目录之外
         String targetCanonicalPath = new File(targetPath).getCanonicalPath() + File.separator;
         ZipEntry zipEntry;
@@ -272,16 +272,18 @@ public class FileUtils {
                     file.createNewFile();
                 }
                 // 将压缩文件内容写入到这个文件中
-                FileOutputStream fos = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                while ((len = inZip.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
-                    fos.flush();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    int len;
+                    byte[] buffer = new byte[1024];
+                    while ((len = inZip.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                        fos.flush();
+                    }
+                    fos.close();
                 }
-                fos.close();
             }
         }
         inZip.close();
+        }
     }
 }
