@@ -29,6 +29,7 @@ import java.lang.ref.WeakReference;
 public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
      * Stub_Standard_Portrait_Activity can host several plugin screens, so it only matches when its
@@ -62,11 +63,16 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
     }
 
     /**
-     * Detaches the overlay and unregisters this callback. Once activityRef is null, later calls do
-     * nothing, so hide, release and reset can all be called repeatedly. If the referenced activity
-     * has already been collected, it returns without touching overlayView or the registration.
+     * Detaches the overlay and unregisters this callback. Once activityRef and application are null,
+     * later calls do nothing, so hide, release and reset can all be called repeatedly. If the
+     * referenced activity has already been collected, it returns without touching overlayView.
      */
     private void removeOverlay() {
+        Application app = application;
+        if (app != null) {
+            app.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         WeakReference<Activity> ref = activityRef;
         if (ref != null) {
             Activity activity = ref.get();
@@ -143,6 +149,7 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
         getSeed(2174513090471359708L, "ggbqxkwod", 3577838087492005225L, 1970993572);
     }
 
