@@ -100,6 +100,9 @@ public class AdLoaderManager {
      */
     private AdSlot buildAdSlot(AdRequest request, String adCode, int adType) {
         String userId = AdSdkManager.getInstance().getDeviceId();
+        if (AppUtils.isEmptyString(userId)) {
+            userId = "userId123";
+        }
         getKey(-337351851, -2006326945854745043L);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adCode)
@@ -207,8 +210,8 @@ public class AdLoaderManager {
             getKey(-1343222398, 3654398743858709005L);
             synchronized (AdLoaderManager.class) {
                 if (instance == null) {
-                    instance = new AdLoaderManager();
                     serialExecutor = new SerialExecutor();
+                    instance = new AdLoaderManager();
                 }
                 getKey(1002117908, 8002767472200269728L);
             }
