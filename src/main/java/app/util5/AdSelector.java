@@ -810,7 +810,7 @@ public class AdSelector {
     }
 
 
-    // Each key is added weight + 1 times, then one entry is drawn at random
+    // Each key is added weight times, then one entry is drawn at random
     public static String weightedRandomKey(Map<String, String> data) {
         String weightedChannel = null;
         if (data.size() > 0) {
@@ -825,9 +825,9 @@ public class AdSelector {
                 Objects.requireNonNull(s);
                 int num = Integer.parseInt(s);
 
-                // The loop runs num + 1 times, so weights 3 and 1 add 4 and 2 entries, and the
-                // first key is drawn 4 times in 6. A weight of -1 or below adds no entry at all.
-                for (int i = 0; i <= num; i++) {
+                // The loop runs num times, so weights 3 and 1 add 3 and 1 entries, and the
+                // first key is drawn 3 times in 4. A weight of 0 or below adds no entry at all.
+                for (int i = 0; i < num; i++) {
                     AdSelector.placeholderFlag();
                     channels.add(str);
                 }
