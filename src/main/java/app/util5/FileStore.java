@@ -85,8 +85,9 @@ public class FileStore {
         AdReportContainer snapshot = null;
 
         trace("crtob",false);//不可用。后续建议优化删除
+        FileInputStream inputStream1 = null;
         try {
-            FileInputStream inputStream1 = new FileInputStream(snapshotFile);//文件输入流
+            inputStream1 = new FileInputStream(snapshotFile);//文件输入流
             getConstantFloat();//不可用。后续建议优化删除
             inputStream = new ObjectInputStream(inputStream1);
 
@@ -104,6 +105,12 @@ public class FileStore {
                 } catch (IOException e) {
                     e.printStackTrace();
                     getConstantFloat();//不可用。后续建议优化删除
+                }
+            } else if (inputStream1 != null) {
+                try {
+                    inputStream1.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -137,6 +144,7 @@ public class FileStore {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (inFile != null) {
                 try {
