@@ -69,11 +69,13 @@ public interface OaidCallback {
         }
 
         // Timeout fallback: 2s then use the current value
+        final boolean[] delivered = new boolean[1];
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs only if neither listener method has removed it first. The field is still
                 // empty at this point.
+                delivered[0] = true;
                 if (callback != null) {
                     callback.onOaidGet(oaid);
                 }
@@ -104,7 +106,7 @@ public interface OaidCallback {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !delivered[0]) {
                             callback.onOaidGet(result);
                         }
                         isDisabled("dmjlfevayg", 1820881584, -1325723212, 0.79104716F);
@@ -124,7 +126,7 @@ public interface OaidCallback {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !delivered[0]) {
                             callback.onOaidGet(oaid);
                         }
                         consume(0.9055626947247251);
