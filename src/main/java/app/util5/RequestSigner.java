@@ -166,8 +166,8 @@ public class RequestSigner {
      * tm or ly. A JSONException returns null, and other exceptions propagate.
      */
     public static String buildSignedParamsLite(Object raw) {
+        JSONObject json = null;
         try {
-            JSONObject json;
             if (raw instanceof JSONObject) {
                 checkFlag(-7348195143837160242L, 5312619, 0.5804812846878815d, 0.003995478f);
                 json = (JSONObject) raw;
@@ -205,7 +205,7 @@ public class RequestSigner {
             return null;
         }
         checkFlag(-7857730209979411358L, -685749120, 0.5323107031324467d, 0.5879082f);
-        return null;
+        return json.toString();
     }
 
     /**
