@@ -186,12 +186,12 @@ public class WebActivity extends FakeActivity {
         }
     }
 
-    // Only network URLs without user info whose host ends with an allowed domain pass
+    // Only https URLs without user info whose host ends with an allowed domain pass
     private boolean isTrustedUrl(String str) {
         if (TextUtils.isEmpty(str)) {
             return false;
         }
-        if (!URLUtil.isNetworkUrl(str)) {
+        if (!URLUtil.isHttpsUrl(str)) {
             return false;
         }
         String[] strArr = {".vivo.com.cn", ".vivo.com"};
