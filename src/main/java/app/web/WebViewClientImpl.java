@@ -42,7 +42,7 @@ public class WebViewClientImpl extends WebViewClient {
             if (!UrlHelper.isTrustedUrl(url)) {
                 getTag();
                 l.ḑ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
             WebActivity.setCurrentUrl(this.webActivity, url);
             getTag();
@@ -105,6 +105,9 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         getTag();
 
         // Clears whatever body was rendered so only the error view shows.
