@@ -109,8 +109,8 @@ public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.We
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While interception is on, the key is consumed and handed to the page's onBack().
-        if (isBackIntercepted()) {
+        // While interception is on, the back key is consumed and handed to the page's onBack().
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJavascript("javascript:onBack()");
             return true;
         }
@@ -213,14 +213,17 @@ public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.We
                             @Override
                             public void onAdShow() {
                                 // Posted so that the view has been laid out and its real width and
-                                // height are known. The field is read when the post runs, not when
-                                // it is queued.
-                                getBannerAdView(WebViewActivity.this).post(() -> placeAd(info));
+                                // height are known. The view is read when the post is queued, not
+                                // when it runs.
+                                BannerAdView view = getBannerAdView(WebViewActivity.this);
+                                if (view != null) {
+                                    view.post(() -> placeAd(view, info));
+                                }
                             }
 
-                            private void placeAd(WidgetConfig info) {
-                                int width = getBannerAdView(WebViewActivity.this).getWidth();
-                                int height = getBannerAdView(WebViewActivity.this).getHeight();
+                            private void placeAd(BannerAdView view, WidgetConfig info) {
+                                int width = view.getWidth();
+                                int height = view.getHeight();
 
                                 info.setRealSize(width, height);
                                 // Sends the measured size back to the page inside the config
@@ -298,7 +301,7 @@ public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.We
         if (!isCallbackName(callbackName)) {
             return;
         }
-        String args = String.format(Locale.getDefault(),"%d,%d,%d,%f,%d,\"%s\",%d,%.1f",
+        String args = String.format(Locale.ENGLISH,"%d,%d,%d,%f,%d,\"%s\",%d,%.1f",
                 info.getHealth(),
                 info.getTemperature(),
                 info.getVoltage(),
@@ -343,6 +346,8 @@ public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.We
                 // Detaching first keeps only one observer on this activity.
                 ObservableFlag.getInstance().detach(this);
                 ObservableFlag.getInstance().observe(WebViewActivity.this, result -> onBindResult(callback, result));
+            } else {
+                bindRequested = false;
             }
         }
     }

@@ -157,11 +157,14 @@ public class WebViewFragment extends SdkWebViewFragment {
                             public void onAdShow() {
                                 // Width and height are read in a posted task, after layout, so the
                                 // page receives measured sizes rather than zeros.
-                                bannerAd.post(() -> {
-                                    config2.setRealSize(bannerAd.getWidth(), bannerAd.getHeight());
-                                    checkShown(-8858052694779804872L, -1933965525);
-                                    evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config2.toString()));
-                                });
+                                BannerAdView view = bannerAd;
+                                if (view != null) {
+                                    view.post(() -> {
+                                        config2.setRealSize(view.getWidth(), view.getHeight());
+                                        checkShown(-8858052694779804872L, -1933965525);
+                                        evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config2.toString()));
+                                    });
+                                }
                                 checkShown(-2983084256264696682L, 262070246);
                             }
 

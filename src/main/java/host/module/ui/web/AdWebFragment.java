@@ -201,11 +201,14 @@ public class AdWebFragment extends WebViewFragment {
                         bannerAd.setListen(new BannerAd.BannerAdListener() {
                             @Override
                             public void onAdShow() {
-                                bannerView(AdWebFragment.this).post(() -> postPosition(finalConfig));
+                                BannerAdView view = bannerView(AdWebFragment.this);
+                                if (view != null) {
+                                    view.post(() -> postPosition(view, finalConfig));
+                                }
                             }
 
-                            private void postPosition(final WidgetConfig config) {
-                                config.setRealSize(bannerHost(AdWebFragment.this).getWidth(), bannerSnapshot(AdWebFragment.this).getHeight());
+                            private void postPosition(BannerAdView view, final WidgetConfig config) {
+                                config.setRealSize(view.getWidth(), view.getHeight());
                                 labelFor("febnud", false);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                             }

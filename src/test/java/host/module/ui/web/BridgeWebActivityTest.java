@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,6 +46,7 @@ import app.settings.SettingsActivity;
 import app.ui.zenvario.RealNameAuthActivity;
 import app.util5.JsonUtil;
 import app.util5.PreferenceUtil;
+import app.wechat.ObservableFlag;
 import app.webbridge.AdJsBridge;
 import melon.planet.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -132,6 +134,18 @@ public class BridgeWebActivityTest {
 
         drqfq(activity).bindAuthPlatform("");
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", lastScript(activity));
+    }
+
+    @Test
+    public void aBindAskedWhileWeChatIsBoundLeavesTheNextBindAnswered() {
+        BridgeWebActivity activity = open(URL, null);
+        ObservableFlag.getInstance().setFlag(true);
+        activity.requestWechatBind("app.onBound");
+        ObservableFlag.getInstance().setFlag(false);
+        activity.requestWechatBind("app.onBound");
+        ObservableFlag.getInstance().setFlag(true);
+        assertEquals("javascript:app.onBound(\"{\\\"result\\\":\\\"1\\\"}\")", lastScript(activity));
+        ObservableFlag.getInstance().setFlag(false);
     }
 
     @Test
@@ -244,6 +258,23 @@ public class BridgeWebActivityTest {
         system.registerBatteryCallback("a.b()");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lastScript(activity).startsWith("javascript:app.onBattery("));
+    }
+
+    @Test
+    public void batteryNumbersReachThePageWithDotsInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            BridgeWebActivity activity = open(URL, null);
+            DeviceStatusBridge system = (DeviceStatusBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+            activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
+            shadowOf(Looper.getMainLooper()).idle();
+            system.registerBatteryCallback("app.onBattery");
+            assertTrue(lastScript(activity), lastScript(activity).contains(",90.000000,"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
