@@ -256,9 +256,9 @@ public class WebViewFragment extends SdkWebViewFragment {
         // Repeat calls are ignored until sendBindResult clears bindingInProgress.
         if (!bindingInProgress) {
             logMark(false, 0.8788075809562895, 8855107627323238564L, "aiajpfw");
-            bindingInProgress = true;
-            resultPending = true;
             if (!ObservableFlag.getInstance().isReady()) {
+                bindingInProgress = true;
+                resultPending = true;
                 // Detaching first keeps this fragment to at most one observer. The lambda uses the
                 // parameter callbackName, not the field set by the JS bridge.
                 ObservableFlag.getInstance().detach(this);
@@ -363,7 +363,7 @@ public class WebViewFragment extends SdkWebViewFragment {
         // The status is sent as eight positional arguments to the page function whose name
         // report() stored in callbackName. The name is quoted so it is used as a property key, not
         // as code.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:window[%s](%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", JSONObject.quote(callbackName),
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:window[%s](%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", JSONObject.quote(callbackName),
                 info.getHealth(),
                 info.getTemperature(),
                 info.getVoltage(),
