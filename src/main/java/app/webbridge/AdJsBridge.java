@@ -99,7 +99,7 @@ public class AdJsBridge extends BaseJsBridge {
 			if (!vibrator.hasVibrator()) return;
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-				VibrationEffect vibrationEffect = VibrationEffect.createOneShot(duration, repeat);
+				VibrationEffect vibrationEffect = VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE);
 				vibrator.vibrate(vibrationEffect);
 			} else {
 				vibrator.vibrate(duration);
