@@ -139,10 +139,10 @@ public class StatusBarUtils {
             win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!immersiveEnabled) {
-            // setSystemUiVisibility replaces the whole flag set rather than adding to the flags
-            // applied above.
+            // The navigation flags are added to the flags already applied above.
             win.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    win.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
