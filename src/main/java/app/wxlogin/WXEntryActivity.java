@@ -48,7 +48,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             logTag(0.29262382F, -1881534760);
             PreferenceUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             PreferenceUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            PreferenceUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            PreferenceUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             logStat("qpsqygylr", 0.23747485946366087);
             PreferenceUtil.remove(getApplicationContext(), "login_wx_openid");
