@@ -231,7 +231,8 @@ public class BatteryMonitor {
         if (newStatus == null) return null;
         if (lastStatus == null) return newStatus;
         boolean modified = false;
-        if (lastStatus.getStatus() != newStatus.getStatus()) {
+        boolean statusChanged = lastStatus.getStatus() != newStatus.getStatus();
+        if (statusChanged) {
             modified = true;
             lastStatus.setStatus(newStatus.getStatus());
         }
@@ -270,7 +271,7 @@ public class BatteryMonitor {
                 modified = true;
             }
             double lastCurrent = lastStatus.getCurrent();
-            if (newStatus.getStatus() != lastStatus.getStatus()) {
+            if (statusChanged) {
                 lastStatus.setCurrent(newStatus.getCurrent());
                 modified = true;
             } else {
