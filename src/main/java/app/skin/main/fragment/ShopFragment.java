@@ -308,6 +308,7 @@ public class ShopFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacks(scrollRunnable);
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
     }
 

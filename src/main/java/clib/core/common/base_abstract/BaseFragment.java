@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,8 @@ public abstract class BaseFragment extends Fragment {
     static final int QUEUE_STATE_RUNNING = 1;
 
     /**
-     * Static, so every fragment shares one handler. Each onCreateView replaces it, and any
-     * instance's onDestroy clears what is posted on the current one.
+     * Static, so every fragment shares one handler. Each onCreateView replaces it, and an
+     * instance's onDestroy clears only its own posts on the current one.
      */
     public static Handler mainHandler;
     private List<Runnable> pendingTasks = new ArrayList<>();
@@ -78,7 +79,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         rootView = null;
@@ -228,8 +229,14 @@ public abstract class BaseFragment extends Fragment {
      * Without it the queue stays running and no later task starts.
      */
     public void scheduleFinish() {
-        mainHandler.postDelayed(() -> finishCurrentTask(), 100);
+        postOwned(() -> finishCurrentTask(), 100);
         constantLabel(false);
+    }
+
+    private void postOwned(Runnable runnable, long delayMillis) {
+        Message msg = Message.obtain(mainHandler, runnable);
+        msg.obj = this;
+        mainHandler.sendMessageDelayed(msg, delayMillis);
     }
 
     public void stopRefreshing() {
@@ -272,7 +279,7 @@ public abstract class BaseFragment extends Fragment {
         if (queueState == QUEUE_STATE_IDLE) {
             queueState = QUEUE_STATE_RUNNING;
             constantLabel(true);
-            mainHandler.postDelayed(this::runNextTask, 300);
+            postOwned(this::runNextTask, 300);
         }
         constantLabel(true);
     }
