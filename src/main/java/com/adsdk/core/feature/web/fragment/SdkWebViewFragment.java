@@ -208,6 +208,15 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 	}
 
 	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("ext_webView_from_url", fromUrl);
+		if (pageConfig != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+		}
+	}
+
+	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		webBridge = new WebBridge(this);
 		webJsBridge = new WebJsBridge(this);
@@ -229,6 +238,20 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 		checkLoginAndLoad();
 
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		LocalBroadcastManager manager = LocalBroadcastManager.getInstance(activity);
+		if (downloadBroadCastReceiver != null) {
+			manager.unregisterReceiver(downloadBroadCastReceiver);
+			downloadBroadCastReceiver = null;
+		}
+		if (wxShareResultReceiver != null) {
+			manager.unregisterReceiver(wxShareResultReceiver);
+			wxShareResultReceiver = null;
+		}
+		super.onDestroyView();
 	}
 
 	@Override
@@ -502,6 +525,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 		adWebView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
 		// 低版本的Vivo系统上，通过反射给内部的WebView设置WebViewClient
+		boolean vivoClientSet = false;
 		if (AppUtils.getSdkInt() <= 25 && AppUtils.isVivoOs()) {
 			try {
 				Field browser = adWebView.getClass().getDeclaredField("g");
@@ -539,10 +563,12 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 						return true;
 					}
 				});
+				vivoClientSet = true;
 			} catch (Exception e) {
 				// ignored.
 			}
-		} else {
+		}
+		if (!vivoClientSet) {
 
 			adWebView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 				@Override
@@ -821,7 +847,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityCallback, Ho
 				url = AppConstants.RELOAD_URL;
 			}
 		} else {
-			url = fromUrl;
+			url = AppUtils.isEmptyString(fromUrl) ? url : fromUrl;
 		}
 		return url;
 	}
