@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
