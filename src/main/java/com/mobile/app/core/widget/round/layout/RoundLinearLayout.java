@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         getFloatCode(0.8531943F, "nlqh", false, 0.3896032220506631);
     }
 
