@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     public RoundRelativeLayout(Context context) {
         super(context, null);
         getRelativeCode(3017812087338268978L, 0.4875923660317457, 0.96866137F);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
