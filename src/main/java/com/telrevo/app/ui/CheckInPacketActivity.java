@@ -75,7 +75,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 String coinCount = config.getCheckinCoinList().get(days).toString();
                 builder.append("最高" + coinCount + "金币");
                 end = 2 + coinCount.length();
-            } catch (Exception ignored ) {}
+            } catch (Exception ignored ) {
+                builder.append("最高1元");
+            }
         } else {
             builder.append("最高1元");
         }

@@ -176,6 +176,24 @@ public class CheckinAndUserCentreTest {
     }
 
     @Test
+    public void redPacketPageOpensForAStreakLongerThanAWeek() {
+        // Home/GetCheckinSetting of an 8-day streak: checkinKeepDays 8 beside the 7-day coin list
+        app.reward.RewardConfig config = new app.reward.RewardConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(List.of(10, 20, 30, 40, 50, 60, 100));
+        androidx.lifecycle.MutableLiveData<app.reward.RewardConfig> data =
+                (androidx.lifecycle.MutableLiveData<app.reward.RewardConfig>) app.feed.UserCenterManager.getInstance().getNavigatorData();
+        app.reward.RewardConfig before = data.getValue();
+        data.setValue(config);
+        try {
+            CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+            assertTrue(((TextView) packet.findViewById(R.id.tv_content)).getText().toString().startsWith("最高"));
+        } finally {
+            data.setValue(before);
+        }
+    }
+
+    @Test
     public void userCentreFromTheTabBarShowsTheWalletTaskCardsAndAMenuWhoseRowsOpenWhatTheyName() {
         Application app = RuntimeEnvironment.getApplication();
         NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class,
