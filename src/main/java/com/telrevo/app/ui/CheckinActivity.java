@@ -673,8 +673,8 @@ public class CheckinActivity extends AppCompatActivity {
                     JSONObject jsonModel = data.optJSONObject("mutiple");
                     // The multiple and key read here feed the doubling dialog; the key is later
                     // sent to Charge/MultipleDo.
-                    int mutiple = jsonModel.optInt("mutiple");
-                    String key = jsonModel.optString("key");
+                    int mutiple = jsonModel != null ? jsonModel.optInt("mutiple") : 0;
+                    String key = jsonModel != null ? jsonModel.optString("key") : "";
                     reportCheckinStat(coin, "签到成功");
                     Activity activity = activityRef.get();
                     RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("获得奖励").setRewardCount(coin)
@@ -725,9 +725,9 @@ public class CheckinActivity extends AppCompatActivity {
 
     //自动点击
     private void onAutoCheckin() {
-        // This checks only the countdown. When it is zero it follows the same path as a red packet
-        // tap; otherwise it only reports the event.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // This checks that check-in is possible. When it is, it follows the same path as a red
+        // packet tap; otherwise it only reports the event.
+        if (canCheckin()) {
             reportCheckinStat(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
