@@ -318,6 +318,8 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 		// Drops pending re-enable callbacks so they do not fire after the view is gone.
 		if (handler != null) {
 			handler.removeCallbacksAndMessages(null);
+			feedAdAllowed = true;
+			dialogAdAllowed = dialogAdGapTime >= 0;
 		}
 	}
 
@@ -462,6 +464,9 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
 			recordTiming(true, "tsfs", 0.26305455F);
 			feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
 			dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+			if (dialogAdGapTime == -1) {
+				dialogAdAllowed = false;
+			}
 			feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
 			interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
 		} else {
