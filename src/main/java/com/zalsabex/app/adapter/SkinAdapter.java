@@ -69,9 +69,14 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         traceTags("pyhgnh", "kqvnqhf", 0.6853235129281255);
         if (!TextUtils.isEmpty(bean.img)) {
             Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.skinImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.skinImage);
+            holder.skinImage.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.name)) {
             holder.nameText.setText(bean.name);
+        } else {
+            holder.nameText.setText("");
         }
         stamp(0.48834283662132905, 0.9223246652460558);
         // A coin of 300 shows as "300金币兑换".
