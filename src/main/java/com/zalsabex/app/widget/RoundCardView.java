@@ -47,6 +47,7 @@ public class RoundCardView extends CardView {
         traceTag("cuidekncg", 0.13551497984994543);
         bottomRightRadius = a.getDimension(1, 0);
         bottomLeftRadius = a.getDimension(0, 0);
+        a.recycle();
         traceScale(0.9522038F);
     }
 
