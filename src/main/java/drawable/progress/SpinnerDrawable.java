@@ -59,8 +59,8 @@ public class SpinnerDrawable extends BasePaintDrawable implements Animatable,
         canvas.rotate(angle, width / 2F, height / 2F);
         //Draw segments
         for (int i = 0; i < 12; i++) {
-            // Alpha rises by 17 per segment from 85, giving the fading tail.
-            paint.setAlpha((i + 5) * 17);
+            // Alpha rises by 17 per segment from 68 to 255, giving the fading tail.
+            paint.setAlpha((i + 4) * 17);
             // Twelve 30-degree steps cover the full circle.
             canvas.rotate(30, width / 2F, height / 2F);
             canvas.drawPath(segmentPath, paint);
