@@ -56,9 +56,11 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         final CollectBean.ListBean bean = dishList.get(position);
 
-        // An empty name leaves the TextView's current text unchanged.
+        // An empty name clears the TextView's text.
         if (!TextUtils.isEmpty(bean.dishName))
             holder.getContentView().setText(bean.dishName);
+        else
+            holder.getContentView().setText("");
 
 
         // putExtra needs ListBean to be Serializable or Parcelable. FoodDetailActivity reads it
