@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import galravex.sunlajk5.cpliipgbcx1.yewmkkckhf3.food.DeliciousFoodAdapter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +36,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import app.skin.feature.bean.CollectBean;
 import app.skin.main.fragment.SkinShopTest;
 import melon.planet.skin.R;
 import server.LocalServer;
@@ -88,6 +91,21 @@ public class FoodAndQuotesTest {
 
         Fragment favourites = openTab("QFQ_COLLECTION_FOOD");
         assertEquals(1, count(favourites.getView().findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void aRowReusedForADishWithoutANameShowsNoName() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        RecyclerView grid = new RecyclerView(host);
+        grid.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+        DeliciousFoodAdapter adapter = new DeliciousFoodAdapter();
+        CollectBean.ListBean named = new CollectBean.ListBean();
+        named.dishName = "番茄炒蛋";
+        adapter.setDishes(List.of(named, new CollectBean.ListBean()));
+        DeliciousFoodAdapter.DeliciousFoodViewHolder row = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", row.getContentView().getText().toString());
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,12 +48,18 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
             itemParams.topMargin = DisplayUtils.dp2px(holder.itemView.getContext(), 15);
 
         final CollectBean.ListBean bean = dishList.get(position);
-        // An empty img skips loading, so the ImageView keeps any image loaded earlier.
+        // An empty img skips loading, so the ImageView is cleared instead.
         if (!TextUtils.isEmpty(bean.img))
             QfqImageUtil.load(holder.getBackgroundImage(), bean.img);
+        else {
+            Glide.with(holder.getBackgroundImage()).clear(holder.getBackgroundImage());
+            holder.getBackgroundImage().setImageDrawable(null);
+        }
 
         if (!TextUtils.isEmpty(bean.dishName))
             holder.getContentView().setText(bean.dishName);
+        else
+            holder.getContentView().setText("");
 
         ActionThrottler.setClickThrottle(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
