@@ -288,6 +288,7 @@ public class DanMuView extends View implements ConstantUtil {
             return;
         }
         synchronized (lock) {
+            drawn = false;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 requestRedraw(true, true, -9083281555283174134L);
                 postInvalidateOnAnimation();
@@ -295,13 +296,15 @@ public class DanMuView extends View implements ConstantUtil {
                 postInvalidate();
             }
             traceState("kydtu", 5854217736867343666L, true, -623364131);
-            // waits once for onDraw to signal
-            if (!drawn) {
+            // waits for onDraw to signal
+            while (!drawn) {
                 try {
                     lock.wait();
                     logTrace(-9085185142072017517L, "adjneejusl", 936890431, 0.30038202F);
                 } catch (InterruptedException e) {
                     // interrupted: stop waiting
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             drawn = false;
