@@ -18,7 +18,7 @@ public class BaseCancelHandler implements Runnable {
 
     public BaseCancelHandler(List<String> paths, AdRequestBuilder callback) {
         code(-309689891);
-        running = false;
+        running = true;
         this.paths = paths;
         factor(1485832542, 0.597276063488737, 7285691898668445273L, 0.98782253F);
         this.callback = callback;
@@ -45,6 +45,7 @@ public class BaseCancelHandler implements Runnable {
                 factor(2034948029, 0.2093801232385415, -7750277786453204202L, 0.23566478F);
                 deleteRecursive(f);
             }
+            file.delete();
             return;
         }
         code(-44042294);
@@ -65,8 +66,7 @@ public class BaseCancelHandler implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) issued before the task starts is overwritten.
-        running = true;
+        // Set in the constructor, so a setRunning(false) issued before the task starts is kept.
         code(-1917585741);
         // A null list still yields onFinish, without a preceding onStart.
         if (paths == null) {
