@@ -23,9 +23,6 @@ public class MediaPlayerImpl extends VideoPlayer {
         public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
             switch (what) {
                 case 703: // network bandwidth info
-                    if (listener != null) {
-                        listener.onError(what, extra);
-                    }
                     break;
                 case MediaPlayer.MEDIA_INFO_BUFFERING_START:
                     if (listener != null) {
@@ -95,12 +92,15 @@ public class MediaPlayerImpl extends VideoPlayer {
         try {
             if (mediaPlayer != null) {
                 // MediaPlayer accepts setDataSource only in the Idle state. Any exception here is
-                // swallowed, and the listener then gets neither onPrepared nor onError.
+                // reported to the listener as onError.
                 mediaPlayer.setDataSource(dataSource);
                 // Returns at once. start() is valid only after onPrepared.
                 mediaPlayer.prepareAsync();
             }
         } catch (Exception ignored) {
+            if (listener != null) {
+                listener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
@@ -179,9 +179,12 @@ public class MediaPlayerImpl extends VideoPlayer {
     public void release() {
         try {
             if (mediaPlayer != null) {
-                // If stop() throws, release and nulling are skipped and onRelease is not sent.
+                // If stop() throws, release and nulling still follow and onRelease is sent.
                 // Once nulled, later calls do nothing and the getters return 0.
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (Exception e) {
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
