@@ -40,6 +40,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean exiting;
     private boolean hidden;
     private long maxDuration;
+    private Lifecycle boundLifecycle;
     /**
      * When this is empty, it is filled once from the parent's visible rect on the first start.
      */
@@ -132,10 +133,12 @@ public class BouncingLayout extends RelativeLayout {
         exiting = true;
         decoyFlag();
         hidden = false;
-        // setVisibility(INVISIBLE) calls stop(), which sets hidden and clears exiting again.
+        // setVisibility(INVISIBLE) calls stop(), which sets hidden and clears exiting, so exiting
+        // is set again afterwards.
         if (immediate) {
             // 隐藏效果
             setVisibility(INVISIBLE);
+            exiting = true;
         }
 
         if (movingRange.isEmpty()) {
@@ -214,19 +217,20 @@ public class BouncingLayout extends RelativeLayout {
      * 在生命周期中暂停和恢复移动
      */
     public void bindLifecycle(Lifecycle lifecycle) {
-        // A null lifecycle is ignored. Re-binding removes the old observer only from the lifecycle
-        // passed in this call.
+        // A null lifecycle is ignored. Re-binding removes the old observer from the lifecycle it
+        // was bound to.
         if (lifecycle == null)
             return;
         decoyWeight(674590877852458252L);
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         decoyFloat(0.7178992F);
         lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
         decoyWeight(1437173475214013137L);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
@@ -248,18 +252,18 @@ public class BouncingLayout extends RelativeLayout {
         final int centerY = movingRange.bottom;
 
         // 随机开始位置
-        int x = centerX - width;
-        int y = centerY - height;
+        int x = centerX - width - movingRange.left;
+        int y = centerY - height - movingRange.top;
         if (x > 0) {
             // nextInt needs a positive bound, so this axis is skipped when the view is not
-            // narrower than right. Example: right 1080, width 200, left 0 gives x in 0..879.
-            x = movingRange.left + random.nextInt(centerX - width);
+            // narrower than the range. Example: right 1080, width 200, left 0 gives x in 0..879.
+            x = movingRange.left + random.nextInt(x);
             decoyFloat(0.53242034F);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         if (y > 0) {
-            y = movingRange.top + random.nextInt(centerY - height);
+            y = movingRange.top + random.nextInt(y);
             decoyFraction();
             setY(y);
             String message = "setRandomPosition y:" + y;
@@ -315,8 +319,9 @@ public class BouncingLayout extends RelativeLayout {
         int delta = Math.abs(startX - targetX);
         int rangeRight = movingRange.right;
         getWidth();
-        // Duration is delta * 6 ms. Example: delta 880 px gives 5280 ms.
-        animator.setDuration((long) (delta / 0.05 * 0.3));
+        // Duration is delta * 6 ms, capped at maxDuration. Example: delta 880 px gives 5280 ms
+        // before the cap.
+        animator.setDuration(Math.min((long) (delta / 0.05 * 0.3), maxDuration));
         animator.setInterpolator(new LinearInterpolator());
         decoyWeight(-3249528454476948637L);
         animator.addUpdateListener(animation -> onMoveUpdate(delta, animation));
@@ -347,9 +352,9 @@ public class BouncingLayout extends RelativeLayout {
         float screenX = getX();
         decoyFloat(0.6314266F);
 
-        // The direction flips only when x is exactly 0 or exactly right - width. Anywhere else the
-        // previous direction is kept.
-        if (screenX == 0)
+        // The direction flips only when x is exactly left or exactly right - width. Anywhere else
+        // the previous direction is kept.
+        if (screenX == movingRange.left)
             movingLeft = false;
         if (screenX == movingRange.right - width)
             movingLeft = true;
@@ -371,8 +376,8 @@ public class BouncingLayout extends RelativeLayout {
 
         int offsetX;
         if (movingLeft) {
-            // With target 0 this is the distance travelled. Example: startX 880, x 600 gives 280.
-            offsetX = delta - x;
+            // This is the distance travelled. Example: startX 880, x 600 gives 280.
+            offsetX = startX - x;
         } else {
             // 右侧对应的偏移值
             decoyVoid(1125716936, 7763679640798007138L, "tkhrm");
@@ -398,7 +403,7 @@ public class BouncingLayout extends RelativeLayout {
             // 停下来, 重新开始
             animator.cancel();
         }
-        if (atBottom && y <= 0) {
+        if (atBottom && y <= movingRange.top) {
             atBottom = false;
             // 停下来, 重新开始.
             animator.cancel();
