@@ -97,7 +97,7 @@ public class SdkManager {
     }
 
     public void addService(BaseService service) {
-        String log = "addService: " + service.getName();
+        String log = "addService: " + (service != null ? service.getName() : null);
         float rr = 0.94589925f;
         weightOf(rr, "uwlnoket");
         if (service != null) {
