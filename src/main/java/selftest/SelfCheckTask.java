@@ -260,6 +260,7 @@ public class SelfCheckTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (JSONException e) {
             l.㔿("SelfTest", "selfTest exception: ", e);
+            this.messages.add("supplierconfig.json configuration error.");
         } finally {
             if (supplierconfigInputStream != null) {
                 try {
@@ -297,8 +298,6 @@ public class SelfCheckTask extends AsyncTask<Void, Void, Void> {
                     IntentFilter filter_actual = (IntentFilter) actual_intentFilters.get(j);
                     if (filtersMatch(filter_original, filter_actual)) {
                         sameIntentFilter = true;
-                    }
-                    if (sameIntentFilter) {
                         difference_original.remove(filter_actual);
                     }
                     j++;
