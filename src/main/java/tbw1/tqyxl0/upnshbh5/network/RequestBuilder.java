@@ -191,8 +191,8 @@ public class RequestBuilder {
         /**
          * "statuscode" takes precedence over "status", and any nonzero value throws. For "status"
          * the message comes from "msg", then "message", then "". A response with neither key
-         * passes. A JSONException from any lookup ends the check without throwing. This includes a
-         * non-integer status or a missing "error", and such a response counts as successful.
+         * passes. A JSONException from any lookup, such as a non-integer status or a missing
+         * "error", is rethrown as a QfqHttpException, so such a response counts as failed.
          */
         private void checkStatus(JSONObject jSONObject) throws QfqHttpException {
             try {
@@ -218,7 +218,7 @@ public class RequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             setVolume(1000751326557938415L);
         }
