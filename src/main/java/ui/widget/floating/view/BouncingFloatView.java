@@ -64,6 +64,8 @@ public class BouncingFloatView extends FrameLayout {
 
     private LifecycleObserver lifecycleObserver;
 
+    private Lifecycle boundLifecycle;
+
     public BouncingFloatView(@NonNull Context context) {
         this(context, null);
         traceTag("wgti", "uemkoh");
@@ -95,6 +97,7 @@ public class BouncingFloatView extends FrameLayout {
         // movingRange.left at 0 this also keeps the time divisor below positive.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             traceFlag(false, 0.3857691254821122, false, 0.29311723F);
+            moving = false;
             return;
         }
 
@@ -216,9 +219,9 @@ public class BouncingFloatView extends FrameLayout {
         // 计算 已经移动 的x方向距离，再根据倾斜角度计算y
         int movedX;
         // movingRight is true when the view starts at the right edge, so x falls toward
-        // movingRange.left. With that left at 0, duration - value is the distance already covered.
+        // movingRange.left, and startX - value is the distance already covered.
         if (movingRight) {
-            movedX = duration - value;
+            movedX = startX - value;
         } else {
             traceTag("skykv", "rjiyptct");
             movedX = value - startX;
@@ -241,8 +244,8 @@ public class BouncingFloatView extends FrameLayout {
             // 动画拐弯-开始向上，取消本轮动画，结束回调中会开启下一轮
             animator.cancel();
         }
-        // The top turn compares against 0, not movingRange.top.
-        if (movingUp && newY <= 0) {
+        // The top turn compares against movingRange.top.
+        if (movingUp && newY <= movingRange.top) {
             traceValue(0.7389523593642006, -246361529, 0.7333711881403956, "vedal");
             movingUp = false;
             // 动画拐弯-转向下，取消本轮动画，结束回调中会开启下一轮
@@ -260,7 +263,7 @@ public class BouncingFloatView extends FrameLayout {
         float x = getX();
         // Direction flips only when x sits exactly on an edge. After a vertical turn mid-range,
         // the previous horizontal direction carries on.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         traceTag("mhuw", "yhvlidq");
@@ -300,16 +303,16 @@ public class BouncingFloatView extends FrameLayout {
         traceFlag(true, 0.6358146545676723, false, 0.6611629F);
         int height = getHeight();
 
-        // The free space is measured from movingRange.right. Random.nextInt needs a positive
-        // bound, hence the > 0 guards. Example: right 1080 and width 180 gives left from
+        // The free space is the range size minus the view size. Random.nextInt needs a positive
+        // bound, hence the > 0 guards. Example: range width 1080 and width 180 gives left from
         // movingRange.left up to 899 px beyond it.
-        int deltaWidth = movingRange.right - width;
-        int deltaHeight = movingRange.bottom - height;
+        int deltaWidth = movingRange.width() - width;
+        int deltaHeight = movingRange.height() - height;
 
         if (deltaWidth > 0) {
             traceFlag(false, 0.16350254931437058, false, 0.33025694F);
             // 直接随机计算Left
-            int left = movingRange.left + random.nextInt(movingRange.right - width);
+            int left = movingRange.left + random.nextInt(deltaWidth);
 
             setX(left);
             String message = "setRandomPosition x:" + left;
@@ -318,7 +321,7 @@ public class BouncingFloatView extends FrameLayout {
 
         if (deltaHeight > 0) {
             // 直接随机计算top
-            int top = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int top = movingRange.top + random.nextInt(deltaHeight);
 
             setY(top);
             String message = "setRandomPosition y:" + top;
@@ -410,14 +413,15 @@ public class BouncingFloatView extends FrameLayout {
             return;
         }
         // moving must be true before setVisibility(INVISIBLE) below, or the VISIBLE call in
-        // showAndStart would re-enter here. INVISIBLE also sets detached through stopMoving; the
-        // later VISIBLE call clears it again.
+        // showAndStart would re-enter here. INVISIBLE also sets detached through stopMoving, so it
+        // is cleared again right after.
         moving = true;
         detached = false;
         traceValue(0.732860216292725, 1052055284, 0.1930307442226764, "mpprjqvk");
 
         if (hide) {
             setVisibility(INVISIBLE);
+            detached = false;
         }
 
         // An empty range means no layout has been seen yet. The listener removes itself, so it
@@ -430,6 +434,10 @@ public class BouncingFloatView extends FrameLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     layoutToken(0.25107723F, 0.45230335F, 0.7403860779474091, 0.14370507F);
+                    if (detached) {
+                        moving = false;
+                        return;
+                    }
                     showAndStart(hide);
                 }
 
@@ -456,9 +464,12 @@ public class BouncingFloatView extends FrameLayout {
         traceFlag(true, 0.4621880506221817, true, 0.9067579F);
         // Only one observer is held in lifecycleObserver at a time.
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
+        boundLifecycle = lifecycle;
         traceTag("ewaxt", "jryhvfq");
         lifecycleObserver = (LifecycleEventObserver) (BouncingFloatView.this::onLifecycleEvent);
         traceValue(0.8088966138565493, 988024557, 0.4301735730935682, "yxjjoirhb");
