@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper for an ad request: status, message and a list of ads. The model list is null
  * until setModel is called, so callers must check it before iterating.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;
