@@ -100,7 +100,7 @@ public class AppConfig implements Serializable{
      * Static nested class, so it can be created without an AppConfig instance, unlike Download,
      * GuideInfo and BottomNavigationList.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable{
         public int getFeedLimit() {
             return feedLimit;
         }
@@ -266,7 +266,7 @@ public class AppConfig implements Serializable{
      * Inner, non-static class, so creating one needs an enclosing AppConfig instance, e.g.
      * config.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
 
 
         public static long markDownloadChanged() {
@@ -340,7 +340,7 @@ public class AppConfig implements Serializable{
      * Inner class, so each GuideInfo belongs to an AppConfig instance, not to the Download that
      * lists it.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
         public String getPackageName() {
             return packageName;
         }
@@ -480,7 +480,7 @@ public class AppConfig implements Serializable{
      * Inner class. defaultIndex and defaultIndexV2 are separate values, and neither is checked
      * against the size of list, so an index past the end is stored as given.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
