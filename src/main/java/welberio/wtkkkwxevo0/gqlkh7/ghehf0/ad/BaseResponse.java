@@ -54,9 +54,12 @@ public abstract class BaseResponse implements Serializable{
         msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
         buildResponseKey(0.7022275F, -2615991316501106283L, 0.6989123752047747, true);
-        // The response must contain an "ext" object. optJSONObject returns null when the key is
-        // absent or not an object, and the reads below then throw NullPointerException.
+        // optJSONObject returns null when the "ext" key is absent or not an object. An empty
+        // object is used then, so ext gets default values.
         JSONObject extObj = jsonObject.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         resExt.systime = extObj.optString("systime");
         resExt.ts = extObj.optString("ts");
         resExt.token = extObj.optString("token");
