@@ -71,7 +71,7 @@ public class ExtWebActivity extends BaseActivity2 {
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         //初始化 界面
         initViews();
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url")) {
             String pageConfigJsonStr = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
             if (!AppUtils.isEmptyString(pageConfigJsonStr)) {
@@ -144,8 +144,9 @@ public class ExtWebActivity extends BaseActivity2 {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

@@ -215,6 +215,17 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void externalPageKeepsItsAddressAndTitleWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://page.example/a")
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"Help\"}}");
+        ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+        WebView webView = activity.findViewById(R.id.tbsWebview);
+        assertEquals("https://page.example/a", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void shareHandsTheImageToWechatAndItsAnswerReachesThePage() throws Exception {
         AdJobsTest.startSdk(); // its navigation template names the WeChat app id
         // WeChat on the device, signed as the WeChat SDK checks it
