@@ -78,6 +78,7 @@ import app.util5.AppUtils;
 import app.util5.UsagePermission;
 import app.util5.RequestSigner;
 import app.util5.JsonUtil;
+import app.util.HelpPageNavigator;
 
 public class WebViewActivity extends BaseActivity2 implements ActivityCallback, HostContainer {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -119,7 +120,11 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig config = builder.build();
+        Map<String, Object> pageConfig = new HashMap<>();
+        HelpPageNavigator.putToolbarConfig(pageConfig, config.getStatusBarColor(), config.getTitle());
+        HelpPageNavigator.putButtonConfig(pageConfig, config.isHasRefresh(), config.isHasBack(), config.isHasClose(), config.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
@@ -361,6 +366,13 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
                         }
                     }
 
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closePage();
+                        exitWithAnimation();
+                    }
                 }
 
             }
@@ -756,6 +768,15 @@ public class WebViewActivity extends BaseActivity2 implements ActivityCallback, 
             webView.onResume();
             if (shown)
                 webView.loadUrl("javascript:onShow()");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (webViewConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(webViewConfig));
         }
     }
 

@@ -356,6 +356,13 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
                         }
 
                     }
+                } else {
+                    if (getWebViewFrom(WebViewActivity2.this).canGoBack()) {
+                        getWebViewFrom(WebViewActivity2.this).goBack();
+                    } else {
+                        closeActivity();
+                        finishFromWxShare(WebViewActivity2.this);
+                    }
                 }
             }
         };

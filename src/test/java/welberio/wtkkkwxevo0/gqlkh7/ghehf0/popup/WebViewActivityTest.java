@@ -86,6 +86,13 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void backArrowClosesAPageOpenedWithoutConfig() {
+        WebViewActivity page = open(URL);
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void pageKeepsDataThroughQfq2019() {
         WebBridge qfq2019 = (WebBridge) shadowOf(open(URL).getWebView()).getJavascriptInterface("QFQ2019");
         qfq2019.writeData("level", "7");
