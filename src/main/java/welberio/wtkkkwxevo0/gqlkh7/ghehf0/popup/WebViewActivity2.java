@@ -249,7 +249,9 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
             @Override
             public void onReceivedError(com.tencent.smtt.sdk.WebView webView, com.tencent.smtt.export.external.interfaces.WebResourceRequest webResourceRequest, com.tencent.smtt.export.external.interfaces.WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                getWebViewFrom(WebViewActivity2.this).showLoadError(getContextFrom(WebViewActivity2.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    getWebViewFrom(WebViewActivity2.this).showLoadError(getContextFrom(WebViewActivity2.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Nullable
@@ -328,6 +330,14 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -811,7 +821,7 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
@@ -838,6 +848,15 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
             if (pageShown) {
                 webView.loadUrl("javascript:onShow()");
             }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 
