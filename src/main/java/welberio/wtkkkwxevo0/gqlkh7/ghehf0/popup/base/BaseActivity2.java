@@ -21,17 +21,22 @@ public class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleable = Class.forName("com.android.internal.R$styleable");
             Field fieldStyle = styleable.getField("Window");
             int[] windowAttr = (int[]) fieldStyle.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowAttr);
+            typedArray = obtainStyledAttributes(windowAttr);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucent = (boolean) m.invoke(null, typedArray);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucent;
     }
