@@ -100,7 +100,7 @@ public class RewardSkipTipView extends View {
         //---------------------------------------
         String message = "";
         int centerX = (getWidth() - textBounds.width()) / 2;
-        int xStart = centerX;
+        int xStart = 0;
         int w = getWidth();
         //绘制提示图片
         if (iconBitmap != null) {
