@@ -260,7 +260,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private void onAutoCheckin() {
         // 尝试执行自动签到的逻辑
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             // 如果倒计时已经结束，进行签到
             sendWindowStatistics(0, "红包签到点击");
             onRedPacketClick();
@@ -408,6 +408,15 @@ public class CheckinDialogActivity extends BaseActivity {
         if (!AdCacheUtil.hasVideoCache(this, "checkin_RP_reward")) {
             AdCacheUtil.preloadVideo(this, "checkin_RP_reward");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public boolean canCheckinNow() {
