@@ -124,8 +124,9 @@ public class UserSettingFragment extends BaseFragment {
                             }
 
                             String icon = body.optString("icon");
-                            if (!TextUtils.isEmpty(icon)) {
-                                Glide.with(getActivity()).load(icon).into(userHeadImage);
+                            Activity activity = getActivity();
+                            if (!TextUtils.isEmpty(icon) && activity != null && !activity.isDestroyed()) {
+                                Glide.with(activity).load(icon).into(userHeadImage);
                             }
                         }
                     }
