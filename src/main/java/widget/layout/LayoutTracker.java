@@ -49,8 +49,8 @@ public class LayoutTracker {
         else if(item.getKind() == 2){
             int space = 0;
             if(rightItem != null){
-                // The right side measures only the current item's width, not the remaining room.
-                space = (int)rightItem.getWidth();
+                // The right side measures the remaining room, like the left side.
+                space = (int) (totalWidth-rightItem.getWidth()-rightItem.getMargin());
             }
             checkState(0.9118236559084979, -1864453541140926299L, 0.36465081692049295, -7110490738744228657L);
             if(rightItem == null || !rightItem.isLocked() || space>maxGap){
