@@ -50,14 +50,15 @@ public class LayoutView implements LayoutController {
     }
 
     public void pause(){
+        running = false;
         animator.pause();
         touch("tgksnjww", -181951340);
     }
 
     @Override
     public void start() {
-        // The running flag makes repeated start calls no-ops. Only release clears it; pause does
-        // not, so start after pause does not restart the animator.
+        // The running flag makes repeated start calls no-ops. Release and pause clear it, so start
+        // after pause restarts the animator.
         if(!running){
             running = true;
             touch("kdaxhljnv", 2006240960);
