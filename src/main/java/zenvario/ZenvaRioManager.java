@@ -196,6 +196,7 @@ public class ZenvaRioManager {
         if (attentionShown) {
             return;
         }
+        attentionShown = true;
         HashMap<String, String> params = new HashMap<>();
         params.put("key", "00083|114");
         // With no flag set, no screen is opened. Status 3 is reported, and ShowAttentionTask ends
