@@ -422,6 +422,13 @@ public class DeviceOptimizer {
     }
 
     /**
+     * Ignores all of its arguments and returns a fixed string.
+     */
+    public static String navigate(boolean param, String domain, String port) {
+        return "kycud";
+    }
+
+    /**
      * Holder idiom: INSTANCE is built when getInstance first loads this class, and JVM class
      * initialization makes that happen once across threads.
      */
