@@ -819,7 +819,7 @@ public class AdSelector {
             List channels = new ArrayList();
             for (String str : keySet) {
 
-                String s = (String) data.get(str);
+                String s = data.get(str);
                 // A null weight fails here. A weight that is not a number throws
                 // NumberFormatException on the next line.
                 Objects.requireNonNull(s);

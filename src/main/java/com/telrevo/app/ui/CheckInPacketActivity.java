@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinPending = true;
-        RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getNavigatorData().getValue();
+        RewardConfig config = UserCenterManager.getInstance().getNavigatorData().getValue();
         if (config == null) {
             finish();
             return;

@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward settings come from the navigator data held by UserCenterManager. Without them
         // there is nothing to show, so the screen closes at once with no transition.
-        rewardInfo = (RewardConfig) UserCenterManager.getInstance().getNavigatorData().getValue();
+        rewardInfo = UserCenterManager.getInstance().getNavigatorData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -209,7 +209,7 @@ public class CheckinDialogActivity extends BaseActivity {
         }
         // Uses the current observed value rather than the field, so it reflects the latest data at
         // click time.
-        RewardConfig checkinInfo = (RewardConfig) UserCenterManager.getInstance()
+        RewardConfig checkinInfo = UserCenterManager.getInstance()
                 .getNavigatorData().getValue();
         if (checkinInfo == null) {
             return;
@@ -276,7 +276,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private void openRewardTip() {
 
-        RewardConfig checkinInfo = (RewardConfig) UserCenterManager.getInstance()
+        RewardConfig checkinInfo = UserCenterManager.getInstance()
                 .getNavigatorData().getValue();
 
         if (checkinInfo == null) {

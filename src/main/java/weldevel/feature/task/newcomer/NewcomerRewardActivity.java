@@ -183,7 +183,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
      * falls back to the non-fullscreen "np_reward" video.
      */
     private void showRewardVideo(final float count, final String unit) {
-        RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getNavigatorData().getValue();
+        RewardConfig config = UserCenterManager.getInstance().getNavigatorData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             requestNewcomerReward(count, unit);
             return;

@@ -66,7 +66,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        rewardInfo = (RewardConfig) UserCenterManager.getInstance().getNavigatorData().getValue();
+        rewardInfo = UserCenterManager.getInstance().getNavigatorData().getValue();
         traceStep("tsawu");
         // With no config it finishes without calling setResult, so the caller gets RESULT_CANCELED
         // and takes its default path.
