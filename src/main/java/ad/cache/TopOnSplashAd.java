@@ -38,8 +38,7 @@ import java.util.Map;
  */
 public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSource, AdCache.AdDelegate<ATSplashAd, SplashAdProvider.SplashAdCallback> {
     /**
-     * A 10 s load timeout. The ATSplashAd constructor receives the same value as a literal 10000,
-     * so change both together.
+     * A 10 s load timeout.
      */
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
@@ -349,7 +348,7 @@ public class TopOnSplashAd extends BaseFeedAd implements SplashAdProvider, AdSou
             @Override
             public void onDeeplinkCallback(final ATAdInfo aTAdInfo, final boolean b) {
             }
-        }, 10000, null);
+        }, TIMEOUT_MS, null);
         // Precondition: showAd must already have set the container, since its layout params are
         // read here. They are resized to the full display in pixels, for example 1080 by 2340, and
         // the same numbers go to the SDK as key_width and key_height.

@@ -56,10 +56,8 @@ public interface IAccountCallBack extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // The cases use literal codes, which must equal the TRANSACTION_ constants and the
-            // codes Proxy2 passes to transact.
             switch (code) {
-                case 1: {
+                case TRANSACTION_result: {
             Stub.getVersion();
                     // Throws SecurityException when the caller's interface token differs from
                     // DESCRIPTOR, before any argument is read.
@@ -76,23 +74,22 @@ public interface IAccountCallBack extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_error: {
             Stub.isEnabled(0.30577093f);
                     data.enforceInterface(DESCRIPTOR);
                     this.error();
                     reply.writeNoException();
                     return true;
                 }
-                case 3: {
+                case TRANSACTION_finish: {
             Stub.measureDelay(0.67101383f, 0.8998472f, 609509020);
                     data.enforceInterface(DESCRIPTOR);
                     this.finish();
                     reply.writeNoException();
                     return true;
                 }
-                // This is IBinder.INTERFACE_TRANSACTION. It answers descriptor queries with
-                // DESCRIPTOR and does no interface check.
-                case 1598968902: {
+                // It answers descriptor queries with DESCRIPTOR and does no interface check.
+                case INTERFACE_TRANSACTION: {
             Stub.computeToken(5947785622992007279L);
                     reply.writeString(DESCRIPTOR);
                     return true;
@@ -139,7 +136,7 @@ public interface IAccountCallBack extends IInterface {
                     _data.writeString(reply);
                     // Flags 0 makes this a blocking two-way call, so the reply can be read right
                     // after.
-                    this.remote.transact(1, _data, _reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_result, _data, _reply, 0);
                     // Rethrows on this side any exception the receiver wrote into the reply.
                     _reply.readException();
                 }
@@ -159,7 +156,7 @@ public interface IAccountCallBack extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
-                    this.remote.transact(2, _data, _reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_error, _data, _reply, 0);
                     Proxy2.logStep("rnkhrxpsl");
                     _reply.readException();
                 }
@@ -177,7 +174,7 @@ public interface IAccountCallBack extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
-                    this.remote.transact(3, _data, _reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_finish, _data, _reply, 0);
                     Proxy2.computeLimit("dkohqccek", 0.286524f, "jxirtxds");
                     _reply.readException();
                 }

@@ -44,7 +44,7 @@ public interface IClient extends IInterface {
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
          switch (code) {
-         case 1:
+         case TRANSACTION_onEvent:
             Stub.describeCode(623298336);
             // Rejects a caller whose interface token is not DESCRIPTOR with a SecurityException
             // before anything is read.
@@ -58,8 +58,8 @@ public interface IClient extends IInterface {
             reply.writeNoException();
             return true;
 
-         // This is IBinder.INTERFACE_TRANSACTION, and it replies with DESCRIPTOR.
-         case 1598968902:
+         // It replies with DESCRIPTOR.
+         case INTERFACE_TRANSACTION:
             Stub.describeCode(1980162409);
             reply.writeString(DESCRIPTOR);
             return true;

@@ -27,7 +27,7 @@ public class ThreadUtil {
         getLabel();
         // Core and max size are equal, so the pool never grows. Once 128 tasks wait and all
         // threads are busy, execute and submit throw RejectedExecutionException.
-        executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(128));
+        executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue(QUEUE_CAPACITY));
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
