@@ -82,7 +82,7 @@ public class FloatWindowManager implements HandlerCallback {
     }
 
     /**
-     * With no container yet, the view is not added here; a later attach2 adds it.
+     * With no container yet, the view is not added here; a later attach adds it.
      */
     private void addViewToContainer(View view) {
         if (getContainer() == null) {
@@ -210,7 +210,7 @@ public class FloatWindowManager implements HandlerCallback {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         // Pause and stop both call this, so the second call usually finds the view already
         // detached.
         if (floatView == null) {
@@ -232,7 +232,7 @@ public class FloatWindowManager implements HandlerCallback {
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         // The float is never attached to the recorded feedback page, so it cannot open the page it
         // is already on.
         if (resumedActivity != null && resumedActivity.get() == activity) {
@@ -316,27 +316,27 @@ public class FloatWindowManager implements HandlerCallback {
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                attach2(activity);
+                attach(activity);
                 scaleOf(0.7193525F, 0.6990066F);
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                // Set before attach2 so a tap opens feedback from the visible activity.
+                // Set before attach so a tap opens feedback from the visible activity.
                 setCurrentActivity(FloatWindowManager.this, new WeakReference<>(activity));
                 scaleOf(0.5040477F, 0.6896855F);
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 scaleOf(0.21370947F, 0.8576201F);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 scaleOf(0.65850526F, 0.5776002F);
             }
 
