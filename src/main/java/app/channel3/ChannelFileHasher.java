@@ -29,7 +29,7 @@ public class ChannelFileHasher {
                 raf  = new RandomAccessFile(apkFile, "r");
 
                 ObjectPair result = ApkSignatureSchemeV2Verifier.ଷ(raf);
-                ByteBuffer eoocd = (ByteBuffer) result.getFirst();
+                ByteBuffer eocd = (ByteBuffer) result.getFirst();
                 long eocdOffset = (Long) result.getSecond();
                 boolean isZip64 = Zip64Util.isZip64(raf, eocdOffset);
 
@@ -37,7 +37,7 @@ public class ChannelFileHasher {
                 if (isZip64) {
                     throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
                 } else {
-                    long centralDirOffset = ApkSignatureSchemeV2Verifier.㔿(eoocd, eocdOffset);
+                    long centralDirOffset = ApkSignatureSchemeV2Verifier.㔿(eocd, eocdOffset);
                     info = ApkSignatureSchemeV2Verifier.గ(raf, centralDirOffset, sectionID);
                     if (info != null) {
                         info.channel = infotext;
