@@ -307,12 +307,17 @@ public class BridgeWebActivityTest {
         return module;
     }
 
-    @Test
-    public void leavingTheWebTabAndComingBackTellsThePage() {
+    private static FragmentActivity tabHost() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
+        return host;
+    }
+
+    @Test
+    public void leavingTheWebTabAndComingBackTellsThePage() {
+        FragmentActivity host = tabHost();
         WebFragmentModule web = webTab(host, "QFQ_WEB", "https://web.example/tab");
         BottomTabBar tabs = new BottomTabBar(host);
         // the navigation's default tab (index 0) is selected and shown
@@ -331,10 +336,7 @@ public class BridgeWebActivityTest {
 
     @Test
     public void fewerTabsThenRegainedFocusBindsOnlyTheNewTabs() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = tabHost();
         BottomTabBar tabs = new BottomTabBar(host);
         tabs.setData(Arrays.asList(webTab(host, "QFQ_WEB", "https://web.example/tab"), webTab(host, "qfq_web_idiom", "https://web.example/idiom")));
         tabs.setData(Arrays.asList(webTab(host, "QFQ_WEB", "https://web.example/tab")));
