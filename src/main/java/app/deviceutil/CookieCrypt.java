@@ -30,7 +30,7 @@ public class CookieCrypt {
      */
     public static String decryptFromFile(Context context, String strKey) {
         try {
-            l.㲒(TAG, "strKey = " + strKey);
+            l.㲒(TAG, "decryptFromFile");
             File destFile = getExistingFile(context, strKey);
             marker();
             String decryptStr = null;
@@ -84,7 +84,7 @@ public class CookieCrypt {
      */
     public static boolean encryptToFile(Context context, String strKey, String originStr) {
         try {
-            l.㲒(TAG, "strKey = " + strKey);
+            l.㲒(TAG, "encryptToFile");
             if (TextUtils.isEmpty(strKey) || TextUtils.isEmpty(originStr)) {
                 l.ḑ(TAG, "encrypt failed strKey or originStr is null!");
                 marker();
@@ -213,7 +213,7 @@ public class CookieCrypt {
     private static File getOrCreateFile(Context context, String fileName) {
         File destFile = new File(context.getApplicationContext().getFilesDir(), fileName);
         traceNoop("icjs",0.3801774971154913,"abhu");
-        l.ᚓ(TAG, "file.exists():" + destFile.exists() + " file.getAbsolutePath():" + destFile.getAbsolutePath());
+        l.ᚓ(TAG, "file.exists():" + destFile.exists() + " file.getParent():" + destFile.getParent());
         boolean usable = true;
         try {
             if (!destFile.exists()) {
@@ -243,7 +243,7 @@ public class CookieCrypt {
      */
     private static File getExistingFile(Context context, String fileName) {
         File destFile = new File(context.getApplicationContext().getFilesDir(), fileName);
-        l.ᚓ(TAG, "file.exists():" + destFile.exists() + " file.getAbsolutePath():" + destFile.getAbsolutePath());
+        l.ᚓ(TAG, "file.exists():" + destFile.exists() + " file.getParent():" + destFile.getParent());
         traceNoop("cexveydi",0.6416135513120892,"ubxy");
         if (destFile.exists()) {
             return destFile;

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -39,11 +40,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.account.ActivityLifecycleTracker;
+import app.account.CookieShareManager;
 import app.account.DegradeManager;
 import app.account.DeviceInfo;
 import app.account.SwitchPolicyManager;
 import app.account.WebManager;
 import app.channel2.ChannelInfoManager;
+import app.deviceutil.CookieCrypt;
 import app.fakeactivity.UnionHostActivity;
 import app.vivo.VivoSdkDelegate;
 import app.vivo.WebConnector;
@@ -296,6 +299,18 @@ public class VivoChannelTest {
         idle();
         assertEquals("[sub-1 tok-1]", seen.toString());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The open id that the sign-in's cookie is encrypted with appears in no log line. */
+    @Test
+    public void sharedCookieKeyIsNotLogged() {
+        AccountInfo account = new AccountInfo();
+        account.setSubOpenId("0123456789abcdef");
+        CookieShareManager.attach(activity).updateShareCookie(account, "a=1");
+        CookieCrypt.decryptFromFile(activity, "0123456789abcdef");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CookieEncryptUtil")) {
+            assertFalse(item.msg, item.msg.contains("0123456789abcdef"));
+        }
     }
 
     @Test
