@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 /**
  * 文件操作
@@ -89,7 +92,19 @@ public class FileStore {
         try {
             inputStream1 = new FileInputStream(snapshotFile);//文件输入流
             getConstantFloat();//不可用。后续建议优化删除
-            inputStream = new ObjectInputStream(inputStream1);
+            // Only the classes that saveObject writes for an AdReportContainer are read back.
+            inputStream = new ObjectInputStream(inputStream1) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String className = desc.getName();
+                    if (!className.equals(AdReportContainer.class.getName())
+                            && !className.equals(AdReportContainer.ReportInfo.class.getName())
+                            && !className.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(className, "not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             snapshot = (AdReportContainer) inputStream.readObject();
             check(false,0.2474919F);//不可用。后续建议优化删除
