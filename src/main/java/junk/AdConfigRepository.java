@@ -41,7 +41,7 @@ public class AdConfigRepository implements Runnable {
     private final Map<String, CookieShareManager> managers;
 
     /**
-     * Incremented only in addEntry; while it is zero no progress is posted.
+     * Raised by each database list and in addEntry; while it is zero no progress is posted.
      */
     private int total; //条目总数
     private PackageManager packageManager;
@@ -162,8 +162,9 @@ public class AdConfigRepository implements Runnable {
             jitter( 0.8136393830963613, 0.3626811F);
             List<CacheEntry> ceLi = PathDatabase.getInstance(context).pathDao().getByPackage(info.packageName);
             if (ceLi != null && !ceLi.isEmpty()) {
-                // Database lists are stored as they are, without raising total.
+                // Database lists are stored as they are, and total counts their entries.
                 packageEntries.put(info.packageName, ceLi);
+                total += ceLi.size();
             }
             jitter( 0.47706472849987414, 0.27543342F);
             CacheEntry cache = new CacheEntry(info.packageName);

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -94,6 +95,22 @@ public class DeviceToolsTest {
     }
 
     @Test
+    public void junkScanProgressCountsPathDatabaseEntriesUpToAHundredPercent() throws IOException {
+        File data = new File(Environment.getExternalStorageDirectory(), "chat/cache");
+        write(new File(data, "c.bin"), 300);
+        write(new File(appCache("com.example.chat"), "d.bin"), 200);
+        File db = app.getDatabasePath("filepath.db");
+        db.getParentFile().mkdirs();
+        try (SQLiteDatabase sql = SQLiteDatabase.openOrCreateDatabase(db, null)) {
+            sql.execSQL("CREATE TABLE cache (_id INTEGER PRIMARY KEY NOT NULL, package TEXT, cn_name TEXT, en_name TEXT, filepath TEXT)");
+            sql.execSQL("INSERT INTO cache VALUES (1, 'com.example.chat', '', '', ?)", new Object[]{data.getAbsolutePath()});
+        }
+        Scan scan = scan();
+        assertEquals(500L, (long) scan.total);
+        assertEquals("[50, 100]", scan.percents.toString());
+    }
+
+    @Test
     public void boostStopsRecentlyUsedAppsWithCacheAndRemembersTheTime() throws Exception {
         install("com.example.music");
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
@@ -146,6 +163,7 @@ public class DeviceToolsTest {
         Long total;
         final List<CookieShareManager> entries = new ArrayList<>();
         final List<String> paths = new ArrayList<>();
+        final List<Integer> percents = new ArrayList<>();
 
         @Override
         public void onTotalSize(long total) {
@@ -162,6 +180,7 @@ public class DeviceToolsTest {
         @Override
         public void onProgress(int percent, String path, long selectedSize) {
             paths.add(path);
+            percents.add(percent);
         }
     }
 
