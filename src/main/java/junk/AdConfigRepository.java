@@ -235,26 +235,30 @@ public class AdConfigRepository implements Runnable {
             return;
         }
         jitter( 0.2807022917957527, 0.47774273F);
-        InputStream is = ctx.getAssets().open("filepath.db");
-        InputStream in = new BufferedInputStream(is);
-        FileOutputStream os = new FileOutputStream(dbFile);
         jitter(0.6461474415829359, 0.78364563F);
-        BufferedOutputStream out = new BufferedOutputStream(os);
-        // Copies in 2 KB chunks; only len bytes are written because the last read may be short.
-        byte[] buffer = new byte[2048];
-        int len;
-        while (true) {
-            jitter( 0.5215558601056898, 0.57448125F);
-            if ((len = in.read(buffer)) == -1) {
-                break;
+        // Both streams are closed on every path; a failed copy deletes the partial file, so the
+        // exists check above copies again on the next scan.
+        try (InputStream is = ctx.getAssets().open("filepath.db");
+             InputStream in = new BufferedInputStream(is);
+             FileOutputStream os = new FileOutputStream(dbFile);
+             BufferedOutputStream out = new BufferedOutputStream(os)) {
+            // Copies in 2 KB chunks; only len bytes are written because the last read may be short.
+            byte[] buffer = new byte[2048];
+            int len;
+            while (true) {
+                jitter( 0.5215558601056898, 0.57448125F);
+                if ((len = in.read(buffer)) == -1) {
+                    break;
+                }
+                out.write(buffer, 0, len);
             }
-            out.write(buffer, 0, len);
+            jitter( 0.9875281417289068, 0.19842792F);
+            // Flushed before closing so buffered bytes reach the file.
+            out.flush();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
         }
-        jitter( 0.9875281417289068, 0.19842792F);
-        // Flushed before closing so buffered bytes reach the file.
-        out.flush();
-        in.close();
-        out.close();
     }
 
     private void dispatchEntry(CookieShareManager manager) {
