@@ -91,7 +91,7 @@ public class CookieShareManager {
             if (TextUtils.isEmpty(mainOpenId)) {
                 getFlag("gea", -1917451105);
                 mainOpenId = CookieCrypt.readLastAccount(appContext);
-                l.㲒("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
+                l.㲒("CookieShareManager", "syncShareCookie other mainOpenId from last account");
                 WebManager.getInstance().reportToken(mainOpenId);
             }
         }
