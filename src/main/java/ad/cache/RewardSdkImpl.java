@@ -256,7 +256,7 @@ public class RewardSdkImpl implements RewardSdk {
                     // taken from ext, while onSuccess receives the model's coin as a string.
                     if (res != null && res.getStatus() == 0 && res.getExt() != null && res.getModel() != null
                             ) {
-                        AdSdkManager.getInstance().getSdkModel().getExt().setCoin(res.getExt().getCoin());
+                        AdManager.getInstance().setCoin(res.getExt().getCoin());
                         callback.onSuccess(res.getModel().getCoin() + "");
                     } else {
                         callback.onFailure("数据解析出错");
@@ -337,7 +337,9 @@ public class RewardSdkImpl implements RewardSdk {
                         // A model coin of zero or less counts as failure even after a successful
                         // parse, and the server's msg is passed on as the reason.
                         if (res.getModel() != null && res.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getSdkModel().getExt().setCoin(res.getExt().getCoin());
+                            if (res.getExt() != null) {
+                                AdManager.getInstance().setCoin(res.getExt().getCoin());
+                            }
                             callback.onSuccess(res.getModel().getCoin() + "");
                         } else {
                             callback.onFailure(res.getMsg());

@@ -405,4 +405,67 @@ public class AdJobsTest {
         idle(200);
         assertEquals("[true]", finished.toString());
     }
+
+    @Test
+    public void aRewardAskedAfterLogoutStillAnswers() throws Exception {
+        assertEquals("[coin 100]", afterLogout("reward",
+                callback -> AdManager.getUserSession().requestRewardAd(AdHelper.getUserId(), 100, "video", callback)));
+    }
+
+    @Test
+    public void anOfferedRewardTakenAfterLogoutStillAnswers() throws Exception {
+        awaitMember();
+        int asked = LocalServer.start().requests("RewardPreview").size();
+        List<welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserWallet> offered = new ArrayList<>();
+        AdManager.getUserSession().getRewardPreview(1, true, new RewardSdk.ListCallback() {
+            @Override
+            public void onSuccess(List<welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserWallet> list) {
+                offered.addAll(list);
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+        LocalServer.start().await("RewardPreview", asked, 5000);
+        idle(100);
+        String id = offered.get(0).getId();
+        int coin = offered.get(0).getCoin();
+        assertEquals("[coin " + coin + "]", afterLogout("RewardDo",
+                callback -> AdManager.getUserSession().requestRewardDo(id, coin, "video", callback)));
+    }
+
+    /** Sends a coin request after logout, when no member is cached, and gives what its caller heard. */
+    static String afterLogout(String path, java.util.function.Consumer<RewardSdk.ResultCallback> request) throws Exception {
+        awaitMember();
+        welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.UserInfoResponse member = AdSdkManager.getInstance().getSdkModel();
+        int index = LocalServer.start().requests(path).size();
+        List<String> results = new ArrayList<>();
+        AdManager.getUserSession().logout();
+        try {
+            request.accept(new RewardSdk.ResultCallback() {
+                @Override
+                public void onSuccess(String coin) {
+                    results.add("coin " + coin);
+                }
+
+                @Override
+                public void onFailure(String message) {
+                    results.add("failed " + message);
+                }
+            });
+            LocalServer.start().await(path, index, 5000);
+            idle(100);
+        } finally {
+            AdSdkManager.getInstance().setSdkModel(member);
+        }
+        return results.toString();
+    }
+
+    /** Waits until the sign-in has bound the member. */
+    static void awaitMember() throws InterruptedException {
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getSdkModel() == null; i++) {
+            idle(50);
+        }
+    }
 }
