@@ -192,17 +192,22 @@ public class AdCache<TAd, TListener> {
         CacheEntry entry = getEntry(this.key);
         unusedScale(0.6068924476855917);
         AdLog.d(TAG, String.format("%s %s", this.key, "callListener start"));
-        // Returning on an empty queue ends the chain of calls through resumeQueue and the
-        // callbacks.
-        if (entry.listeners.size() == 0) {
-            unusedFlag(-2264184432252261579L, 7908423232923858612L);
-            AdLog.d(TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
-            return;
+        final PendingRequest pending;
+        // The queue is checked and its head taken under the entry's lock, as every change to it
+        // is, since requests and load callbacks may come from different threads.
+        synchronized (entry) {
+            // Returning on an empty queue ends the chain of calls through resumeQueue and the
+            // callbacks.
+            if (entry.listeners.size() == 0) {
+                unusedFlag(-2264184432252261579L, 7908423232923858612L);
+                AdLog.d(TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
+                return;
+            }
+            unusedScale(0.6431331858603901);
+            // Each call serves only the head request, so the caller's own request may still wait
+            // behind earlier ones.
+            pending = (PendingRequest) entry.listeners.removeFirst();
         }
-        unusedScale(0.6431331858603901);
-        // Each call serves only the head request, so the caller's own request may still wait
-        // behind earlier ones.
-        final PendingRequest pending = (PendingRequest) entry.listeners.removeFirst();
         if (entry.ad != null) {
             // A result callback only needs to know an ad is ready. The ad stays cached and the
             // next request is served at once.
@@ -225,7 +230,9 @@ public class AdCache<TAd, TListener> {
                 // Another caller took the ad first, so the request goes back to the front and
                 // keeps its place.
                 if (ad == null) {
-                    entry.listeners.addFirst(pending);
+                    synchronized (entry) {
+                        entry.listeners.addFirst(pending);
+                    }
                 } else {
                     unusedScale(0.5619101508381907);
                     pending.delegate.showAd(ad, pending.listener);
@@ -306,7 +313,9 @@ public class AdCache<TAd, TListener> {
                         ((ResultCallback) pending.listener).onSuccess();
                     } else {
                         flood("flomtvwmy", false, 0.45200724823231375);
-                        entry.listeners.addFirst(pending);
+                        synchronized (entry) {
+                            entry.listeners.addFirst(pending);
+                        }
                     }
                     AdLog.d(TAG, String.format("%s %s", AdCache.getKey(AdCache.this), "current->delegate.loadAdAsync success"));
                     flood("rloof", true, 0.7714714065478557);
@@ -344,7 +353,9 @@ public class AdCache<TAd, TListener> {
         AdCache.PendingRequest pending = new AdCache.PendingRequest(delegate, listener);
         unusedFlag(-5370717590978404705L, -5089584018418235499L);
         CacheEntry<TAd> entry = getEntry(this.key);
-        entry.listeners.addLast(pending);
+        synchronized (entry) {
+            entry.listeners.addLast(pending);
+        }
         processQueue();
         unusedScale(0.3392772198077998);
     }
@@ -354,7 +365,9 @@ public class AdCache<TAd, TListener> {
         AdCache.PendingRequest pending = new AdCache.PendingRequest(delegate, callback);
         unusedFlag(1143287778114783961L, 848055138328976698L);
         CacheEntry<TAd> entry = getEntry(this.key);
-        entry.listeners.addLast(pending);
+        synchronized (entry) {
+            entry.listeners.addLast(pending);
+        }
         processQueue();
         unusedScale(0.8474444298442957);
     }

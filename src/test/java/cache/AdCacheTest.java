@@ -12,6 +12,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads2.ResultCallback;
 
@@ -111,5 +114,44 @@ public class AdCacheTest {
         List<String> shown = new ArrayList<>();
         cache.enqueueListener(delegate, shown);
         assertEquals("[ad2]", shown.toString());
+    }
+
+    @Test
+    public void requestsEnqueuedFromSeveralThreadsAreEachServedOnce() throws Exception {
+        AdCache<String, List<String>> cache = new AdCache<>("csj_un", 4, "threads");
+        Delegate delegate = new Delegate();
+        cache.enqueueCallback(delegate, new Result());
+        AtomicInteger served = new AtomicInteger();
+        List<Throwable> failures = new CopyOnWriteArrayList<>();
+        CountDownLatch start = new CountDownLatch(1);
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            threads[t] = new Thread(() -> {
+                try {
+                    start.await();
+                    for (int i = 0; i < 5000; i++) {
+                        cache.enqueueCallback(delegate, new ResultCallback() {
+                            @Override
+                            public void onError(int code, String message) {
+                            }
+
+                            @Override
+                            public void onSuccess() {
+                                served.incrementAndGet();
+                            }
+                        });
+                    }
+                } catch (Throwable e) {
+                    failures.add(e);
+                }
+            });
+            threads[t].start();
+        }
+        start.countDown();
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals("[]", failures.toString());
+        assertEquals(4 * 5000, served.get());
     }
 }
