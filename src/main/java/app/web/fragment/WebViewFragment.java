@@ -30,6 +30,7 @@ import annotation.NullableMarker;
 
 import app.bridge2.DeviceStatusBridge;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.overlay.WidgetConfig;
@@ -49,6 +50,7 @@ public class WebViewFragment extends SdkWebViewFragment {
     public BannerAdView bannerAd;
     public FeedAdView feedAd;
     private BatteryStatus pendingAdInfo;
+    private BatteryListener batteryListener;
 
     private boolean resultPending;
     private boolean bindingInProgress;
@@ -106,9 +108,10 @@ public class WebViewFragment extends SdkWebViewFragment {
 
     @Override
     public void onDestroy() {
-        // Removing the observer and queued messages before super.onDestroy stops callbacks
-        // reaching a destroyed fragment. mainHandler2 is null if onCreate never ran.
+        // Removing the observer, the battery listener and queued messages before super.onDestroy
+        // stops callbacks reaching a destroyed fragment. mainHandler2 is null if onCreate never ran.
         ObservableFlag.getInstance().detach(this);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
         if (null != mainHandler2) {
             mainHandler2.removeCallbacksAndMessages(null);
         }
@@ -279,10 +282,12 @@ public class WebViewFragment extends SdkWebViewFragment {
             @Override
             public void report(String messageName) {
                 // The name is stored before the listener is added, so pushAdInfo always has a
-                // target.
+                // target. Removing the last listener first keeps this fragment to one.
                 callbackName = messageName;
                 flushSamples();
-                DeviceOptimizer.getInstance().addListener(batteryStatus -> pushAdInfo(batteryStatus));
+                DeviceOptimizer.getInstance().removeListener(batteryListener);
+                batteryListener = batteryStatus -> pushAdInfo(batteryStatus);
+                DeviceOptimizer.getInstance().addListener(batteryListener);
             }
 
             public static void flushSamples() {

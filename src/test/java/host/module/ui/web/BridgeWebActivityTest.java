@@ -20,7 +20,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -38,6 +40,7 @@ import ads.sdk.AdManager;
 import app.ads.home.view.BottomTabBar;
 import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
+import app.config5.DeviceOptimizer;
 import app.debuginfo.DebugInfoActivity;
 import app.fragment.WebFragmentModule;
 import app.jsbridge.WebJsBridge;
@@ -48,6 +51,7 @@ import app.util5.JsonUtil;
 import app.util5.PreferenceUtil;
 import app.wechat.ObservableFlag;
 import app.webbridge.AdJsBridge;
+import battery.BatteryMonitor;
 import melon.planet.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.ExtWebActivity;
@@ -299,6 +303,33 @@ public class BridgeWebActivityTest {
         drqfq.bindAuthPlatform("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(inner).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webTabKeepsOneBatteryListenerAndDropsItWhenDestroyed() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.example/tab");
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        AdWebFragment fragment = (AdWebFragment) module.createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AdManager.getInstance().getListener().onMemberLoaded(null, null);
+        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
+        shadowOf(Looper.getMainLooper()).idle();
+        Field monitor = DeviceOptimizer.class.getDeclaredField("adManager");
+        monitor.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) monitor.get(DeviceOptimizer.getInstance())).listeners;
+        int before = listeners.size();
+
+        DeviceStatusBridge system = (DeviceStatusBridge) shadowOf((android.webkit.WebView) fragment.getWebView().getView()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("app.onBattery");
+        system.registerBatteryCallback("app.onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before, listeners.size());
     }
 
     private static WebFragmentModule webTab(Context host, String name, String url) {
