@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -36,6 +39,7 @@ import app.ads.AdListeners;
 import app.ads.launcher.AdLauncher;
 import app.ads.stats.AdRecordStore;
 import app.ads.view.BannerAdView;
+import app.ads.view.DividerView;
 import app.ads.view.FeedAdView;
 import app.config2.AdSdkManager;
 import app.main.home.splash.SplashManager;
@@ -323,6 +327,23 @@ public class AdJobsTest {
         assertEquals(before + 1, root.getChildCount());
         FeedAdView feed = (FeedAdView) root.getChildAt(before);
         assertEquals(1, feed.getChildCount());
+    }
+
+    @Test
+    public void theDividerDrawsItsShapeInALayoutWithoutBackground() {
+        boolean[] drawn = {false};
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(new DividerView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                drawn[0] = true;
+                super.onDraw(canvas);
+            }
+        }, new FrameLayout.LayoutParams(360, 80));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 360, 80);
+        parent.draw(new Canvas(Bitmap.createBitmap(360, 80, Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
     }
 
     @Test

@@ -49,6 +49,8 @@ public class DividerView extends ConstraintLayout {
         // Half of a 42dp circle plus 5dp, so 26dp in total.
         radius = DisplayUtils.dp2px(context, 42) / 2 + stroke;
         top = DisplayUtils.dp2px(context, 23);
+        // A layout skips its own onDraw unless told otherwise.
+        setWillNotDraw(false);
     }
 
     @Override
