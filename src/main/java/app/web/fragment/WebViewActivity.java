@@ -26,6 +26,7 @@ import app.wechat.ObservableFlag;
 
 import app.bridge2.DeviceStatusBridge;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.overlay.WidgetConfig;
@@ -42,6 +43,7 @@ import app.ads.view.FeedAdView;
 public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivity {
 
     private BatteryStatus pendingInfo;
+    private BatteryListener batteryListener;
     public boolean resumed;
     private String callbackName;
     public boolean backIntercepted;
@@ -98,8 +100,9 @@ public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.We
 
     @Override
     public void onDestroy() {
-        // Stops bind results from reaching this activity after it is destroyed.
+        // Stops bind results and battery changes from reaching this activity after it is destroyed.
         ObservableFlag.getInstance().detach(this);
+        DeviceOptimizer.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             // A null token removes every pending callback and message on this handler.
             mainHandler.removeCallbacksAndMessages(null);
@@ -160,7 +163,10 @@ public class WebViewActivity extends welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.We
             @Override
             public void report(String callback) {
                 setCallbackName(WebViewActivity.this, callback);
-                DeviceOptimizer.getInstance().addListener(status -> sendAdInfo(WebViewActivity.this, status));
+                // Removing the last listener first keeps this screen to one.
+                DeviceOptimizer.getInstance().removeListener(batteryListener);
+                batteryListener = status -> sendAdInfo(WebViewActivity.this, status);
+                DeviceOptimizer.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

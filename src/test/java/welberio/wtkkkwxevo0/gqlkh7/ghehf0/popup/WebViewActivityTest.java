@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
@@ -26,6 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -35,13 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.mediation.ScriptCallbackHub;
 import ads.sdk.AdJobsTest;
+import app.bridge2.DeviceStatusBridge;
+import app.config5.DeviceOptimizer;
 import app.jsbridge.WebBridge;
 import app.jsbridge.WebJsBridge;
 import app.util5.RequestSigner;
 import app.wxlogin.WXEntryActivity;
+import battery.BatteryMonitor;
 import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AdInfo;
 
@@ -83,6 +89,26 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tasks", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void appWebScreenKeepsOneBatteryListenerAndDropsItWhenDestroyed() throws Exception {
+        Field monitor = DeviceOptimizer.class.getDeclaredField("adManager");
+        monitor.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) monitor.get(DeviceOptimizer.getInstance())).listeners;
+        int before = listeners.size();
+        ActivityController<app.web.fragment.WebViewActivity> screen = Robolectric.buildActivity(app.web.fragment.WebViewActivity.class,
+                new Intent().putExtra("ext_webView_from_url", URL)).setup();
+        screen.get().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceStatusBridge system = (DeviceStatusBridge) shadowOf(screen.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("app.onBattery");
+        system.registerBatteryCallback("app.onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+        screen.destroy();
+        assertEquals(before, listeners.size());
     }
 
     @Test
