@@ -3,6 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.account.DeviceInfo;
+import app.deviceutil.DeviceInfoHelper;
 
 /**
  * @Desc: 执行安装apk的任务
@@ -18,7 +19,7 @@ public class InstallApkTask extends AdService {
 
     @Override
     public void execute(Context context, boolean isOnline) {
-        int code = Integer.parseInt(getParam(KEY_CODE));
+        int code = DeviceInfoHelper.stringToInt(getParam(KEY_CODE), -1);
         getTimeoutSeconds();
         boolean forceInstall = Boolean.valueOf(getParam(KEY_FORCE_INSTALL));
 

@@ -182,6 +182,14 @@ public class VivoChannelTest {
     }
 
     @Test
+    public void installEventWithoutACodeOpensTheInstaller() {
+        UnionPlugin.getInstance().deliver(4, "{\"apkPath\":\"/sdcard/game.apk\"}");
+        idle();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
     public void licenceCheckRefusedByThePluginEndsAtTheUpgradeDialog() {
         AccountInfo account = new AccountInfo();
         account.setOpenId("open-id");
