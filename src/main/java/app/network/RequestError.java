@@ -10,9 +10,10 @@ public class RequestError {
     private String message;
 
     /**
-     * Only error code 0 sets a message, and getCode always returns -1.
+     * Only error code 0 sets a message; getCode returns the code given here.
      */
     public RequestError(int errorCode) {
+        code = errorCode;
         if (errorCode == 0) {
             message = "请检查网络或稍后再试";
         }

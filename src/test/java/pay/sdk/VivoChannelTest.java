@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -45,6 +46,11 @@ import app.account.SwitchPolicyManager;
 import app.account.WebManager;
 import app.channel2.ChannelInfoManager;
 import app.fakeactivity.UnionHostActivity;
+import app.network.NetworkResult;
+import app.network.NetworkTask;
+import app.network.RequestError;
+import app.network.ResultListener;
+import app.vivo.StatResponseParser;
 import app.vivo.VivoSdkDelegate;
 import app.vivo.WebConnector;
 import app.web.WebActivity;
@@ -253,6 +259,15 @@ public class VivoChannelTest {
         assertEquals("official", check.getJSONObject("params").getString("channelInfo"));
         assertFalse(check.getJSONObject("answer").getBoolean("data"));
         assertEquals(2, ChannelInfoManager.getReadState(ChannelInfoManager.getInstance())); // not allowed
+    }
+
+    @Test
+    public void aRequestAnsweredNotFoundReportsErrorCode2() {
+        new NetworkTask(new HashMap<>(), "https://attribution.example/ops/none", new ResultListener() {
+            public void onError(RequestError error) { seen.add("error " + error.getCode()); }
+            public void onSuccess(NetworkResult result) { seen.add("success"); }
+        }, new StatResponseParser(null)).doInBackground(null);
+        assertEquals("[error 2]", seen.toString());
     }
 
     @Test
