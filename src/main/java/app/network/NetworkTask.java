@@ -38,6 +38,7 @@ public class NetworkTask extends AsyncTask {
         this.url = url;
         this.listener = listener;
         this.parser = parser;
+        this.jsonBody = parser != null && parser.isJsonRequest();
     }
 
     private String encodeParams(Map<String, String> params, String encode) {

@@ -20,6 +20,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.vivo.sdkplugin.UnionPlugin;
 
 import org.json.JSONObject;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -268,6 +271,24 @@ public class VivoChannelTest {
             public void onSuccess(NetworkResult result) { seen.add("success"); }
         }, new StatResponseParser(null)).doInBackground(null);
         assertEquals("[error 2]", seen.toString());
+    }
+
+    @Test
+    public void aJsonParsersRequestIsSentAsJson() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", exchange -> {
+            seen.add(exchange.getRequestHeaders().getFirst("Content-Type") + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).startsWith("{"));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        http.start();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("openid", "open-id");
+        new NetworkTask(params, "http://127.0.0.1:" + http.getAddress().getPort() + "/realNameAuth/isAuthed", null,
+                new StatResponseParser(null)).doInBackground(null);
+        http.stop(0);
+        assertEquals("[application/json; utf-8 true]", seen.toString());
     }
 
     @Test
