@@ -20,6 +20,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.vivo.sdkplugin.UnionPlugin;
 
 import org.json.JSONObject;
@@ -34,8 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -48,6 +52,11 @@ import app.account.WebManager;
 import app.channel2.ChannelInfoManager;
 import app.deviceutil.CookieCrypt;
 import app.fakeactivity.UnionHostActivity;
+import app.network.NetworkResult;
+import app.network.NetworkTask;
+import app.network.RequestError;
+import app.network.ResultListener;
+import app.vivo.StatResponseParser;
 import app.vivo.VivoSdkDelegate;
 import app.vivo.WebConnector;
 import app.web.WebActivity;
@@ -185,6 +194,14 @@ public class VivoChannelTest {
     }
 
     @Test
+    public void installEventWithoutACodeOpensTheInstaller() {
+        UnionPlugin.getInstance().deliver(4, "{\"apkPath\":\"/sdcard/game.apk\"}");
+        idle();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
     public void licenceCheckRefusedByThePluginEndsAtTheUpgradeDialog() {
         AccountInfo account = new AccountInfo();
         account.setOpenId("open-id");
@@ -248,6 +265,33 @@ public class VivoChannelTest {
         assertEquals("official", check.getJSONObject("params").getString("channelInfo"));
         assertFalse(check.getJSONObject("answer").getBoolean("data"));
         assertEquals(2, ChannelInfoManager.getReadState(ChannelInfoManager.getInstance())); // not allowed
+    }
+
+    @Test
+    public void aRequestAnsweredNotFoundReportsErrorCode2() {
+        new NetworkTask(new HashMap<>(), "https://attribution.example/ops/none", new ResultListener() {
+            public void onError(RequestError error) { seen.add("error " + error.getCode()); }
+            public void onSuccess(NetworkResult result) { seen.add("success"); }
+        }, new StatResponseParser(null)).doInBackground(null);
+        assertEquals("[error 2]", seen.toString());
+    }
+
+    @Test
+    public void aJsonParsersRequestIsSentAsJson() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", exchange -> {
+            seen.add(exchange.getRequestHeaders().getFirst("Content-Type") + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).startsWith("{"));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        http.start();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("openid", "open-id");
+        new NetworkTask(params, "http://127.0.0.1:" + http.getAddress().getPort() + "/realNameAuth/isAuthed", null,
+                new StatResponseParser(null)).doInBackground(null);
+        http.stop(0);
+        assertEquals("[application/json; utf-8 true]", seen.toString());
     }
 
     @Test
