@@ -405,17 +405,7 @@ public class AdJobsTest {
         }
         List<String> results = new ArrayList<>();
         RewardSdk session = AdManager.getUserSession();
-        session.requestRewardAd(AdHelper.getUserId(), 100, "video", new RewardSdk.ResultCallback() {
-            @Override
-            public void onSuccess(String coin) {
-                results.add("coin " + coin);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                results.add("failed " + message);
-            }
-        });
+        session.requestRewardAd(AdHelper.getUserId(), 100, "video", recordingTo(results));
         LocalServer.start().await("reward", 0, 5000);
         idle(100);
         assertEquals("[coin 100]", results.toString());
@@ -464,23 +454,28 @@ public class AdJobsTest {
         List<String> results = new ArrayList<>();
         AdManager.getUserSession().logout();
         try {
-            request.accept(new RewardSdk.ResultCallback() {
-                @Override
-                public void onSuccess(String coin) {
-                    results.add("coin " + coin);
-                }
-
-                @Override
-                public void onFailure(String message) {
-                    results.add("failed " + message);
-                }
-            });
+            request.accept(recordingTo(results));
             LocalServer.start().await(path, index, 5000);
             idle(100);
         } finally {
             AdSdkManager.getInstance().setSdkModel(member);
         }
         return results.toString();
+    }
+
+    /** A coin callback that writes what it hears into results. */
+    static RewardSdk.ResultCallback recordingTo(List<String> results) {
+        return new RewardSdk.ResultCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                results.add("coin " + coin);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                results.add("failed " + message);
+            }
+        };
     }
 
     /** Waits until the sign-in has bound the member. */

@@ -281,8 +281,8 @@ public class BridgeWebActivityTest {
         }
     }
 
-    @Test
-    public void webTabLoadsItsPageOnceTheMemberIsKnownWithTheBridges() {
+    /** The web tab that the module config names, added to a plain host screen. */
+    private static AdWebFragment webTab() {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("https://web.example/tab");
         WebFragmentModule module = new WebFragmentModule();
@@ -290,6 +290,12 @@ public class BridgeWebActivityTest {
         AdWebFragment fragment = (AdWebFragment) module.createFragment();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void webTabLoadsItsPageOnceTheMemberIsKnownWithTheBridges() {
+        AdWebFragment fragment = webTab();
 
         AdManager.getInstance().getListener().onMemberLoaded(null, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -307,13 +313,8 @@ public class BridgeWebActivityTest {
 
     @Test
     public void webTabKeepsOneBatteryListenerAndDropsItWhenDestroyed() throws Exception {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("https://web.example/tab");
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        AdWebFragment fragment = (AdWebFragment) module.createFragment();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AdWebFragment fragment = webTab();
+        AppCompatActivity host = (AppCompatActivity) fragment.requireActivity();
         AdManager.getInstance().getListener().onMemberLoaded(null, null);
         host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
