@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import melon.planet.skin.R;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.PageConfig;
-import com.adsdk.core.feature.ad.WebViewModel;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.WebPageConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.AccountAdInfo;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.CallbackParams;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.ad.model.PopupAdInfo;
@@ -60,6 +60,7 @@ import app.util5.JsonUtil;
 import app.util5.RequestSigner;
 import app.util2.ToastUtil;
 import app.util5.UsagePermission;
+import app.util.HelpPageNavigator;
 
 import lifecycle.ActivityCallback;
 import ad.mediation.AdStateCache;
@@ -109,9 +110,9 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
 
-    public static void startActivity(Activity activity, WebViewModel model) {
+    public static void startActivity(Activity activity, WebPageConfig model) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtil.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1)
@@ -120,7 +121,11 @@ public class WebViewActivity2 extends BaseActivity2 implements ActivityCallback 
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig config = builder.build();
+        Map<String, Object> pageConfig = new HashMap<>();
+        HelpPageNavigator.putToolbarConfig(pageConfig, config.getStatusBarColor(), config.getTitle());
+        HelpPageNavigator.putButtonConfig(pageConfig, config.isHasRefresh(), config.isHasBack(), config.isHasClose(), config.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
