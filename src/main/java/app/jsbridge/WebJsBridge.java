@@ -342,8 +342,8 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtils.getInstance().hasNavigationBar(getActivity().getWindow())) {
-            return StatusBarUtils.getInstance().getNavigationBarHeight(getActivity().getWindow());
+        if (StatusBarUtils.getInstance().hasNotch(getActivity().getWindow())) {
+            return StatusBarUtils.getInstance().getNavBarHeight(getActivity().getWindow());
         } else {
             return StatusBarUtils.getInstance().getStatusBarHeight(getActivity().getWindow());
         }

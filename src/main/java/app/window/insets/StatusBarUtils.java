@@ -1,6 +1,5 @@
 package app.window.insets;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.view.Window;
 
@@ -12,7 +11,7 @@ import app.notch.OppoNotchAdapter;
 import app.window.WindowController;
 
 /**
- * Window insets of this device: status bar, notch and navigation bar. The notch is read through
+ * Window insets of this device: status bar and notch. The notch is read through
  * the app/notch adapter that fits the maker and API level.
  */
 public class StatusBarUtils {
@@ -62,17 +61,5 @@ public class StatusBarUtils {
     /** The notch height with a notch, otherwise the status bar height. */
     public int getTopInset(Window window) {
         return hasNotch(window) ? Math.max(getNavBarHeight(window), getStatusBarHeight(window)) : getStatusBarHeight(window);
-    }
-
-    public boolean hasNavigationBar(Window window) {
-        Resources res = window.getContext().getResources();
-        int id = res.getIdentifier("config_showNavigationBar", "bool", "android");
-        return id > 0 && res.getBoolean(id);
-    }
-
-    public int getNavigationBarHeight(Window window) {
-        Resources res = window.getContext().getResources();
-        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
-        return hasNavigationBar(window) && id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 }
