@@ -14,7 +14,7 @@ import app.image.ImageListener;
 import app.imagecache.BitmapCache;
 
 import app.result.LoadResult;
-import app.result.ServiceException;
+import app.service.ServiceException;
 
 import app.executor.TaskExecutor;
 
