@@ -80,6 +80,7 @@ public class OtherFakeActivity extends FakeActivity {
             setResult(owner, false, -2);
             return;
         }
+        DeviceInfoHelper.disableFileUriExposure(true);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
