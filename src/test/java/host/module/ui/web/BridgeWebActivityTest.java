@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -40,7 +39,6 @@ import ads.sdk.AdManager;
 import app.ads.home.view.BottomTabBar;
 import app.ads.view.BannerAdView;
 import app.bridge2.DeviceStatusBridge;
-import app.config5.DeviceOptimizer;
 import app.debuginfo.DebugInfoActivity;
 import app.fragment.WebFragmentModule;
 import app.jsbridge.WebJsBridge;
@@ -51,10 +49,10 @@ import app.util5.JsonUtil;
 import app.util5.PreferenceUtil;
 import app.wechat.ObservableFlag;
 import app.webbridge.AdJsBridge;
-import battery.BatteryMonitor;
 import melon.planet.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.ExtWebActivity;
+import welberio.wtkkkwxevo0.gqlkh7.ghehf0.popup.WebViewActivityTest;
 
 /** The H5 page screen and the web tab with their DRQFQ and QFQ_SYSTEM bridges (issue 5, jobs 1-4; issue 18, jobs 1-2). */
 @RunWith(RobolectricTestRunner.class)
@@ -319,9 +317,7 @@ public class BridgeWebActivityTest {
         host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
         shadowOf(Looper.getMainLooper()).idle();
-        Field monitor = DeviceOptimizer.class.getDeclaredField("adManager");
-        monitor.setAccessible(true);
-        List<?> listeners = ((BatteryMonitor) monitor.get(DeviceOptimizer.getInstance())).listeners;
+        List<?> listeners = WebViewActivityTest.batteryListeners();
         int before = listeners.size();
 
         DeviceStatusBridge system = (DeviceStatusBridge) shadowOf((android.webkit.WebView) fragment.getWebView().getView()).getJavascriptInterface("QFQ_SYSTEM");

@@ -91,11 +91,16 @@ public class WebViewActivityTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
     }
 
-    @Test
-    public void appWebScreenKeepsOneBatteryListenerAndDropsItWhenDestroyed() throws Exception {
+    /** The battery listeners that DeviceOptimizer's monitor holds. */
+    public static List<?> batteryListeners() throws ReflectiveOperationException {
         Field monitor = DeviceOptimizer.class.getDeclaredField("adManager");
         monitor.setAccessible(true);
-        List<?> listeners = ((BatteryMonitor) monitor.get(DeviceOptimizer.getInstance())).listeners;
+        return ((BatteryMonitor) monitor.get(DeviceOptimizer.getInstance())).listeners;
+    }
+
+    @Test
+    public void appWebScreenKeepsOneBatteryListenerAndDropsItWhenDestroyed() throws Exception {
+        List<?> listeners = batteryListeners();
         int before = listeners.size();
         ActivityController<app.web.fragment.WebViewActivity> screen = Robolectric.buildActivity(app.web.fragment.WebViewActivity.class,
                 new Intent().putExtra("ext_webView_from_url", URL)).setup();
